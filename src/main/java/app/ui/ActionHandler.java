@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.nav.Navigator;
+import app.ui.pages.EntryStore;
+import app.ui.pages.ItemKind;
+import app.ui.pages.NotePage;
+import app.ui.pages.PageRef;
+import app.ui.pages.ScreensKt;
+import app.ui.pages.Template;
+import app.ui.pages.Templates;
+import java.util.List;
+
+/**
+ * Click handler picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a fixed
+ * ItemKind, 12 and 16 create a page first, and any other code opens KIND_FIVE.
+ */
+public final class ActionHandler implements f3.a_2 {
+    public final int action;
+    public final Navigator navigator;
+
+    public ActionHandler(Navigator navigator, int action) {
+        this.action = action;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Navigator navigator = this.navigator;
+        switch (this.action) {
+            case 0:
+                navigator.back();
+                return unit;
+            case 1:
+                navigator.back();
+                return unit;
+            case 2:
+                navigator.back();
+                return unit;
+            case 3:
+                navigator.back();
+                return unit;
+            case 4:
+                navigator.back();
+                return unit;
+            case 5:
+                navigator.back();
+                return unit;
+            case 6:
+                navigator.back();
+                return unit;
+            case 7:
+                navigator.back();
+                return unit;
+            case 8:
+                navigator.back();
+                return unit;
+            case 9:
+                navigator.back();
+                return unit;
+            case 10:
+                navigator.back();
+                return unit;
+            case 11:
+                navigator.navigate(ItemKind.KIND_FOUR);
+                return unit;
+            case 12:
+                // The page returned by addEntryOrNew must be non-null, because its pageId is read
+                // straight away.
+                NotePage page = EntryStore.addEntryOrNew(null, 3);
+                List list = ScreensKt.courseTitles;
+                navigator.navigate(new PageRef(page.pageId));
+                return unit;
+            case 13:
+                navigator.navigate(ItemKind.KIND_ONE);
+                return unit;
+            case 14:
+                navigator.navigate(ItemKind.KIND_SIX);
+                return unit;
+            case 15:
+                navigator.navigate(ItemKind.KIND_TWO);
+                return unit;
+            case 16:
+                EntryStore entryStore = EntryStore.instance;
+                // Reads the template at index 1, so Templates.ALL needs at least two entries or
+                // get throws IndexOutOfBoundsException.
+                NotePage templatePage = EntryStore.addEntryOrNew((NotePage) ((Template) Templates.ALL.get(1)).kind.a(), 2);
+                List list2 = ScreensKt.courseTitles;
+                navigator.navigate(new PageRef(templatePage.pageId));
+                return unit;
+        }
+        // Reached for every code not listed above, including negative ones.
+        navigator.navigate(ItemKind.KIND_FIVE);
+        return unit;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+
+import app.ui.pages.Block;
+import app.ui.pages.BlockType;
+import app.ui.pages.NotePage;
+
+/**
+ * kind picks the behaviour. Values 0 to 3 have their own case, and any other value turns target's
+ * JSON into note fields. The required type of target depends on kind: WalletRepository, u3.c_2,
+ * Function2, BlockType or JSONObject. A mismatch throws ClassCastException at the cast.
+ */
+public final class ActionHandler2 implements Function1 {
+	public final int kind;
+	public final Object target;
+
+	public ActionHandler2(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+public final Object invoke(Object argObj) {
+        final int i = this.kind;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                {
+                    // argObj must be a String. The getClass() call on the cast target throws for a
+                    // null or wrongly typed target before anything is sent.
+                    String token = (String) argObj;
+                    g3.i_2.b(token);
+                    ((WalletRepository) target).getClass();
+                    // Only send the token when it differs from the one already sent.
+                    if (!token.equals(AppConfig.getPreferences().getString("push_sent", null))) {
+                        // A missing "push_sent" value reads as null, which no token equals, so a
+                        // token is always sent in that case.
+                        w3.e_2 dispatcher = p3.D_2.a;
+                        p3.x_2.s(p3.x_2.a(w3.d_2.h), null, null, new PushTokenTask(token, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    g3.i_2.e((f1.d_2) argObj, "$this$LifecycleResumeEffect");
+                    CoroutineTask effect = new CoroutineTask(2, null);
+                    p3.x_2.s((u3.c_2) target, null, null, effect, 3);
+                    // Launches the task on the scope held in target, then returns a new result
+                    // object on each call.
+                    return new ResumeEffectResult();
+                }
+            case 2:
+                {
+                    NotePage note = (NotePage) argObj;
+                    g3.i_2.e(note, "x");
+                    // The list built from note.blocks is passed to target together with the note.
+                    // A null return leaves the input note unchanged.
+                    ArrayList list = T2.m_2.i0(note.blocks);
+                    NotePage result = (NotePage) ((Function2) target).invoke(list, note);
+                    return result != null ? result : note;
+                }
+            case 3:
+                {
+                    Block block = (Block) argObj;
+                    g3.i_2.e(block, "it");
+                    // Only the type is taken from target. The other arguments are passed as null,
+                    // false or zero.
+                    return Block.copy(block, null, (BlockType) target, null, false, 0, 0L, 61);
+                }
+            default:
+                {
+                    NotePage note = (NotePage) argObj;
+                    JSONObject object = (JSONObject) target;
+                    // An empty code is stored as null, so an empty code and a missing code give
+                    // the same note. optInt falls back to 0 when "members" is absent.
+                    String code = app.util.JsonUtil.optString(object, "code");
+                    NotePage result = NotePage.copy(note, null, null, null, null, 0L, 0L, 0L, false, null, code.length() == 0 ? null : code, true, object.optInt("members"), true, null, false, 0x21FF);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import app.ui.pages.Block;
+import app.ui.pages.BlockType;
+import app.ui.pages.EntryStore;
+import app.ui.pages.ItemFactory;
+import app.ui.pages.ListEdit;
+import app.ui.pages.NotePage;
+import app.ui.pages.ScreensKt;
+
+public final class ActionRunner implements f3.a_2 {
+    public final Object state;
+    public final Object context;
+    public final Object text;
+    public final int mode;
+
+    public ActionRunner(Object context, Object state, Object text, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Object context = this.context;
+        Object text = this.text;
+        Object state = this.state;
+        switch (this.mode) {
+            case 0:
+                if (!((UpdateInfo) context).mandatory) {
+                    if ((Float) ((F.c0_2) state).getValue() == null) {
+                        ((F.c0_2) text).setValue(null);
+                    }
+                }
+                return unit;
+            case 1:
+                CloseTicketCoroutine closeTicketCoroutine = new CloseTicketCoroutine(
+                        (String) text,
+                        (F.c0_2) state,
+                        null
+                );
+                u3.c_2 scope = (u3.c_2) context;
+                p3.x_2.s(scope, null, null, closeTicketCoroutine, 3);
+                return unit;
+            case 2:
+                List list = ScreensKt.courseTitles;
+                NotePage notePage = (NotePage) context;
+                Block lastBlock = (Block) T2.m_2.b0(notePage.blocks);
+                F.c0_2 mutableState = (F.c0_2) state;
+                if (lastBlock != null && lastBlock.text.length() == 0 && lastBlock.kind == BlockType.p) {
+                    mutableState.setValue(lastBlock.id);
+                } else {
+                    Block block = new Block(null, null, 0, 63);
+                    ListEdit listEdit = new ListEdit(1, block);
+                    ScreensKt.updatePage((String) text, listEdit);
+                    mutableState.setValue(block.id);
+                }
+                return unit;
+            case 3:
+                EntryStore entryStore = EntryStore.instance;
+                String itemText = (String) text;
+                String entryId = (String) context;
+                ItemFactory itemFactory = new ItemFactory(itemText, 4);
+                EntryStore.updateEntry(entryId, true, itemFactory);
+                F.c0_2 mutableState2 = (F.c0_2) state;
+                List list2 = ScreensKt.courseTitles;
+                ((F.c0_2) mutableState2).setValue(Boolean.FALSE);
+                return unit;
+            default:
+                NotePage notePage2 = (NotePage) state;
+                String displayTitle = notePage2.displayTitle();
+                String code = (String) text;
+                String webLink = notePage2.webOn
+                        ? ("\n\nدیدن در مرورگر: https://share.example/n/" + code)
+                        : "";
+                Context appContext = App.appContext;
+                String message = "برای کار روی «" + displayTitle + "» در اپِ دفترچه، در صفحه\u0654 اول «پیوستن با کد» را بزن و این کد را وارد کن:\n" + code + webLink + "\n\nدانلود دفترچه: https://share.example/apps/download/";
+                Context ctx = (Context) context;
+                g3.i_2.e(ctx, "ctx");
+                g3.i_2.e(message, "text");
+                ctx.startActivity(
+                        Intent.createChooser(
+                                new Intent("android.intent.action.SEND")
+                                        .setType("text/plain")
+                                        .putExtra("android.intent.extra.TEXT", message),
+                                "اشتراک")
+                                .addFlags(268435456)
+                );
+                return unit;
+        }
+    }
+
+    public ActionRunner(Object owner, String code, F.c0_2 dialogState, int mode) {
+        this.mode = mode;
+        this.context = owner;
+        this.text = code;
+        this.state = dialogState;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import W2.Continuation;
+import g3.Intrinsics;
+
+public final class ApiClient {
+    public static final y3.q_2 client;
+    public static final y3.o_2 jsonMediaType;
+
+    static {
+        // Shared HTTP client with its timeouts in seconds.
+        y3.p_2 builder = new y3.p_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        Intrinsics.e(unit, "unit");
+        builder.s = z3.b_2.b(20L, unit);
+        builder.t = z3.b_2.b(200L, unit);
+        builder.u = z3.b_2.b(120L, unit);
+        builder.r = z3.b_2.b(400L, unit);
+        client = new y3.q_2(builder);
+        Pattern pattern = y3.o_2.c;
+        jsonMediaType = f2.a_2.A("application/json; charset=utf-8");
+    }
+
+    /**
+     * Maps an HTTP status to a user message; codes with no fixed text show the grouped number,
+     * e.g. 418 gives a text ending "(418)".
+     */
+    public static final String messageForStatus(int code) {
+        if (code == 400) {
+            return "درخواست نامعتبر بود. ورودی‌ها را بررسی کن.";
+        }
+        // 401 and 403 share one message, which is returned at the end.
+        if (code != 401 && code != 403) {
+            if (code == 404) {
+                return "این بخش در سرور پیدا نشد؛ برنامه را به‌روزرسانی کن.";
+            }
+            if (code == 429) {
+                return "درخواست‌ها خیلی پشت‌سرِهم بود؛ چند لحظه صبر کن.";
+            }
+            // 500 is inside the server-outage range and 600 is outside it.
+            return (500 > code || code >= 600) ? E0.r_2.f("خطای ارتباط با سرور (", WalletRepository.formatGroupedNumber(code), ")") : "سرور موقتاً در دسترس نیست؛ کمی بعد دوباره امتحان کن.";
+        }
+        return "این نسخهٔ برنامه اجازهٔ دسترسی ندارد؛ برنامه را به‌روزرسانی کن.";
+    }
+
+    public static Object post(String path, JSONObject body, Continuation completion) {
+        String baseUrl = AppConfig.baseUrl;
+        // baseUrl must be set before any request; when it is null, nothing is sent.
+        if (baseUrl != null) {
+            String appKey = AppConfig.appKey;
+            w3.e_2 dispatcher = p3.D_2.a;
+            return p3.x_2.A(w3.d_2.h, new PostJsonRequest(body, baseUrl, path, appKey, null), completion);
+        }
+        Intrinsics.i("base");
+        throw null;
+    }
+}

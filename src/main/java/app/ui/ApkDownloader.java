@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
+    public final UpdateInfo info;
+    public Object result;
+    public final ValueSetter2 progress;
+    public final Context context;
+
+    public ApkDownloader(Context context, UpdateInfo info, ValueSetter2 progress, W2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.info = info;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object continuationObject) {
+        p3.v_2 scope = (p3.v_2) scopeObject;
+        return ((ApkDownloader) g((W2.d_2) continuationObject, scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 g(W2.d_2 continuation, Object scope) {
+        UpdateInfo info = this.info;
+        ValueSetter2 progress = this.progress;
+        ApkDownloader apkDownloader = new ApkDownloader(this.context, info, progress, continuation);
+        apkDownloader.result = scope;
+        return apkDownloader;
+    }
+
+    // Returns the downloaded APK file, or null when the request fails or the SHA-256 does not match.
+    @Override
+    public final Object l(Object state) {
+        f2.a_2.K(state);
+        p3.v_2 scope = (p3.v_2) this.result;
+        Context context = this.context;
+        UpdateInfo info = this.info;
+        ValueSetter2 progress = this.progress;
+        Object outcome;
+        try {
+            File dir = new File(context.getCacheDir(), "update");
+            dir.mkdirs();
+            File[] oldFiles = dir.listFiles();
+            if (oldFiles != null) {
+                for (File oldFile : oldFiles) {
+                    oldFile.delete();
+                }
+            }
+            long versionCode = info.versionCode;
+            String expectedHash = info.sha256;
+            File apkFile = new File(dir, "update-" + versionCode + ".apk");
+            outcome = apkFile;
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            y3.q_2 client = ApiClient.client;
+            P1.d_2 builder = new P1.d_2();
+            builder.t(info.url);
+            F3.g_2 request = builder.k();
+            client.getClass();
+            y3.t_2 response = new C3.h_2(client, request).c();
+            boolean downloaded = false;
+            try {
+                int code = response.i;
+                if (200 <= code && code < 300) {
+                    D3.h_2 body = response.l;
+                    if (body != null) {
+                        long total = body.a();
+                        if (total < 1L) {
+                            total = 1L;
+                        }
+                        InputStream input = body.b().B();
+                        try {
+                            FileOutputStream output = new FileOutputStream(apkFile);
+                            try {
+                                byte[] buffer = new byte[65536];
+                                long written = 0L;
+                                while (true) {
+                                    int read = input.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    output.write(buffer, 0, read);
+                                    digest.update(buffer, 0, read);
+                                    written += read;
+                                    float fraction = G3.l_2.o((float) written / total, 0.0F, 1.0F);
+                                    progress.f(new Float(fraction));
+                                }
+                            } catch (Throwable error) {
+                                f2.a_2.t(output, error);
+                                throw error;
+                            }
+                            f2.a_2.t(output, null);
+                        } catch (Throwable error) {
+                            f2.a_2.t(input, error);
+                            throw error;
+                        }
+                        f2.a_2.t(input, null);
+                        downloaded = true;
+                    }
+                }
+            } catch (Throwable error) {
+                f2.a_2.t(response, error);
+                throw error;
+            }
+            f2.a_2.t(response, null);
+            if (downloaded) {
+                byte[] hash = digest.digest();
+                g3.i_2.d(hash, "digest(...)");
+                String hex = T2.l_2.S(hash, new ByteFormatter(0));
+                // A blank expected hash skips the check
+                if (!o3.g_2.b0(expectedHash) && !hex.equals(expectedHash)) {
+                    apkFile.delete();
+                    outcome = null;
+                }
+            } else {
+                outcome = null;
+            }
+        } catch (Throwable error) {
+            outcome = f2.a_2.v(error);
+        }
+        return !(outcome instanceof S2.k_2) ? outcome : null;
+    }
+}

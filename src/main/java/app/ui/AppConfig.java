@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import g3.Intrinsics;
+
+/**
+ * Process-wide settings. context, appName and baseUrl must be assigned before the getters or
+ * ApiClient.post use them, or those calls fail.
+ */
+public abstract class AppConfig {
+    public static r2.h_2 service;
+    public static Context context;
+    public static String appKey = "";
+    public static String appName;
+    public static String appSecret;
+    public static String appVersion = "";
+    public static String baseUrl;
+    public static Brand userState;
+
+    public static final S2.m_2 deviceId = a.a_2.q(new ContentSupplier(3));
+
+    public static Context getContext() {
+        Context context = AppConfig.context;
+        if (context != null) {
+            return context;
+        }
+        Intrinsics.i("ctx");
+        throw null;
+    }
+
+    public static String getAppName() {
+        String str = appName;
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.i("app");
+        throw null;
+    }
+
+    public static SharedPreferences getPreferences() {
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences("raha", 0);
+        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        return sharedPreferences;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.os.Build;
+
+public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2 {
+    public final c.i_2 host;
+
+    public AskNotificationPermissionJob(c.i_2 launcher, W2.d_2 continuation) {
+        super(2, continuation);
+        this.host = launcher;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object continuationArg) {
+        p3.v_2 scope = (p3.v_2) scopeArg;
+        // Every call builds a fresh job through g and runs it at once with unit.
+        AskNotificationPermissionJob job = (AskNotificationPermissionJob) g((W2.d_2) continuationArg, scope);
+        S2.o_2 unit = S2.o_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.d_2 g(W2.d_2 continuation, Object value) {
+        return new AskNotificationPermissionJob(this.host, continuation);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        f2.a_2.K(value);
+        // Ask for the notification permission only once
+        if (Build.VERSION.SDK_INT >= 33 && !App.prefs().getBoolean("asked_notif", false)) {
+            App.prefs().edit().putBoolean("asked_notif", true).apply();
+            this.host.Q("android.permission.POST_NOTIFICATIONS");
+        }
+        return S2.o_2.a;
+    }
+}

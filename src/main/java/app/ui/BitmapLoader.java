@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+
+import installer.ApkInstaller;
+
+public final class BitmapLoader implements f3.c_2 {
+    public final F.c0_2 state;
+    public final Context context;
+    public final int mode;
+
+    public BitmapLoader(F.c0_2 state, Context context) {
+        this.mode = 0;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object argument) {
+        switch (this.mode) {
+            case 0:
+                g3.i_2.e((f1.d_2) argument, "$this$LifecycleResumeEffect");
+                File file = (File) this.state.getValue();
+                if (file != null) {
+                    Context context = this.context;
+                    g3.i_2.e(context, "c");
+                    if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                        ApkInstaller.install(context, file);
+                    }
+                }
+                return new PauseEffectResult();
+            default:
+                Uri uri = (Uri) argument;
+                if (uri != null) {
+                    Context context2 = this.context;
+                    g3.i_2.e(context2, "ctx");
+                    Object encoded;
+                    try {
+                        InputStream input = context2.getContentResolver().openInputStream(uri);
+                        g3.i_2.b(input);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(input);
+                        } catch (Throwable error) {
+                            f2.a_2.t(input, error);
+                            throw error;
+                        }
+                        f2.a_2.t(input, null);
+                        // Downscale so that the longer side is at most 1600 px
+                        float scale = Math.min(1.0f, 1600.0f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+                        if (scale < 1.0f) {
+                            bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
+                        }
+                        ByteArrayOutputStream output = new ByteArrayOutputStream();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, output);
+                        encoded = Base64.encodeToString(output.toByteArray(), 2);
+                    } catch (Throwable error) {
+                        encoded = f2.a_2.v(error);
+                    }
+                    this.state.setValue((String) (!(encoded instanceof S2.k_2) ? encoded : null));
+                }
+                return S2.o_2.a;
+        }
+    }
+
+    public BitmapLoader(Context context, F.c0_2 state) {
+        this.mode = 1;
+        this.context = context;
+        this.state = state;
+    }
+}

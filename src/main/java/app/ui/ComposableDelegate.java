@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Calls one of three functions, chosen by kind, with the stored content and flags.
+ */
+public final class ComposableDelegate implements f3.e_2 {
+    public final int kind;
+    public final f3.a_2 content;
+    public final int flags;
+
+    public ComposableDelegate(f3.a_2 function0, int flags, int kind) {
+        this.kind = kind;
+        this.content = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is always set before F.d_2.Q. Flags 6 goes in as 7, and 7 stays 7.
+                int updatedFlags = F.d_2.Q(this.flags | 1);
+                f2.a_2.e(this.content, composer, updatedFlags);
+                break;
+            case 1:
+                int updatedFlags2 = F.d_2.Q(this.flags | 1);
+                f2.a_2.b(this.content, composer, updatedFlags2);
+                break;
+            default:
+                int updatedFlags3 = F.d_2.Q(this.flags | 1);
+                i3.a_2.h(this.content, composer, updatedFlags3);
+                break;
+        }
+        return S2.o_2.a;
+    }
+}

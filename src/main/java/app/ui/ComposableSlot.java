@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.ui.pages.ScreensKt;
+import java.util.List;
+
+/**
+ * Two slot bodies share one state. Variant 0 reads it as a nullable Float and any other variant
+ * reads it as a non-null String, so the state passed in must match the variant.
+ */
+public final class ComposableSlot implements f3.f_2 {
+    public final int variant;
+    public final F.c0_2 state;
+
+    public ComposableSlot(F.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object firstArg, Object composerArg, Object changedArg) {
+        S2.o_2 unit = S2.o_2.a;
+        F.V0_2 state = this.state;
+        switch (this.variant) {
+            case 0:
+                q.a0_2 rowScope = (q.a0_2) firstArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(rowScope, "$this$TextButton");
+                // When bit 0 is clear, bit 4 is set (e.g. changed = 16) and B() is true, O() is
+                // called and no text is emitted.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    // A non-null progress value picks the first label; null picks the second.
+                    String label = ((Float) state.getValue()) != null
+                            ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
+                            : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
+                    D0.u_2 fontFamily = ThemeUtils.LocalTypography;
+                    C.D0_2.b(label, null, 0L, 0L, null, D0.C_2.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 1769472, 0, 130974);
+                }
+                return unit;
+            default:
+                f3.e_2 inner = (f3.e_2) firstArg;
+                F.o_2 composer2 = (F.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                g3.i_2.e(inner, "inner");
+                // Bit 2 or bit 1 is filled in from h(inner) only when bits 1 and 2 are both clear.
+                // For example, 0 becomes 4 or 2.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.h(inner) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4. A result of 18 means bits 1 and 4 are set and
+                // bit 0 is clear.
+                if ((changed2 & 19) == 18 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    R.m_2 backgroundModifier = R.m_2.a;
+                    n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
+                    int compositeKeyHash = composer2.N_3;
+                    F.n0_2 localMap = composer2.m();
+                    R.p_2 materialized = R.a_2.d(composer2, backgroundModifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 nodeFactory = p0.j_2.b;
+                    composer2.W();
+                    if (composer2.M) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    F.d_2.N(composer2, p0.j_2.f, measurePolicy);
+                    F.d_2.N(composer2, p0.j_2.e, localMap);
+                    p0.h_2 setHash = p0.j_2.g;
+                    // The hash step runs again when M is set or the stored value differs from
+                    // compositeKeyHash.
+                    if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                        E0.r_2.q(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                    }
+                    F.d_2.N(composer2, p0.j_2.d, materialized);
+                    composer2.T(-2147451512);
+                    // The state must hold a non-null String below, since length() is called on it
+                    // without a check.
+                    List titles = ScreensKt.courseTitles;
+                    // Placeholder shown while the field is empty
+                    if (((String) state.getValue()).length() == 0) {
+                        C.D0_2.b("\u06a9\u062f\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null,
+                                ThemeUtils.defaultStyle(16.0f, 2, Y.s_2.b(0.7f, ThemeUtils.currentTheme(composer2).j), false),
+                                composer2, 6, 0, 65534);
+                    }
+                    composer2.q(false);
+                    // Only bits 1 to 3 of changed2 reach inner (mask 14). For example, 22 becomes
+                    // 6.
+                    inner.e(composer2, Integer.valueOf(changed2 & 14));
+                    composer2.q(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.pages.PageScreen2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.Updater;
+import widgets.FileUtils;
+
+/**
+ * Restart lambda that calls a composable again with its saved argument. Kind 0 calls itemList with
+ * a List, and any other kind calls showPage with a PageModel.
+ */
+public final class ComposeWrapper implements Function2 {
+    public final int kind;
+    public final Object argument;
+    public final int changed;
+
+    public ComposeWrapper(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Or-ing in 1 sets the forced-run bit, so the restarted call does not skip itself.
+                FileUtils.itemList((List) this.argument, composer, Updater.updateChangedFlags(changed | 1));
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PageScreen2.showPage((PageModel) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import components.FileUtils;
+
+public final class ContentLambda implements f3.e_2 {
+    public final R.p_2 style;
+    public final float size;
+    public final String subtitle;
+    public final int mask;
+    public final int tint;
+    public final int flags;
+    public final String title;
+    public final int seed;
+    public final f3.c_2 action;
+
+    public ContentLambda(String title, f3.c_2 action, String subtitle, int flags, int tint, R.p_2 style, float size, int mask, int seed) {
+        this.title = title;
+        this.action = action;
+        this.subtitle = subtitle;
+        this.flags = flags;
+        this.tint = tint;
+        this.style = style;
+        this.size = size;
+        this.mask = mask;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object flagsObject) {
+        F.o_2 composer = (F.o_2) composerObject;
+        ((Integer) flagsObject).getClass();
+        int changed = F.d_2.Q(this.mask | 1);
+        float size = this.size;
+        int seed = this.seed;
+        FileUtils.TextFieldRow(this.title, this.action, this.subtitle, this.flags, this.tint, this.style, size, composer, changed, seed);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.util.List;
+
+import app.ui.pages.Block;
+import app.ui.pages.BlockType;
+import app.ui.pages.EntryStore;
+import app.ui.pages.ItemFactory;
+import app.ui.pages.NotePage;
+import app.ui.pages.ScreensKt;
+
+/**
+ * This is a one-argument callback; kind selects what happens to the value. The three-argument
+ * constructor takes stateTwo first, and the two-argument one always sets kind 1.
+ */
+public final class EngageActions implements f3.c_2 {
+    public final int kind;
+    public final Object stateOne;
+    public final Object stateTwo;
+
+    public EngageActions(Object stateTwo, int kind, Object stateOne) {
+        this.kind = kind;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+    }
+
+    public EngageActions(F.c0_2 stateOne, F.c0_2 stateTwo) {
+        this.kind = 1;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        S2.o_2 unit = S2.o_2.a;
+        Object second = this.stateTwo;
+        Object first = this.stateOne;
+        switch (this.kind) {
+            case 0: {
+                Boolean enabled = (Boolean) value;
+                boolean isEnabled = enabled;
+                ((F.c0_2) first).setValue(enabled);
+                App.prefs().edit().putBoolean("engage", isEnabled).apply();
+                if (isEnabled) {
+                    // Any Throwable from scheduling is passed to f2.a_2.v, so a failure here still
+                    // lets the permission request below run.
+                    try {
+                        u1.s_2.t();
+                    } catch (Throwable e) {
+                        f2.a_2.v(e);
+                    }
+                } else {
+                    u1.q_2 workManager = u1.q_2.V(App.context());
+                    // The name "nudge" must match the unique work name used when scheduling, or
+                    // nothing gets cancelled.
+                    D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
+                    workManager.j.a(cancelTask);
+                    g3.i_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                }
+                // The prompt is sent only when enabling, and only on API 33 or higher. Older
+                // versions grant notifications without a runtime request.
+                if (isEnabled && Build.VERSION.SDK_INT >= 33) {
+                    ((c.i_2) second).Q("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+            }
+            case 1: {
+                NotePage notePage = (NotePage) value;
+                g3.i_2.e(notePage, "it");
+                Block[] added = new Block[2];
+                BlockType callout = BlockType.callout;
+                List blockOptions = ScreensKt.blockOptions;
+                // Two blocks are appended after the existing ones: a callout holding the question
+                // from stateOne and a paragraph holding the answer from stateTwo. The page passed
+                // in is not changed; a copy is returned.
+                String question = "❓ " + (String) ((F.c0_2) first).getValue();
+                added[0] = new Block(callout, question, 0, 57);
+                BlockType paragraph = BlockType.p;
+                String answer = (String) ((F.c0_2) second).getValue();
+                added[1] = new Block(paragraph, answer, 0, 57);
+                List addedList = T2.n_2.L(added);
+                return NotePage.copy(notePage, null, null, null, T2.m_2.c0(notePage.blocks, addedList), 0L, 0L, 0L, false,
+                        null, null, false, 0, false, null, false, 32759);
+            }
+            case 2: {
+                String text = (String) value;
+                g3.i_2.e(text, "v");
+                String pageId = (String) second;
+                // Text that contains a newline goes to ItemFactory kind 1, and focus then moves to
+                // the page's last block. lastId stays null if the page is gone, its blocks are
+                // null, or the list has no last element. Text without a newline goes to kind 2 and
+                // leaves focus unchanged.
+                if (o3.g_2.V(text, '\n')) {
+                    EntryStore entryStore = EntryStore.INSTANCE;
+                    EntryStore.update(pageId, true, new ItemFactory(text, 1));
+                    NotePage notePage = EntryStore.find(pageId);
+                    String lastId = null;
+                    if (notePage != null) {
+                        List list = notePage.blocks;
+                        if (list != null) {
+                            Block last = (Block) T2.m_2.V(list);
+                            if (last != null) {
+                                lastId = last.id;
+                            }
+                        }
+                    }
+                    List blockOptions = ScreensKt.blockOptions;
+                    ((F.c0_2) first).setValue(lastId);
+                } else {
+                    EntryStore.update(pageId, true, new ItemFactory(text, 2));
+                }
+                return unit;
+            }
+            case 3: {
+                W.s_2 focusState = (W.s_2) value;
+                g3.i_2.e(focusState, "it");
+                // The id is stored only when focus is gained. Losing focus leaves the stored id as
+                // it is.
+                if (focusState.a()) {
+                    String id = ((Block) second).id;
+                    List blockOptions = ScreensKt.blockOptions;
+                    ((F.c0_2) first).setValue(id);
+                }
+                return unit;
+            }
+            case 4: {
+                Throwable cause = (Throwable) value;
+                ((q3.d_2) second).h.removeCallbacks((B1.a_2) first);
+                return unit;
+            }
+            default: {
+                Throwable cause = (Throwable) value;
+                Object owner = ((x3.b_2) first).g;
+                ((x3.c_2) second).d(owner);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+import java.util.List;
+
+import G3.JsonUtil;
+import S2.Pair;
+import S2.Unit;
+import T2.CollectionsKt;
+import app.ui.components.FileUtils;
+import app.ui.pages.PageComposableCache;
+import app.ui.pages.ScreensKt;
+import f3.Function0;
+import f3.Function1;
+import f3.Function2;
+import g3.Intrinsics;
+
+/**
+ * A composable lambda whose content depends on caseIndex. 0 shows the category chips, 1 the
+ * current text, 2 the course chips and 3 a text field. Any other value renders a call wired to a
+ * StateSetterAction callback.
+ */
+public final class FeedbackDialogContent implements Function2 {
+    // selects which piece of content this lambda renders
+    public final int caseIndex;
+    public final F.c0_2 textState;
+
+    public FeedbackDialogContent(F.c0_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The branches compare composer.K() against this value to decide when to create and store
+        // a callback. Each callback is therefore built once and reused on later compositions.
+        F.W_2 emptyValue = F.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        F.c0_2 textState = this.textState;
+        int i = this.caseIndex;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        F.o_2 composer = (F.o_2) first;
+                        int intValue = ((Number) second).intValue();
+                        // Each branch skips its whole body through O() only when the low two bits
+                        // equal 2 and composer.B() agrees. Otherwise everything is emitted again.
+                        if ((intValue & 3) == 2 && composer.B()) {
+                            composer.O();
+                        } else {
+                            // T(key) and q(false) must stay paired around the remembered value. An
+                            // unbalanced pair or a changed key breaks the lookup of the stored
+                            // callback.
+                            composer.T(-93568278);
+                            Object cached = composer.K();
+                            if (cached == emptyValue) {
+                                cached = new StateSetterAction(13, textState);
+                                composer.c0(cached);
+                            }
+                            Function0 callback = (Function0) cached;
+                            composer.q(false);
+                            C.p0_2.e(callback, null, false, null, null, null, null, null, PageComposableCache.pageLambda07, composer, 805306374, 510);
+                        }
+                    } else {
+                        F.o_2 composer = (F.o_2) first;
+                        int intValue = ((Number) second).intValue();
+                        if ((intValue & 3) == 2 && composer.B()) {
+                            composer.O();
+                        } else {
+                            List courseTitles = ScreensKt.courseTitles;
+                            String value = (String) textState.getValue();
+
+                            D0.E_2 h = D0.p_2.h;
+                            long spacing = JsonUtil.sp(18);
+                            long backgroundColor = ThemeUtils.currentTheme(composer).backgroundColor;
+
+                            y0.F_2 textStyle = new y0.F_2(backgroundColor, spacing, null, h, 0L, 0, 0L, 16777180);
+
+                            Y.O_2 primary = new Y.O_2(ThemeUtils.currentTheme(composer).primaryColor);
+
+                            R.p_2 filled = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
+                            R.p_2 bordered = androidx.compose.foundation.a_2.b(i3.a_2.k(filled, t.e_2.b(14)), ThemeUtils.currentTheme(composer).onSurfaceColor, Y.n_2.a);
+                            R.p_2 padded = androidx.compose.foundation.layout.b_2.c(a.a_2.b(1, ThemeUtils.currentTheme(composer).outlineColor, bordered, t.e_2.b(14)), 12);
+
+                            // The setter captures only textState, so it is created once and never
+                            // needs rebuilding.
+                            composer.T(2080959036);
+                            Object cached = composer.K();
+                            if (cached == emptyValue) {
+                                cached = new ValueSetter2(textState, 7);
+                                composer.c0(cached);
+                            }
+                            Function1 onValueChange = (Function1) cached;
+                            composer.q(false);
+
+                            u.h_2.a(value, onValueChange, padded, false, false, textStyle, null, null, true, 0, 0, null, null, null, primary, N.f_2.b(642186480, new ComposableSlot(textState, 1), composer), composer, 100663344, 196608, 16088);
+                        }
+                    }
+                } else {
+                    F.o_2 composer = (F.o_2) first;
+                    int intValue = ((Number) second).intValue();
+                    if ((intValue & 3) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        // One chip is drawn per course title. A chip is selected only when the
+                        // state holds exactly that title.
+                        for (String courseTitle : (List<String>) ScreensKt.courseTitles) {
+                            boolean selected = Intrinsics.areEqual((String) textState.getValue(), courseTitle);
+                            composer.T(2005206600);
+                            // f(courseTitle) forces a new callback when the title differs from the
+                            // last composition. Without it a chip could keep a callback bound to
+                            // an old title.
+                            boolean changed = composer.f(courseTitle);
+                            Object cached = composer.K();
+                            if (changed || cached == emptyValue) {
+                                cached = new ValueSetter(courseTitle, textState, 1);
+                                composer.c0(cached);
+                            }
+                            Function0 callback = (Function0) cached;
+                            composer.q(false);
+                            FileUtils.SelectableChip(courseTitle, selected, null, callback, composer, 0);
+                        }
+                    }
+                }
+            } else {
+                F.o_2 composer = (F.o_2) first;
+                int intValue = ((Number) second).intValue();
+                if ((intValue & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    List courseTitles = ScreensKt.courseTitles;
+
+                    String value = (String) textState.getValue();
+                    y0.F_2 style = ThemeUtils.defaultStyle(15.0F, 2, ThemeUtils.currentTheme(composer).backgroundColor, false);
+                    C.D0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                }
+            }
+        } else {
+            F.o_2 composer = (F.o_2) first;
+            int intValue = ((Number) second).intValue();
+            if ((intValue & 3) == 2 && composer.B()) {
+                composer.O();
+            } else {
+                F.W0_2 brand = ThemeUtils.LocalBrand;
+                // Labels are English when isPremium() is true and Persian otherwise. The keys
+                // ("bug", "payment", "question", "idea") stay the same either way.
+                String problemLabel = PremiumFlag.isPremium() ? "Problem" : "مشکل یا خطا";
+                Pair bugItem = new Pair("bug", problemLabel);
+                String paymentLabel = PremiumFlag.isPremium() ? "Payment" : "پرداخت";
+                Pair paymentItem = new Pair("payment", paymentLabel);
+                String questionLabel = PremiumFlag.isPremium() ? "Question" : "سؤال";
+                Pair questionItem = new Pair("question", questionLabel);
+                String ideaLabel = PremiumFlag.isPremium() ? "Idea" : "پیشنهاد";
+                // The order of this list is the order of the chips on screen.
+                List<Pair> categories = (List<Pair>) CollectionsKt.listOf(new Pair[]{bugItem, paymentItem, questionItem, new Pair("idea", ideaLabel)});
+                for (Pair item : categories) {
+                    String key = (String) item.first;
+                    String label = (String) item.second;
+
+                    // Selection compares the stored key rather than the label, so a choice
+                    // survives a language switch. A null state selects nothing.
+                    boolean selected = Intrinsics.areEqual((String) textState.getValue(), key);
+                    composer.T(-826453373);
+                    // A changed key yields a new ValueSetter. The cached one would otherwise write
+                    // the previous key.
+                    boolean changed = composer.f(key);
+                    Object cached = composer.K();
+                    if (changed || cached == emptyValue) {
+                        cached = new ValueSetter(key, textState, 0);
+                        composer.c0(cached);
+                    }
+                    Function0 callback = (Function0) cached;
+                    composer.q(false);
+                    FileUtils.SelectableChip(label, selected, null, callback, composer, 0);
+                }
+            }
+        }
+        return unit;
+    }
+}

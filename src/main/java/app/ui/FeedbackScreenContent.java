@@ -1,0 +1,314 @@
+package app.ui;
+
+import java.util.List;
+
+import S2.Unit;
+import app.navigation.Navigator;
+import app.ui.components.FileUtils;
+import app.ui.pages.ActionMenuSlot;
+import app.ui.pages.AiAction;
+import app.ui.pages.PageComposableCache;
+import app.ui.pages.RequestFinisher;
+import app.ui.pages.StartRequest;
+import f3.Function0;
+import f3.Function1;
+import f3.Function3;
+import g3.Intrinsics;
+import o3.StringsKt;
+
+/**
+ * The constructor decides the case. The first constructor builds the dropdown menu (caseIndex 1)
+ * and the second builds the feedback page (caseIndex 0). Several Object fields hold different
+ * types per case, so each branch casts them to match what its constructor stored.
+ */
+public final class FeedbackScreenContent implements Function3 {
+    // 0 renders the feedback page, 1 renders the dropdown menu
+    public final int caseIndex;
+    public final F.c0_2 categoryState;
+    public final F.c0_2 descriptionState;
+    public final Object navigator;
+    public final Object onSend;
+    public final u3.c_2 scope;
+    public final Object sendingState;
+    public final F.c0_2 titleState;
+    public final Object attachmentState;
+
+    /**
+     * In the dropdown case, navigator holds a GradientTheme, onSend holds a Navigator and
+     * attachmentState holds a plain query String.
+     */
+    public FeedbackScreenContent(GradientTheme navigator, Navigator onSend, String attachmentState, W.h_2 sendingState, F.c0_2 categoryState, u3.c_2 scope, F.c0_2 titleState, F.c0_2 descriptionState) {
+        this.caseIndex = 1;
+        this.navigator = navigator;
+        this.onSend = onSend;
+        this.attachmentState = attachmentState;
+        this.sendingState = sendingState;
+        this.categoryState = categoryState;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+    }
+
+    public FeedbackScreenContent(c.i_2 navigator, u3.c_2 scope, Function0 onSend, F.c0_2 categoryState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 attachmentState, F.c0_2 sendingState) {
+        this.caseIndex = 0;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.onSend = onSend;
+        this.categoryState = categoryState;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.attachmentState = attachmentState;
+        this.sendingState = sendingState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        F.c0_2 titleState = this.titleState;
+        F.W_2 emptyValue = F.k_2.a;
+        Object navigator = this.navigator;
+        Object sendingState = this.sendingState;
+        Object onSend = this.onSend;
+        Object attachmentState = this.attachmentState;
+        int i = this.caseIndex;
+        if (i != 0) {
+            q.u_2 page = (q.u_2) first;
+            F.o_2 composer = (F.o_2) second;
+            int intValue = ((Number) third).intValue();
+            // The receiver must not be null; a null receiver throws before anything is emitted.
+            Intrinsics.checkNotNullParameter(page, "$this$DropdownMenu");
+            // When bits 0x11 equal 16 and the composer allows it, O() skips the whole menu body.
+            if ((intValue & 0x11) == 16 && composer.B()) {
+                composer.O();
+            } else {
+                y0.F_2 style = ThemeUtils.createStyle(12.0F, ((GradientTheme) navigator).hoverColor, true);
+
+                C.D0_2.b("روی کلِ صفحه", androidx.compose.foundation.layout.b_2.d(R.m_2.a, 14, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+
+                // This group wraps the action loop and is closed by the q(false) after the loop.
+                // Every item inside opens and closes its own nested group.
+                composer.T(1989676476);
+
+                // One menu item is drawn per entry of AiAction.ACTIONS, each with its own
+                // StartRequest callback.
+                for (AiAction action : (List<AiAction>) AiAction.ACTIONS) {
+                    N.a_2 label = N.f_2.b(1795768001, new ActionMenuSlot(action, 0), composer);
+
+                    composer.T(1310520204);
+                    W.h_2 sendingRef = (W.h_2) sendingState;
+                    // The callback is rebuilt when the sending holder, category, scope, query,
+                    // navigator or action differs from the last composition. A stale callback
+                    // would start a request with old values.
+                    boolean h = composer.h(sendingRef);
+
+                    F.c0_2 categoryState = this.categoryState;
+                    boolean z1 = h | composer.f(categoryState);
+
+                    u3.c_2 scope = this.scope;
+                    boolean z2 = z1 | composer.h(scope);
+
+                    String query = (String) attachmentState;
+                    boolean z3 = z2 | composer.f(query);
+
+                    Navigator navigatorRef = (Navigator) onSend;
+                    boolean z4 = z3 | composer.h(navigatorRef) | composer.f(action);
+
+                    Object callback = composer.K();
+
+                    if (z4 || callback == emptyValue) {
+                        F.c0_2 titleRef = this.titleState;
+                        F.c0_2 descriptionState = this.descriptionState;
+                        // titleState and descriptionState are captured without a change check,
+                        // since they are state holders read at call time.
+                        callback = new StartRequest(action, titleRef, sendingRef, scope, categoryState, descriptionState, navigatorRef, query);
+                        composer.c0(callback);
+                    }
+                    Function0 onRun = (Function0) callback;
+                    composer.q(false);
+
+                    C.t_2.b(label, onRun, null, N.f_2.b(-1154852540, new ActionMenuSlot(action, 1), composer), null, false, null, null, null, composer, 3078);
+                }
+                composer.q(false);
+                C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
+
+                N.a_2 pageLambda09 = PageComposableCache.pageLambda09;
+                composer.T(1989684574);
+
+                Navigator navigatorRef = (Navigator) onSend;
+                boolean h = composer.h(navigatorRef);
+
+                String query = (String) attachmentState;
+                boolean z1 = h | composer.f(query);
+                Object finishCallback = composer.K();
+
+                // Only the navigator and the query trigger a rebuild. titleState is captured as
+                // is.
+                if (z1 || finishCallback == emptyValue) {
+                    finishCallback = new RequestFinisher(navigatorRef, query, titleState);
+                    composer.c0(finishCallback);
+                }
+                Function0 onFinish = (Function0) finishCallback;
+                composer.q(false);
+
+                C.t_2.b(pageLambda09, onFinish, null, PageComposableCache.pageLambda10, null, false, null, null, null, composer, 3078);
+            }
+        } else {
+            q.u_2 page = (q.u_2) first;
+            F.o_2 composer = (F.o_2) second;
+            int intValue = ((Number) third).intValue();
+            // The receiver must not be null; a null receiver throws before the page is emitted.
+            Intrinsics.checkNotNullParameter(page, "$this$Page");
+            if ((intValue & 0x11) == 16 && composer.B()) {
+                composer.O();
+            } else {
+                F.c0_2 categoryState = this.categoryState;
+
+                // The chips come from FeedbackDialogContent case 0 on the same categoryState.
+                // Picking a chip therefore updates the state that the hint below reads.
+                FileUtils.FlowGroup(0.0F, N.f_2.b(489594628, new FeedbackDialogContent(categoryState, 0), composer), composer, 48);
+                F.W0_2 brand = ThemeUtils.LocalBrand;
+
+                String shortTitleLabel = PremiumFlag.isPremium() ? "Short title" : "عنوانِ کوتاه";
+                String titleValue = (String) titleState.getValue();
+
+                // Both field setters capture only their own state, so each is created once.
+                composer.T(-1780986806);
+                Object titleSetter = composer.K();
+                if (titleSetter == emptyValue) {
+                    titleSetter = new ValueSetter2(titleState, 2);
+                    composer.c0(titleSetter);
+                }
+                Function1 onTitle = (Function1) titleSetter;
+                composer.q(false);
+
+                FileUtils.LabeledTextField(shortTitleLabel, titleValue, onTitle, null, 0, 0, composer, 384, 56);
+
+                String descriptionLabel = PremiumFlag.isPremium() ? "Description" : "توضیح";
+                F.c0_2 descriptionState = this.descriptionState;
+                String descriptionValue = (String) descriptionState.getValue();
+
+                composer.T(-1780984697);
+                Object descriptionSetter = composer.K();
+                if (descriptionSetter == emptyValue) {
+                    descriptionSetter = new ValueSetter2(descriptionState, 3);
+                    composer.c0(descriptionSetter);
+                }
+                Function1 onDescription = (Function1) descriptionSetter;
+                composer.q(false);
+
+                FileUtils.LabeledTextField(descriptionLabel, descriptionValue, onDescription, null, 5, 14, composer, 221568, 8);
+
+                String categoryValue = (String) categoryState.getValue();
+
+                // A hint exists only for "bug" and "payment". Any other category, or none chosen
+                // (null), shows an empty text.
+                String hintText;
+                if (Intrinsics.areEqual(categoryValue, "bug")) {
+                    if (PremiumFlag.isPremium()) {
+                        hintText = "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot.";
+                    } else {
+                        hintText = "بگو چه کاری می\u200cکردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست.";
+                    }
+                } else if (Intrinsics.areEqual(categoryValue, "payment")) {
+                    if (PremiumFlag.isPremium()) {
+                        hintText = "Write the amount and approximate time of payment. Never send card details or passwords.";
+                    } else {
+                        hintText = "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست.";
+                    }
+                } else {
+                    hintText = "";
+                }
+
+                y0.F_2 hintStyle = ThemeUtils.defaultStyle(12.0F, 2, ThemeUtils.currentTheme(composer).mutedTextColor, false);
+                C.D0_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
+
+                // The label switches to the attached form once attachmentState holds any non-null
+                // value.
+                String attachLabel = (String) ((F.c0_2) attachmentState).getValue() == null ?
+                        (PremiumFlag.isPremium() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه") :
+                        (PremiumFlag.isPremium() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)");
+
+                // the icon is built once and cached
+                e0.e_2 icon = t1.x_2.c;
+                // The icon is built only when the static holder is null; the result is stored
+                // there for later calls.
+                if (icon == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.Image", false);
+                    int iconDefault = e0.A.a;
+                    long iconColor = Y.s_2.b;
+                    Y.O_2 iconTint = new Y.O_2(iconColor);
+                    F.U0_2 path = new F.U0_2(1);
+                    path.j(21.0F, 19.0F);
+                    path.n(5.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.f(5.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(14.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(14.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.c();
+                    path.j(8.5F, 13.5F);
+                    path.i(2.5F, 3.01F);
+                    path.h(14.5F, 12.0F);
+                    path.i(4.5F, 6.0F);
+                    path.f(5.0F);
+                    path.i(3.5F, -4.5F);
+                    path.c();
+                    e0.d_2.a(builder, path.f, 0, iconTint);
+                    icon = builder.b();
+                    t1.x_2.c = icon;
+                }
+
+                composer.T(-1780960728);
+                c.i_2 launcher = (c.i_2) navigator;
+                boolean h = composer.h(launcher);
+                Object onClick = composer.K();
+                // The click handler is rebuilt only when the launcher instance changes.
+                if (h || onClick == emptyValue) {
+                    onClick = new StateSetterAction(16, launcher);
+                    composer.c0(onClick);
+                }
+                composer.q(false);
+
+                FileUtils.IconActionButton(attachLabel, icon, 0L, (Function0) onClick, composer, 0);
+
+                // While sending is true, the button is replaced by a loading label, so the send
+                // action cannot be triggered again from this screen.
+                boolean sending = ((Boolean) ((F.c0_2) sendingState).getValue()).booleanValue();
+                if (sending) {
+                    composer.T(-1780956570);
+                    String sendingText = PremiumFlag.isPremium() ? "Sending" : "در حالِ ارسال";
+                    FileUtils.LoadingLabel(sendingText, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.T(-1780954098);
+                    String sendLabel = PremiumFlag.isPremium() ? "Send" : "ارسال";
+                    // Send is enabled only when the description has at least 5 characters after
+                    // trimming. For example, "  hi  " trims to 2 and stays disabled.
+                    boolean enabled = StringsKt.trim((String) descriptionState.getValue()).toString().length() >= 5;
+
+                    // This group is nested inside the one opened above. The q(false) calls below
+                    // close the inner group first and then the outer one.
+                    composer.T(-1780951928);
+                    u3.c_2 scope = this.scope;
+                    boolean changed = composer.h(scope) | composer.f((Function0) onSend);
+                    Object onSendCallback = composer.K();
+                    if (changed || onSendCallback == emptyValue) {
+                        // LaunchTask captures every form state. It is rebuilt only when the scope
+                        // or onSend changes, because the states themselves are read when the task
+                        // runs.
+                        onSendCallback = new LaunchTask(scope, (F.c0_2) sendingState, (Function0) onSend, categoryState, titleState, descriptionState, (F.c0_2) attachmentState);
+                        composer.c0(onSendCallback);
+                    }
+                    Function0 onSendFinal = (Function0) onSendCallback;
+                    composer.q(false);
+
+                    FileUtils.PrimaryButton(sendLabel, null, enabled, null, onSendFinal, composer, 0, 10);
+                    composer.q(false);
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+
+import S2.Pair;
+import g3.Intrinsics;
+
+/**
+ * Colours resolved for one brand in light or dark mode, plus a three-stop gradient.
+ */
+public final class GradientTheme {
+    public final boolean dark;
+    public final long primary;
+    public final long gradientMid;
+    public final long gradientEnd;
+    public final long background;
+    public final long surface;
+    public final long surface2;
+    public final long stroke;
+    public final long text;
+    public final long muted;
+    public final long danger;
+    public final long success;
+    public final Y.B_2 gradient;
+
+    public GradientTheme(Brand brand, boolean dark) {
+        Intrinsics.e(brand, "b");
+        this.dark = dark;
+        // Brand colours go through toColor, so they follow the dark flag.
+        this.primary = toColor(brand.primary);
+        Y.s_2[] gradientColors = new Y.s_2[3];
+        // The gradient stops are fixed and follow neither the brand nor the dark flag.
+        long gradientStart = Y.n_2.d(4294677052L);
+        this.gradientMid = Y.n_2.d(4287323382L);
+        this.gradientEnd = Y.n_2.d(4283385573L);
+        this.background = toColor(brand.background);
+        this.surface = toColor(brand.surface);
+        this.surface2 = toColor(brand.surface2);
+        this.stroke = toColor(brand.stroke);
+        this.text = toColor(brand.text);
+        this.muted = toColor(brand.muted);
+        this.danger = toColor(brand.danger);
+        this.success = toColor(brand.success);
+        toColor(brand.warnBg);
+        toColor(brand.warnText);
+        gradientColors[0] = new Y.s_2(gradientStart);
+        gradientColors[1] = new Y.s_2(this.gradientMid);
+        gradientColors[2] = new Y.s_2(this.gradientEnd);
+        List colors = T2.n_2.L(gradientColors);
+        this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
+        long fadedStart = Y.s_2.b(0.18f, gradientStart);
+        Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
+        long fadedEnd = Y.s_2.b(0.1f, this.gradientEnd);
+        T2.n_2.L(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+    }
+
+    // Picks the light or dark variant and forces it opaque.
+    public final long toColor(Pair pair) {
+        // Dark mode takes the pair's second value and light mode the first. The OR sets the top
+        // byte, so 0x123456 becomes 0xFF123456.
+        return Y.n_2.d(((Number) (dark ? pair.g : pair.f)).longValue() | 4278190080L);
+    }
+}

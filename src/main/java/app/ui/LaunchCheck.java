@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.app.Activity;
+
+import S2.Unit;
+import W2.Continuation;
+import Y2.SuspendLambda;
+import f3.Function2;
+
+/**
+ * Suspend lambda with no suspension point; its body returns T2.v_2.f directly.
+ */
+public final class LaunchCheck extends SuspendLambda implements Function2 {
+    public final Activity activity;
+
+    public Object scope;
+
+    public LaunchCheck(Activity context, Continuation continuation) {
+        super(2, continuation);
+        this.activity = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchCheck) g((Continuation) continuation, (p3.v_2) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation g(final Continuation completion, final Object value) {
+        // Each launch gets a fresh instance holding its own scope argument, so runs do not share
+        // state.
+        LaunchCheck created = new LaunchCheck(activity, completion);
+        created.scope = value;
+        return created;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        f2.a_2.K(result);
+        p3.v_2 scope = (p3.v_2) this.scope;
+        return T2.v_2.f;
+    }
+}

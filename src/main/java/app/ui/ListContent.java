@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.pages.ScreensKt;
+
+/**
+ * Each constructor fixes kind to 0, 1 or 2, and the fields change type with it. For example, third
+ * is a function, a String or an Integer.
+ */
+public final class ListContent implements f3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final S2.c_2 second;
+    public final Object third;
+    public final int flags;
+
+    public ListContent(f3.a_2 function0, f3.c_2 function1, f3.a_2 function02, int flags) {
+        this.kind = 0;
+        this.first = function0;
+        this.second = function1;
+        this.third = function02;
+        this.flags = flags;
+    }
+
+    public ListContent(String str, f3.a_2 function0, f3.f_2 function3, int flags) {
+        this.kind = 1;
+        this.third = str;
+        this.first = function0;
+        this.second = function3;
+        this.flags = flags;
+    }
+
+    public ListContent(List list, Integer num, f3.c_2 function1, int flags) {
+        this.kind = 2;
+        this.first = list;
+        this.third = num;
+        this.second = function1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        F.o_2 composer = (F.o_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                // Every branch sets bit 0 before F.d_2.Q; for example, 4 becomes 5.
+                int updatedFlags = F.d_2.Q(this.flags | 1);
+                f2.a_2.d((f3.a_2) this.first, (f3.c_2) this.second, (f3.a_2) this.third, composer, updatedFlags);
+                break;
+            case 1:
+                num.getClass();
+                int updatedFlags2 = F.d_2.Q(this.flags | 1);
+                h0.c_2.z((String) this.third, (f3.a_2) this.first, (f3.f_2) this.second, composer, updatedFlags2);
+                break;
+            default:
+                num.getClass();
+                int updatedFlags3 = F.d_2.Q(this.flags | 1);
+                ScreensKt.OptionList((List) this.first, (Integer) this.third, (f3.c_2) this.second, composer, updatedFlags3);
+                break;
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import app.ui.pages.PageScreen2;
+import com.raha.rahanote.MainActivity;
+
+/**
+ * Kind 0 builds the screen. Any other kind wraps a kind-0 instance for the same activity in
+ * ThemeUtils.AppTheme.
+ */
+public final class MainScreenContent implements f3.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                F.o_2 composer = (F.o_2) obj;
+                // Masking with 3 keeps bits 0 and 1. composer.O() replaces the body only when the
+                // value is 2 and composer.B() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    // The background comes first in the chain, then q.I_2(3, 4), then q.I_2(3, 3);
+                    // the innermost call is applied first.
+                    R.p_2 modifier = R.a_2.b(
+                            R.a_2.b(
+                                    androidx.compose.foundation.a_2.b(
+                                            androidx.compose.foundation.layout.c_2.c,
+                                            ThemeUtils.currentTheme(composer).background,
+                                            Y.n_2.a
+                                    ),
+                                    new q.I_2(3, 4)
+                            ),
+                            new q.I_2(3, 3)
+                    );
+                    n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
+                    int hash = composer.N_3;
+                    F.n0_2 localMap = composer.m();
+                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 factory = p0.j_2.b;
+                    // This W() is closed by the q(true) at the end, and each T(key) below has its
+                    // own q(false).
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.N(composer, p0.j_2.f, measurePolicy);
+                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    p0.h_2 setHash = p0.j_2.g;
+                    // The hash is written through E0.r_2.q only when composer.M is set or the
+                    // stored value differs from it.
+                    if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                        E0.r_2.q(hash, composer, hash, setHash);
+                    }
+                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    MainActivity mainActivity = this.activity;
+                    mainActivity.getClass();
+                    composer.T(1444360750);
+                    PageScreen2.showPage(mainActivity, composer, 0);
+                    composer.q(false);
+                    composer.T(-1614052076);
+                    // The edgeToEdge check sits in its own T(-1614052076)/q(false) pair, even when
+                    // the call inside is skipped.
+                    if (mainActivity.edgeToEdge) {
+                        i3.a_2.g(0, composer);
+                    }
+                    composer.q(false);
+                    C1.f_2.a(0, composer);
+                    G3.l_2.d(0, composer);
+                    h0.c_2.y(0, composer);
+                    composer.q(true);
+                }
+                return S2.o_2.a;
+            default:
+                F.o_2 composer2 = (F.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    ThemeUtils.AppTheme(
+                            null,
+                            N.f_2.b(-1579894577, new MainScreenContent(this.activity, 0), composer2),
+                            composer2,
+                            48
+                    );
+                }
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import S2.Pair;
+import S2.Unit;
+import f3.Function1;
+import g3.Intrinsics;
+
+/**
+ * Turns a billing activity result into either a purchase job or a failure text on the page.
+ */
+public final class PurchaseResultHandler implements Function1 {
+    public final u3.c_2 scope;
+    public final Activity activity;
+    public final F.c0_2 purchaseState;
+    public final F.c0_2 resultState;
+
+    public PurchaseResultHandler(u3.c_2 scope, F.c0_2 purchaseState, Activity activity, F.c0_2 resultState) {
+        this.scope = scope;
+        this.purchaseState = purchaseState;
+        this.activity = activity;
+        this.resultState = resultState;
+    }
+
+    @Override // f3.Function1
+    public final Object invoke(Object obj) {
+        e.a_2 activityResult = (e.a_2) obj;
+        Intrinsics.e(activityResult, "res");
+        Intent data;
+        String purchaseData;
+        String signature;
+        Pair purchase;
+        // Purchase data and signature are taken only from a successful billing result.
+        if (activityResult.f == -1 && (data = activityResult.g) != null && data.getIntExtra("RESPONSE_CODE", 0) == 0
+                && (purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA")) != null
+                && (signature = data.getStringExtra("INAPP_DATA_SIGNATURE")) != null) {
+            purchase = new Pair(purchaseData, signature);
+        } else {
+            purchase = null;
+        }
+        F.c0_2 purchaseState = this.purchaseState;
+        if (purchase == null) {
+            // Any failed check ends here: a non-OK result, a missing extra, or a RESPONSE_CODE
+            // other than 0. A missing code counts as 0.
+            purchaseState.setValue(null);
+            StateHolder.setPageText("خرید انجام نشد.");
+        } else {
+            // The purchase is handled in a new coroutine on scope; purchaseState is not changed
+            // here.
+            p3.x_2.s(this.scope, null, null, new PurchaseProcessor(this.activity, purchase, purchaseState, this.resultState, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import json.JsonUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Sends the current reply text. The busy flag is always cleared, and a failed send keeps the typed
+ * text.
+ */
+suspend fun replyTicket(
+    ticketId: String,
+    replyText: MutableState<String>,
+    resultHolder: MutableState<JSONObject?>,
+    busyFlag: MutableState<Boolean>,
+) {
+    try {
+        val body = JsonUtil.toJsonObject("body" to replyText.value)
+        val data = withContext(Dispatchers.IO) { SupportRequest("/v1/tickets/$ticketId/reply", "POST", body) }
+        resultHolder.value = data
+        // Cleared only after the request returned, so a failed send keeps the draft.
+        replyText.value = ""
+    } catch (e: Exception) {
+        PushCallback.report(JsonUtil.errorJson(e))
+    } finally {
+        busyFlag.value = false
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import app.ui.pages.BookmarkIconLambda;
+import app.ui.pages.DialogActionHandler;
+import app.ui.pages.NotePage;
+import app.ui.pages.PageComposableCache;
+
+/**
+ * Two render callbacks picked by kind. Kind 0 draws a page icon action, and any other kind fills a
+ * dropdown menu for a NotePage. The types of content and state change with kind, so the casts
+ * below must match what the creator passed.
+ */
+public final class ScreenContent implements f3.f_2 {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+
+    public ScreenContent(Object content, int kind, Object state) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                q.a0_2 pageScope = (q.a0_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                g3.i_2.e(pageScope, "$this$Page");
+                // 17 keeps bits 0 and 4. composer.O() replaces drawing only when the result is 16
+                // and composer.B() is true. For example, 16 can skip, while 17 or 0 always draws.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    N.a_2 iconContent = N.f_2.b(-1577809310, new IconLambda((GradientTheme) this.state, 0), composer);
+                    C.p0_2.d((f3.a_2) this.content, null, false, null, null, iconContent, composer, 196608, 30);
+                } else {
+                    composer.O();
+                }
+                return S2.o_2.a;
+            default:
+                q.u_2 menuScope = (q.u_2) obj;
+                F.o_2 composer2 = (F.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                g3.i_2.e(menuScope, "$this$DropdownMenu");
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    // Three items follow with the same shape. Each has a cached
+                    // DialogActionHandler with mode 0, 1 or 2, inside its own T(key)/q(false) pair
+                    // with a distinct key.
+                    N.a_2 firstItem = N.f_2.b(2107372123, new BookmarkIconLambda((NotePage) this.content, 0), composer2);
+                    composer2.T(-263157096);
+                    NotePage page = (NotePage) this.content;
+                    F.c0_2 state = (F.c0_2) this.state;
+                    boolean hChanged = composer2.h(page);
+                    Object k = composer2.K();
+                    // A new handler is built only when h(page) is true or K() yields F.k_2.a. In
+                    // that case it is stored with c0; otherwise the stored object is reused.
+                    if (hChanged || k == F.k_2.a) {
+                        k = new DialogActionHandler(page, state, 0);
+                        composer2.c0(k);
+                    }
+                    composer2.q(false);
+                    f3.a_2 function0 = (f3.a_2) k;
+                    C.t_2.b(
+                            firstItem,
+                            function0,
+                            null,
+                            N.f_2.b(280314104, new BookmarkIconLambda(page, 1), composer2),
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            composer2,
+                            3078
+                    );
+                    // Items two and three use fixed lambdas from PageComposableCache; only their
+                    // handler is bound to the page.
+                    N.a_2 secondItem = PageComposableCache.pageLambda01;
+                    composer2.T(-263148116);
+                    NotePage page2 = (NotePage) this.content;
+                    F.c0_2 state2 = (F.c0_2) this.state;
+                    boolean hChanged2 = composer2.h(page2);
+                    Object obj4 = composer2.K();
+                    if (hChanged2 || obj4 == F.k_2.a) {
+                        obj4 = new DialogActionHandler(page2, state2, 1);
+                        composer2.c0(obj4);
+                    }
+                    composer2.q(false);
+                    f3.a_2 function02 = (f3.a_2) obj4;
+                    C.t_2.b(
+                            secondItem,
+                            function02,
+                            null,
+                            PageComposableCache.pageLambda02,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            composer2,
+                            3078
+                    );
+                    N.a_2 thirdItem = PageComposableCache.pageLambda03;
+                    composer2.T(-263134074);
+                    NotePage page3 = (NotePage) this.content;
+                    F.c0_2 state3 = (F.c0_2) this.state;
+                    boolean hChanged3 = composer2.h(page3);
+                    Object obj5 = composer2.K();
+                    if (hChanged3 || obj5 == F.k_2.a) {
+                        obj5 = new DialogActionHandler(page3, state3, 2);
+                        composer2.c0(obj5);
+                    }
+                    composer2.q(false);
+                    f3.a_2 function03 = (f3.a_2) obj5;
+                    C.t_2.b(
+                            thirdItem,
+                            function03,
+                            null,
+                            PageComposableCache.pageLambda04,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            composer2,
+                            3078
+                    );
+                } else {
+                    composer2.O();
+                }
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.ui.pages.ScreensKt;
+import java.util.List;
+
+/**
+ * Zero-argument action whose target type depends on the code. Codes 0 to 15 expect a F.c0_2 state
+ * and any other code a c.i_2, so a mismatched pair throws ClassCastException when it runs.
+ */
+public final class StateSetterAction implements f3.a_2 {
+    public final int action;
+    public final Object target;
+
+    public StateSetterAction(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Object target = this.target;
+        switch (this.action) {
+            case 0:
+                ((F.c0_2) target).setValue(null);
+                return unit;
+            case 1:
+                ((F.c0_2) target).setValue("new");
+                return unit;
+            case 2:
+                ((F.c0_2) target).setValue(null);
+                return unit;
+            case 3:
+                ((F.c0_2) target).setValue(null);
+                return unit;
+            case 4:
+                ((F.c0_2) target).setValue(null);
+                return unit;
+            case 5:
+                // Codes 5 and 6 go through setChecked, and 10 and 11 through setEnabled, instead
+                // of writing the state directly.
+                ScreensKt.setChecked((F.c0_2) target, true);
+                return unit;
+            case 6:
+                ScreensKt.setChecked((F.c0_2) target, false);
+                return unit;
+            // Codes 8, 12 and 14 store true; codes 7, 9, 13 and 15 store false.
+            case 7:
+                ((F.c0_2) target).setValue(Boolean.FALSE);
+                return unit;
+            case 8: {
+                List titles = ScreensKt.courseTitles;
+                ((F.c0_2) target).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 9: {
+                List titles = ScreensKt.courseTitles;
+                ((F.c0_2) target).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 10:
+                ScreensKt.setEnabled((F.c0_2) target, true);
+                return unit;
+            case 11:
+                ScreensKt.setEnabled((F.c0_2) target, false);
+                return unit;
+            case 12: {
+                F.c0_2 state = (F.c0_2) target;
+                List titles = ScreensKt.courseTitles;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 13: {
+                F.c0_2 state = (F.c0_2) target;
+                List titles = ScreensKt.courseTitles;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 14: {
+                List titles = ScreensKt.courseTitles;
+                ((F.c0_2) target).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 15: {
+                List titles = ScreensKt.courseTitles;
+                ((F.c0_2) target).setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                // Any other code builds a fresh request carrying the f.b_2.a media type and hands
+                // it to Q on the target.
+                f.b_2 mediaType = f.b_2.a;
+                e.g_2 request = new e.g_2();
+                request.a = mediaType;
+                ((c.i_2) target).Q(request);
+                return unit;
+            }
+        }
+    }
+}

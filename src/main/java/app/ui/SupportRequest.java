@@ -1,0 +1,141 @@
+package app.ui;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Suspending request to the support endpoint. It returns the parsed JSON object on success and
+ * throws ApiException in every other case.
+ */
+public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
+    public Object scope;
+    public final String path;
+    public final String method;
+    public final JSONObject body;
+
+    public SupportRequest(String str, String str2, JSONObject jSONObject, W2.d_2 continuation) {
+        super(2, continuation);
+        this.path = str;
+        this.method = str2;
+        this.body = jSONObject;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p3.v_2 coroutineScope = (p3.v_2) obj;
+        // Each run works on a fresh copy made by g, with the scope stored on that copy.
+        SupportRequest supportRequest = (SupportRequest) g((W2.d_2) obj2, coroutineScope);
+        return supportRequest.l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 g(W2.d_2 continuation, Object obj) {
+        SupportRequest supportRequest = new SupportRequest(this.path, this.method, this.body, continuation);
+        supportRequest.scope = obj;
+        return supportRequest;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            f2.a_2.K(obj);
+            p3.v_2 coroutineScope = (p3.v_2) this.scope;
+            StringBuilder sb = new StringBuilder("https://app.example/support");
+            // path is inserted before "?app=", so it must not carry its own query string.
+            sb.append(this.path);
+            sb.append("?app=");
+            sb.append(App.appId());
+            sb.append("&device=");
+            sb.append((String) App.deviceId.getValue());
+            String string = sb.toString();
+            P1.d_2 builder = new P1.d_2();
+            builder.t(string);
+            builder.q("User-Agent", App.appId() + "-Android/" + App.version);
+            // Only the exact, case-sensitive "POST" attaches a body, and a null body is sent as
+            // {}.
+            if (this.method.equals("POST")) {
+                JSONObject jSONObject = this.body;
+                if (jSONObject == null) {
+                    jSONObject = new JSONObject();
+                }
+                String jSONObject2 = jSONObject.toString();
+                g3.i_2.d(jSONObject2, "toString(...)");
+                Pattern pattern = y3.o_2.c;
+                builder.s("POST", i3.a_2.p(jSONObject2, f2.a_2.A("application/json")));
+            }
+            int code;
+            String text;
+            try {
+                y3.q_2 client = ApiClient.client;
+                F3.g_2 call = builder.k();
+                client.getClass();
+                y3.t_2 response = new C3.h_2(client, call).c();
+                try {
+                    code = response.i;
+                    D3.h_2 responseBody = response.l;
+                    text = responseBody != null ? responseBody.d() : "";
+                } catch (Throwable th) {
+                    f2.a_2.t(response, th);
+                    throw th;
+                }
+                f2.a_2.t(response, null);
+            } catch (Exception e) {
+                // Only IOException becomes an ApiException with code -1; any other exception
+                // propagates unchanged.
+                if (!(e instanceof IOException)) {
+                    throw e;
+                }
+                // Network failure: report a generic connection error
+                F.W0_2 localBrand = ThemeUtils.LocalBrand;
+                // The message text depends on PremiumFlag.isPremium().
+                if (PremiumFlag.isPremium()) {
+                    throw new ApiException(-1, "Could not reach support. Check your connection.", false, 0L);
+                }
+                throw new ApiException(-1, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", false, 0L);
+            }
+            String message = null;
+            Object parsed;
+            try {
+                // An empty or non-JSON body ends up as null here instead of throwing.
+                parsed = new JSONObject(text);
+            } catch (Throwable th) {
+                parsed = f2.a_2.v(th);
+            }
+            if (parsed instanceof S2.k_2) {
+                parsed = null;
+            }
+            JSONObject jSONObject3 = (JSONObject) parsed;
+            // Success needs both status 200 and a JSON object. A 200 with an empty body still
+            // throws ApiException(200, ...).
+            if (code == 200 && jSONObject3 != null) {
+                return jSONObject3;
+            }
+            if (jSONObject3 != null) {
+                // The server's "error" text is used unless o3.g_2.b0 returns true for it;
+                // otherwise the fixed fallback message applies.
+                String error = G3.d_2.D(jSONObject3, "error");
+                if (!o3.g_2.b0(error)) {
+                    message = error;
+                }
+                if (message == null) {
+                    message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+                }
+            } else {
+                message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            }
+            // Non-success statuses keep their real code, so callers can tell them apart from -1
+            // network errors.
+            throw new ApiException(code, message, false, 0L);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

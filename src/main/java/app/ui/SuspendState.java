@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Holds the result and label for one resumable getTransactionHistory call.
+ */
+public final class SuspendState extends Y2.c_2 {
+    public Object result;
+    public int label;
+    public final WalletRepository owner;
+
+    public SuspendState(WalletRepository walletRepository, Y2.c_2 continuation) {
+        super(continuation);
+        this.owner = walletRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getTransactionHistory with this same object, so result and label carry across.
+        return this.owner.getTransactionHistory(this);
+    }
+}

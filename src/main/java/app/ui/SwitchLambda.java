@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ui.pages.Block;
+import app.ui.pages.ScreensKt;
+import components.FileUtils;
+
+public final class SwitchLambda implements f3.e_2 {
+    public final Object handler;
+    public final int flags;
+    public final boolean enabled;
+    public final R.p_2 style;
+    public final Object text;
+    public final f3.a_2 action;
+    public final int count;
+    public final int kind;
+
+    public SwitchLambda(Block block, int flags, boolean enabled, R.p_2 style, f3.c_2 handler, f3.a_2 action, int count) {
+        this.kind = 2;
+        this.text = block;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.style = style;
+        this.handler = handler;
+        this.action = action;
+        this.count = count;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object flagsObject) {
+        switch (this.kind) {
+            case 0:
+                F.o_2 composer = (F.o_2) composerObject;
+                ((Integer) flagsObject).getClass();
+                int changed = F.d_2.Q(this.flags | 1);
+                String label = (String) this.text;
+                f3.a_2 action = this.action;
+                int count = this.count;
+                FileUtils.IconLabel(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
+                return S2.o_2.a;
+            case 1:
+                F.o_2 composer2 = (F.o_2) composerObject;
+                ((Integer) flagsObject).getClass();
+                int changed2 = F.d_2.Q(this.flags | 1);
+                String label2 = (String) this.text;
+                f3.a_2 action2 = this.action;
+                int count2 = this.count;
+                FileUtils.IconLabelButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
+                return S2.o_2.a;
+            default:
+                F.o_2 composer3 = (F.o_2) composerObject;
+                ((Integer) flagsObject).intValue();
+                int changed3 = F.d_2.Q(this.count | 1);
+                ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (f3.c_2) this.handler, this.action, composer3, changed3);
+                return S2.o_2.a;
+        }
+    }
+
+    public SwitchLambda(String text, e0.e_2 icon, boolean enabled, R.p_2 style, f3.a_2 action, int flags, int count, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.handler = icon;
+        this.enabled = enabled;
+        this.style = style;
+        this.action = action;
+        this.flags = flags;
+        this.count = count;
+    }
+}

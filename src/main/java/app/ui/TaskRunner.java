@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.pages.Block;
+import app.ui.pages.ListUpdate;
+import app.ui.pages.ScreensKt;
+
+public final class TaskRunner implements f3.a_2 {
+    public final Object owner;
+    public final Object owner2;
+    public final Object args;
+    public final F.c0_2 stateA;
+    public final F.c0_2 stateB;
+    public final int mode;
+
+    public TaskRunner(Object owner, Object owner2, Object args, F.c0_2 stateA, F.c0_2 stateB, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.owner2 = owner2;
+        this.args = args;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                UpdateInfo args = (UpdateInfo) this.args;
+                F.c0_2 stateB = this.stateB;
+                Context owner2 = (Context) this.owner2;
+                F.c0_2 stateA = this.stateA;
+                UpdateJob task = new UpdateJob(owner2, args, stateA, stateB, null);
+                p3.x_2.s((u3.c_2) this.owner, null, null, task, 3);
+                return S2.o_2.a;
+            default:
+                Block block = (Block) this.owner;
+                g3.t_2 ref = new g3.t_2();
+                String id = block.id;
+                ListUpdate listUpdate = new ListUpdate(0, ref, id);
+                ScreensKt.updatePage((String) this.args, listUpdate);
+                String id2 = (String) ref.f;
+                this.stateA.setValue(id2);
+                String id3 = (String) ref.f;
+                this.stateB.setValue(id3);
+                if (ref.f == null) {
+                    W.h_2.a((W.h_2) this.owner2);
+                }
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import functions.Function3;
+
+/**
+ * Stateless button contents selected by kind. The five shared instances cover kinds 0 to 4. Any
+ * other kind behaves like kind 4.
+ */
+public final class TextButtonContent2 implements Function3 {
+    public static final TextButtonContent2 first = new TextButtonContent2(0);
+    public static final TextButtonContent2 second = new TextButtonContent2(1);
+    public static final TextButtonContent2 third = new TextButtonContent2(2);
+    public static final TextButtonContent2 fourth = new TextButtonContent2(3);
+    public static final TextButtonContent2 fifth = new TextButtonContent2(4);
+
+    public final int kind;
+
+    public TextButtonContent2(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object composerObject, final Object flags) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                layout.RowScope TextButton = (layout.RowScope) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int intValue = ((Number) flags).intValue();
+                checks.Checks.checkParameter(TextButton, "$this$TextButton");
+                // Every branch uses the same skip rule: skip only when flags & 17 equals 16 and
+                // the composer is skipping.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 0 always shows the escaped label that kind 4 uses when isPremium() is
+                    // false. It ignores the premium flag and passes LocalTypography instead of a
+                    // textStyle.
+                    material.Text.show("\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, ThemeUtils.LocalTypography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
+                }
+                break;
+            case 1:
+                layout.RowScope Outlined = (layout.RowScope) receiver;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
+                int intValue2 = ((Number) flags).intValue();
+                checks.Checks.checkParameter(Outlined, "<this>");
+                // Kinds 1 and 2 apply the skip check and emit nothing.
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                layout.RowScope Tonal = (layout.RowScope) receiver;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
+                int intValue3 = ((Number) flags).intValue();
+                checks.Checks.checkParameter(Tonal, "<this>");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                layout.RowScope TextButton2 = (layout.RowScope) receiver;
+                runtime.Composer composer4 = (runtime.Composer) composerObject;
+                int intValue4 = ((Number) flags).intValue();
+                checks.Checks.checkParameter(TextButton2, "$this$TextButton");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    runtime.LocalKey localTheme = ThemeUtils.LocalTheme;
+                    // The English label is used only when isPremium() is true.
+                    material.Text.show(PremiumFlag.isPremium() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 4, 0L, true), composer4, 0, 0, 65534);
+                }
+                break;
+            default:
+                layout.RowScope TextButton3 = (layout.RowScope) receiver;
+                runtime.Composer composer5 = (runtime.Composer) composerObject;
+                int intValue5 = ((Number) flags).intValue();
+                checks.Checks.checkParameter(TextButton3, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    runtime.LocalKey localTheme2 = ThemeUtils.LocalTheme;
+                    // Kind 4 differs from kind 3 only in its label and in the textStyle arguments.
+                    material.Text.show(PremiumFlag.isPremium() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 6, 0L, false), composer5, 0, 0, 65534);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+/** Box around the inner content that shows {@code subtitle} while {@code title} is empty. */
+public final class TitledContent implements f3.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final float fontSize;
+    public final GradientTheme colors;
+
+    public TitledContent(String title, String subtitle, float fontSize, GradientTheme colors) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.fontSize = fontSize;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object d(Object innerArg, Object composerArg, Object changedArg) {
+        f3.e_2 inner = (f3.e_2) innerArg;
+        F.o_2 composer = (F.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g3.i_2.e(inner, "inner");
+        // When bits 1–2 are still 0, the inner argument's state is worked out here: 4 if h(inner)
+        // returns true, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(inner) ? 4 : 2;
+        }
+        // Mask 19 covers bit 0 and bits 1–4. Only exactly 18 together with B() returning true
+        // returns early without drawing anything.
+        if ((changed & 19) == 18 && composer.B()) {
+            composer.O();
+            return S2.o_2.a;
+        }
+        R.m_2 companion = R.m_2.a;
+        n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
+        int compositeKeyHash = composer.N_3;
+        F.n0_2 localMap = composer.m();
+        R.p_2 materialized = R.a_2.d(composer, companion);
+        p0.k_2.b.getClass();
+        p0.i_2 factory = p0.j_2.b;
+        composer.W();
+        if (composer.M) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        F.d_2.N(composer, p0.j_2.f, measurePolicy);
+        F.d_2.N(composer, p0.j_2.e, localMap);
+        p0.h_2 setHash = p0.j_2.g;
+        if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        F.d_2.N(composer, p0.j_2.d, materialized);
+        composer.T(3651413);
+        // The subtitle is drawn only while title is empty. It uses textMuted with a 0.7 factor,
+        // and it comes before inner, so inner is placed over it in the same box.
+        if (title.length() == 0) {
+            long placeholderColor = Y.s_2.b(0.7F, colors.textMuted);
+            y0.F_2 style = ThemeUtils.bodyStyle(fontSize, 2, placeholderColor, false);
+            String text = subtitle;
+            C.D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    65534);
+        }
+        composer.q(false);
+        // Only bits 1–3 of changed are passed on, which is the inner argument's state computed
+        // above.
+        inner.e(composer, changed & 14);
+        composer.q(true);
+        return S2.o_2.a;
+    }
+}

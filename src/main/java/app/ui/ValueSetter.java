@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.pages.EntryStore;
+import app.ui.pages.NotePage;
+import app.ui.pages.ScreensKt;
+
+/**
+ * Kinds 0 and 1 only store value in state. Kind 2 and any other kind first disable through
+ * setEnabled, then update or add an entry.
+ */
+public final class ValueSetter implements f3.a_2 {
+    public final int kind;
+    public final String value;
+    public final F.c0_2 state;
+
+    public ValueSetter(String str, F.c0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        int kind = this.kind;
+        String str = this.value;
+        F.c0_2 mutableState = this.state;
+        switch (kind) {
+            case 0:
+                mutableState.setValue(str);
+                return unit;
+            case 1:
+                List list = ScreensKt.courseTitles;
+                mutableState.setValue(str);
+                return unit;
+            case 2:
+                ScreensKt.setEnabled(mutableState, false);
+                EntryStore entryStore = EntryStore.instance;
+                // false is passed here, unlike the true that ActionTask kind 1 passes to
+                // updateEntry.
+                EntryStore.updateEntry(str, false, new EntryCallback(7));
+                return unit;
+            default:
+                ScreensKt.setEnabled(mutableState, false);
+                EntryStore entryStore2 = EntryStore.instance;
+                // value is passed alongside a new NotePage built with only the 32767 argument set.
+                EntryStore.addEntry(new NotePage(null, null, null, null, 32767), str);
+                return unit;
+        }
+    }
+}

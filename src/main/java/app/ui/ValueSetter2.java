@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.pages.ScreensKt;
+
+public final class ValueSetter2 implements f3.c_2 {
+    public final F.c0_2 state;
+    public final int kind;
+
+    public ValueSetter2(F.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        S2.o_2 unit = S2.o_2.a;
+        F.c0_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                Float fraction = (Float) value;
+                fraction.floatValue();
+                mutableState.setValue(fraction);
+                return unit;
+            case 1:
+                g3.i_2.e((String) value, "it");
+                mutableState.setValue((String) value);
+                return unit;
+            case 2:
+                g3.i_2.e((String) value, "it");
+                mutableState.setValue((String) value);
+                return unit;
+            case 3:
+                g3.i_2.e((String) value, "it");
+                mutableState.setValue((String) value);
+                return unit;
+            case 4:
+                g3.i_2.e((String) value, "it");
+                mutableState.setValue((String) value);
+                return unit;
+            case 5:
+                g3.i_2.e((String) value, "it");
+                List list = ScreensKt.courseTitles;
+                mutableState.setValue((String) value);
+                return unit;
+            case 6:
+                g3.i_2.e((String) value, "it");
+                List list2 = ScreensKt.courseTitles;
+                mutableState.setValue((String) value);
+                return unit;
+            case 7:
+                g3.i_2.e((String) value, "it");
+                List list3 = ScreensKt.courseTitles;
+                mutableState.setValue((String) value);
+                return unit;
+            default:
+                g3.i_2.e((String) value, "it");
+                List list4 = ScreensKt.courseTitles;
+                mutableState.setValue((String) value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+/**
+ * Variant 0 builds the dismiss button; any other variant builds the body text with an optional
+ * progress bar.
+ */
+public final class VersionInfoContent implements f3.e_2 {
+    public final UpdateInfo updateInfo;
+    public final F.c0_2 progress;
+    public final int variant;
+
+    public VersionInfoContent(UpdateInfo updateInfo, F.c0_2 progress, int variant) {
+        this.variant = variant;
+        this.updateInfo = updateInfo;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        F.o_2 composer = (F.o_2) composerArg;
+        switch (variant) {
+            case 0:
+                // When bits 0 and 1 of the argument equal 2 and B() holds, only O() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    UpdateInfo info = this.updateInfo;
+                    // A mandatory update offers no way to dismiss it
+                    if (!info.mandatory) {
+                        composer.T(-986830919);
+                        // The dismiss action is created once and stored. Only the empty marker is
+                        // checked, so it keeps pointing at the first progress state even if
+                        // another one is passed later.
+                        Object onDismiss = composer.K();
+                        if (onDismiss == F.k_2.a) {
+                            // Dismissing clears progress to null through StateSetterAction code 0.
+                            onDismiss = new StateSetterAction(0, this.progress);
+                            composer.c0(onDismiss);
+                        }
+                        composer.q(false);
+                        C.p0_2.e((f3.a_2) onDismiss, null, false, null, null, null, null, null, Page.dismissContent,
+                                composer, 805306374, 510);
+                    }
+                } else {
+                    composer.O();
+                }
+                return S2.o_2.a;
+            default:
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    R.m_2 modifier = R.m_2.a;
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                    int compositeKeyHash = composer.N_3;
+                    F.n0_2 localMap = composer.m();
+                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 nodeFactory = p0.j_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.N(composer, p0.j_2.f, columnPolicy);
+                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    p0.h_2 setHash = p0.j_2.g;
+                    if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    UpdateInfo info2 = this.updateInfo;
+                    // When o3.g_2.b0(message) is true, versionName is inserted between two fixed
+                    // text pieces instead of showing the message.
+                    String message = info2.message;
+                    // Fall back to a generic text when no release notes are given
+                    String version = o3.g_2.b0(message)
+                            ? E0.r_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), info2.versionName,
+                            " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.")
+                            : message;
+                    D0.u_2 fontFamily = ThemeUtils.LocalTypography;
+                    C.D0_2.b(version, null, 0L, G3.d_2.o(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 1575936, 0, 130998);
+                    // A null progress value means nothing is drawn below the text. A value adds a
+                    // 12 spacer and a progress bar.
+                    Number value = (Float) this.progress.getValue();
+                    composer.T(1315086623);
+                    if (value != null) {
+                        float fraction = value.floatValue();
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        composer.T(440407630);
+                        // The provider lambda captures fraction by value. It must be rebuilt
+                        // whenever c(fraction) reports a change, or the bar keeps showing the old
+                        // fraction.
+                        boolean fractionChanged = composer.c(fraction);
+                        Object progressProvider = composer.K();
+                        if (fractionChanged || progressProvider == F.k_2.a) {
+                            progressProvider = (f3.a_2) () -> Float.valueOf(fraction);
+                            composer.c0(progressProvider);
+                        }
+                        composer.q(false);
+                        C.n0_2.b((f3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L,
+                                0, 0.0f, null, composer, 48);
+                    }
+                    // Runs whether or not value is null, matching the T call made before the if.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return S2.o_2.a;
+        }
+    }
+}

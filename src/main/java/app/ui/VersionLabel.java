@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.common.FileUtils;
+
+/**
+ * Calls IconLabel again with the stored text, color and icon. Changed gets bit 0 set; defaults is
+ * passed unchanged.
+ */
+public final class VersionLabel implements f3.e_2 {
+    public final int defaults;
+    public final e0.e_2 icon;
+    public final long color;
+    public final int changed;
+    public final String text;
+
+    public VersionLabel(String text, long color, e0.e_2 icon, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = F.d_2.Q(this.changed | 1);
+        FileUtils.IconLabel(this.text, this.color, this.icon, composer, flags, this.defaults);
+        return S2.o_2.a;
+    }
+}

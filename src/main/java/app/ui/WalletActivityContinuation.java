@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.app.Activity;
+
+import java.util.Iterator;
+
+public final class WalletActivityContinuation extends Y2.c_2 {
+    public Activity activity;
+    public int flags;
+    public Iterator iterator;
+    public Object result;
+    public final PaymentManager owner;
+    public PaymentManager receiver;
+    public g3.s_2 ref;
+
+    public WalletActivityContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+        this.owner = paymentManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.result = value;
+        this.flags |= Integer.MIN_VALUE;
+        // On resume, processPending() continues from the saved iterator, so pending items that
+        // were already handled are not visited again.
+        return this.owner.processPending(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class WalletChargeContinuation extends Y2.c_2 {
+    public long amount;
+    public int count;
+    public int flags;
+    public int index;
+    public Object result;
+    public final PaymentManager owner;
+    public PaymentManager receiver;
+    public String s;
+    public int step;
+
+    public WalletChargeContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+        this.owner = paymentManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.result = value;
+        // The sign bit tells charge() that this object is being resumed, so it continues from the
+        // saved fields instead of starting a new call.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.charge(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class WalletLoadContinuation extends Y2.c_2 {
+    public Context context;
+    public int flags;
+    public Object result;
+    public final PaymentManager owner;
+    public PaymentManager receiver;
+
+    public WalletLoadContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+        this.owner = paymentManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.result = value;
+        this.flags |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; load() picks up the saved context from this
+        // object.
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AppViewModel;
+import app.ui.pages.AIResult;
+import app.ui.pages.Template;
+import app.ui.pages.Templates;
+
+/** Composable bodies with a receiver scope, picked by {@code kind}. */
+public final class WalletScreenContent implements f3.f_2 {
+    /**
+     * kind selects the body: 0 is FlowRow content that calls a captured N.a_2, 1 is an
+     * AnimatedVisibility bubble for a String, 2 is a Page that holds an AIResult's blocks, 3 is a
+     * TextButton label tinted by a GradientTheme, and anything else is a Page of template cards
+     * for an AppViewModel.
+     */
+    public final int kind;
+    public final Object arg;
+
+    public WalletScreenContent(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        S2.o_2 unit = S2.o_2.a;
+        Object captured = this.arg;
+        switch (this.kind) {
+            case 0: {
+                q.L_2 flowRowScope = (q.L_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(flowRowScope, "$this$FlowRow");
+                // Mask 17 keeps bits 0 and 4. Only a result of exactly 16 together with B()
+                // returning true leads to O(). For example, changed 16 may take that path, while 0
+                // or 17 always draw.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    ((N.a_2) captured).e(composer, 0);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            case 1: {
+                k.l_2 visibilityScope = (k.l_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // This kind has no branch on the changed flags, so it always draws.
+                g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                R.m_2 companion = R.m_2.a;
+                R.p_2 base = R.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new q.I_2(3, 5));
+                float spacing = 8;
+                float startPadding;
+                // Start and end padding are both 24, and the top uses the same 8 as spacing.
+                float endPadding = startPadding = 24;
+                R.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
+                n0.t_2 measurePolicy = q.n_2.e(R.b_2.g, false);
+                int compositeKeyHash = composer.N_3;
+                F.n0_2 localMap = composer.m();
+                R.p_2 materialized = R.a_2.d(composer, padded);
+                p0.k_2.b.getClass();
+                p0.i_2 factory = p0.j_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.N(composer, p0.j_2.f, measurePolicy);
+                F.d_2.N(composer, p0.j_2.e, localMap);
+                p0.h_2 setHash = p0.j_2.g;
+                if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                }
+                F.d_2.N(composer, p0.j_2.d, materialized);
+                String text = (String) captured;
+                // A null arg is shown as an empty string, so the bubble is still laid out.
+                if (text == null) {
+                    text = "";
+                }
+                y0.F_2 style = ThemeUtils.textStyle(13.5F, Y.s_2.d, true);
+                C.D0_2.b(text,
+                        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(i3.a_2.k(r2.b_2.E(companion,
+                        spacing, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
+                        null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
+                // This kind opens no T group, so only the node itself is closed here.
+                composer.q(true);
+                return unit;
+            }
+            case 2: {
+                q.u_2 pageScope = (q.u_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(pageScope, "$this$Page");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The AIResult is passed on to WalletSheetContent kind 2. The key 1555283544
+                    // must stay the same between compositions for this lambda.
+                    y.Z_2.b(null, N.f_2.b(1555283544, new WalletSheetContent(2, (AIResult) captured), composer), composer, 48, 1);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            case 3: {
+                q.a0_2 rowScope = (q.a0_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ThemeUtils.textStyle(14.0F, ((GradientTheme) captured).accent, true), composer, 6, 0, 65534);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            default: {
+                q.u_2 pageScope = (q.u_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(pageScope, "$this$Page");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Templates laid out two per row
+                    for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.all)) {
+                        q.b_2 arrangement = q.j_2.a;
+                        q.f_2 rowSpacing = new q.f_2(10);
+                        R.m_2 companion = R.m_2.a;
+                        q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, R.b_2.o, composer, 6);
+                        int rowHash = composer.N_3;
+                        F.n0_2 rowLocalMap = composer.m();
+                        R.p_2 rowModifier = R.a_2.d(composer, companion);
+                        p0.k_2.b.getClass();
+                        p0.i_2 rowFactory = p0.j_2.b;
+                        composer.W();
+                        if (composer.M) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        F.d_2.N(composer, p0.j_2.f, rowPolicy);
+                        F.d_2.N(composer, p0.j_2.e, rowLocalMap);
+                        p0.h_2 rowSetHash = p0.j_2.g;
+                        if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                            E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
+                        }
+                        F.d_2.N(composer, p0.j_2.d, rowModifier);
+                        // This T group is closed by the q(false) after the card loop, before the
+                        // filler group starts.
+                        composer.T(-585139459);
+                        for (Template template : (List<Template>) row) {
+                            R.p_2 card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
+                                    Float.NaN), 18, 14, composer, 0);
+                            composer.T(-1923815683);
+                            AppViewModel viewModel = (AppViewModel) captured;
+                            // A new ClickHandler is built only when viewModel or template changed,
+                            // or when the stored slot still equals F.k_2.a. Otherwise the stored
+                            // handler is reused, so onClick keeps its identity across
+                            // recompositions.
+                            boolean invalid = composer.h(viewModel) | composer.f(template);
+                            Object remembered = composer.K();
+                            if (invalid || remembered == F.k_2.a) {
+                                remembered = new ClickHandler(viewModel, 4, template);
+                                composer.c0(remembered);
+                            }
+                            f3.a_2 onClick = (f3.a_2) remembered;
+                            // This closes the T(-1923815683) group that wraps only the remembered
+                            // handler.
+                            composer.q(false);
+                            R.p_2 clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
+                            q.b_2 columnArrangement = q.j_2.a;
+                            q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
+                            int cardHash = composer.N_3;
+                            F.n0_2 cardLocalMap = composer.m();
+                            R.p_2 cardModifier = R.a_2.d(composer, clickableCard);
+                            p0.k_2.b.getClass();
+                            p0.i_2 cardFactory = p0.j_2.b;
+                            composer.W();
+                            if (composer.M) {
+                                composer.l(cardFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, p0.j_2.f, columnPolicy);
+                            F.d_2.N(composer, p0.j_2.e, cardLocalMap);
+                            p0.h_2 cardSetHash = p0.j_2.g;
+                            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(cardHash))) {
+                                E0.r_2.q(cardHash, composer, cardHash, cardSetHash);
+                            }
+                            F.d_2.N(composer, p0.j_2.d, cardModifier);
+                            C.D0_2.b(template.icon, null, 0L, G3.d_2.o(30), null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 3072, 0, 131062);
+                            y0.F_2 titleStyle = ThemeUtils.textStyle(14.5F, ThemeUtils.colors(composer).text, true);
+                            C.D0_2.b(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, titleStyle, composer, 0, 0, 65534);
+                            y0.F_2 descriptionStyle = ThemeUtils.bodyStyle(12.0F, 2, ThemeUtils.colors(composer).textMuted, false);
+                            C.D0_2.b(template.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                                    null, descriptionStyle, composer, 0, 3072, 57342);
+                            // This closes the card's column node. The next card starts a fresh
+                            // node.
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // The group is opened whether or not a filler is added, so the slot
+                        // structure of every row stays the same.
+                        composer.T(-585123307);
+                        // A one-card row adds one more element built with the same q.a0_2.a()
+                        // modifier the cards use, so every row holds two elements.
+                        if (row.size() == 1) {
+                            q.c_2.a(composer, q.a0_2.a());
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,775 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.icu.util.ULocale;
+
+import app.ui.pages.BookmarkIconLambda;
+import app.page.ContextAction;
+import app.page.MenuContent;
+import app.page.PageController;
+import app.ui.pages.RequestFinisher;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable lambda bodies: 0 is the wallet page, 1 is the page question panel, 2 is the page dropdown menu.
+ */
+public final class WalletScreenLambda implements f3.f_2 {
+    /**
+     * The seven fields hold different types depending on kind, and the casts in d rely on the
+     * constructor that set kind. Kind 0 uses host as the Activity and owner as the launcher. Kind
+     * 1 uses host as the pages object, history as the loading flag and owner as the answer state.
+     * Kind 2 uses host as the page id and history as the pages object. Reassigning a field in one
+     * constructor without matching the casts in d fails with a ClassCastException at composition
+     * time.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object host;
+    public final Object context;
+    public final Object owner;
+    public final F.c0_2 query;
+    public final Object history;
+
+    /**
+     * The kind 0 constructor is for the wallet page. pendingPack holds the sku or id of the pack
+     * being bought, or null. historyState holds the wallet history list.
+     */
+    public WalletScreenLambda(GradientTheme theme, Activity activity, u3.c_2 scope, c.i_2 launcher,
+            F.c0_2 pendingPack, F.c0_2 historyState) {
+        kind = 0;
+        state = theme;
+        host = activity;
+        context = scope;
+        owner = launcher;
+        query = pendingPack;
+        history = historyState;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changed) {
+        R.m_2 modifier = R.m_2.a;
+        F.c0_2 queryState = query;
+        S2.o_2 unit = S2.o_2.a;
+        Object contextValue = context;
+        F.W_2 empty = F.k_2.a;
+        Object hostValue = host;
+        Object historyValue = history;
+        Object stateValue = state;
+        Object ownerValue = owner;
+        // Kind 0 is the wallet page and kind 1 is the question panel. Any other value, which in
+        // practice is kind 2, falls through to the dropdown menu branch.
+        switch (kind) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) composerObject;
+                    int flags = ((Number) changed).intValue();
+                    // The card is drawn unless the low flag bits equal 16 and composer.B() holds.
+                    // In that case composition falls through to composer.O() at the end.
+                    if ((flags & 0x11) != 16 || !composer.B()) {
+                        // This is a full-width card clipped to radius 24, filled with the theme
+                        // card background and padded by 20.
+                        R.p_2 roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                                t.e_2.b(24));
+                        GradientTheme gradientTheme = (GradientTheme) stateValue;
+                        R.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(
+                                androidx.compose.foundation.a_2.a(roundedCard, gradientTheme.cardBackground), 20);
+                        q.g_2 top = q.j_2.c;
+                        R.f_2 start = R.b_2.r;
+                        q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
+                        int cardHash = composer.N_3;
+                        F.n0_2 cardLocals = composer.m();
+                        R.p_2 cardMaterialized = R.a_2.d(composer, cardModifier);
+                        p0.i_2 nodeFactory = p0.j_2.b;
+                        // Node emission follows a fixed order. First W(). Then a new node from the
+                        // factory when composer.M is set, otherwise f0(). Then the policy and
+                        // locals setters, the hash only when it is new or differs, and finally the
+                        // modifier. Every block below repeats this order and is closed by
+                        // composer.q(true).
+                        composer.W();
+                        if (composer.M) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        p0.h_2 setPolicy = p0.j_2.f;
+                        F.d_2.N(composer, setPolicy, cardPolicy);
+                        p0.h_2 setLocals = p0.j_2.e;
+                        F.d_2.N(composer, setLocals, cardLocals);
+                        p0.h_2 setHash = p0.j_2.g;
+                        if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
+                            E0.r_2.q(cardHash, composer, cardHash, setHash);
+                        }
+                        p0.h_2 setModifier = p0.j_2.d;
+                        F.d_2.N(composer, setModifier, cardMaterialized);
+                        String balanceLabel = Language.isEnglish() ? "Balance"
+                                : "\u0645\u0648\u062c\u0648\u062f\u06cc";
+                        long lightColor = Y.s_2.d;
+                        C.D0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, Styles.textStyle(13.0F, 2, Y.s_2.b(0.9F, lightColor), false), composer, 0, 0,
+                                65534);
+                        WalletStatus status = (WalletStatus) WalletStore.status.getValue();
+                        F.j0_2 loadedState = WalletStore.loaded;
+                        String balanceText;
+                        // The balance shows an ellipsis until WalletStore.loaded is true. After
+                        // that, it shows the remaining count with a token suffix when a status
+                        // exists. With no status, it falls back to the formatted
+                        // WalletStore.balance amount.
+                        if (!(Boolean) loadedState.getValue()) {
+                            balanceText = "\u2026";
+                        } else if (status == null || (balanceText = E0.r_2.e(Formats.formatNumber(status.remaining),
+                                Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
+                            balanceText = Formats.formatAmount(WalletStore.balance.h());
+                        }
+                        C.D0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, Styles.boldStyle(28.0F, lightColor, true), composer, 0, 0, 65534);
+                        // Every composer.T(key) in this method is paired with a later
+                        // composer.q(false). Adding or removing a branch without keeping the pair
+                        // balanced breaks the group structure.
+                        composer.T(-1973212091);
+                        // The progress bar, percentage row and expiry line appear only for a
+                        // non-null status with a positive total. When total is zero or less, the
+                        // whole block is skipped, including its T/q group.
+                        if (status != null && status.total > 0L) {
+                            float barHeight = 8;
+                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
+                            R.p_2 barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
+                                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), t.e_2.a());
+                            long trackColor = Y.s_2.b(0.25F, lightColor);
+                            D2.f_2 rectangle = Y.n_2.a;
+                            R.p_2 track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
+                            n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
+                            int boxHash = composer.N_3;
+                            F.n0_2 boxLocals = composer.m();
+                            R.p_2 boxMaterialized = R.a_2.d(composer, track);
+                            composer.W();
+                            if (composer.M) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, setPolicy, boxPolicy);
+                            F.d_2.N(composer, setLocals, boxLocals);
+                            if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
+                                E0.r_2.q(boxHash, composer, boxHash, setHash);
+                            }
+                            F.d_2.N(composer, setModifier, boxMaterialized);
+                            double usedPercent = status.usedPercent;
+                            // Filled part of the bar, clamped to the 0..1 range.
+                            q.n_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
+                                    modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
+                                    .e(androidx.compose.foundation.layout.c_2.b), t.e_2.a()), lightColor, rectangle),
+                                    composer, 0);
+                            composer.q(true);
+                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
+                            R.p_2 usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, R.b_2.o, composer, 0);
+                            int usageRowHash = composer.N_3;
+                            F.n0_2 usageRowLocals = composer.m();
+                            R.p_2 usageRowMaterialized = R.a_2.d(composer, usageRow);
+                            composer.W();
+                            if (composer.M) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, setPolicy, usageRowPolicy);
+                            F.d_2.N(composer, setLocals, usageRowLocals);
+                            if (composer.M || !g3.i_2.a(composer.K(), usageRowHash)) {
+                                E0.r_2.q(usageRowHash, composer, usageRowHash, setHash);
+                            }
+                            F.d_2.N(composer, setModifier, usageRowMaterialized);
+                            // The percentage is rounded before formatting, so 42.6 shows as 43 and
+                            // 42.4 as 42.
+                            String usedText = E0.r_2.e(Formats.formatNumber(Math.round(usedPercent)),
+                                    Language.isEnglish() ? "% used"
+                                            : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
+                            y0.F_2 usedStyle = Styles.boldStyle(12.0F, lightColor, true);
+                            C.D0_2.b(usedText, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, usedStyle, composer, 0, 0, 65532);
+                            composer.T(-1475231604);
+                            long expiresAt = status.expiresAt;
+                            // The expiry line is shown only for a positive timestamp. A zero or
+                            // negative expiresAt hides it.
+                            if (expiresAt > 0L) {
+                                C.D0_2.b((Language.isEnglish() ? "Valid until "
+                                        : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ")
+                                        .concat(Formats.formatDate(expiresAt)), null, 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null,
+                                        Styles.textStyle(12.0F, 2, lightColor, false), composer, 0, 0, 65534);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.T(-1973186233);
+                        if ((Boolean) WalletStore.firstJobFree.getValue()) {
+                            C.D0_2.b(Language.isEnglish() ? "Your first job is free"
+                                    : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Styles.boldStyle(12.5F, lightColor, true), composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        // The two paragraphs are concatenated into one text block in the muted
+                        // theme colour. The first sentence ends with a space so the two read as
+                        // one.
+                        String str = Language.isEnglish()
+                                ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
+                                : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
+                        String concat = str.concat(Language.isEnglish()
+                                ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
+                                : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
+                        long mutedText = gradientTheme.mutedText;
+                        C.D0_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Styles.textStyle(12.5F, 2, mutedText, false), composer, 0, 0, 65534);
+                        h0.c_2.w(Language.isEnglish() ? "Top up"
+                                : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
+                        composer.T(1651960876);
+                        F.j0_2 packsState = WalletStore.packs;
+                        // With no packs, the message depends on WalletStore.loaded. Once loaded it
+                        // says none are available, and before that it shows a loading text.
+                        if (((List) packsState.getValue()).isEmpty()) {
+                            C.D0_2.b(((Boolean) loadedState.getValue()).booleanValue()
+                                    ? Language.isEnglish() ? "No packs available."
+                                    : "\u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+                                    : Language.isEnglish() ? "Loading\u2026"
+                                    : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Styles.textStyle(13.0F, 2, mutedText, false), composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        composer.T(1651968211);
+                        R.g_2 centerVertically = R.b_2.p;
+                        long titleColor = gradientTheme.titleText;
+                        // Each pack gets one full-width clickable row containing the icon, the
+                        // title column weighted to fill the width, and the price or spinner.
+                        Iterator iterator = ((List) packsState.getValue()).iterator();
+                        while (iterator.hasNext()) {
+                            TokenPack pack = (TokenPack) iterator.next();
+                            R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            float gap = 12;
+                            R.p_2 packCard = h0.c_2.E(fullWidth, 18, gap, composer, 0);
+                            F.c0_2 pendingPack = query;
+                            // Pack rows stay clickable only while no pack is pending. This stops a
+                            // second purchase from starting before the first one settles.
+                            boolean enabled = (String) pendingPack.getValue() == null;
+                            composer.T(-1973150305);
+                            Activity activity = (Activity) hostValue;
+                            boolean changedActivity = composer.h(activity);
+                            u3.c_2 scope = (u3.c_2) contextValue;
+                            boolean changedScope = changedActivity | composer.h(scope);
+                            c.i_2 launcher = (c.i_2) ownerValue;
+                            // The cached click handler is rebuilt when the activity, scope,
+                            // launcher or the pack itself changes, or when the slot still holds
+                            // the empty marker. Leaving a captured value out of this check would
+                            // let an old handler keep stale references.
+                            boolean invalid = changedScope | composer.h(launcher) | composer.f(pack);
+                            Object onClick = composer.K();
+                            if (invalid || onClick == empty) {
+                                onClick = new ActionTask(pack, activity, scope, pendingPack, launcher);
+                                composer.c0(onClick);
+                            }
+                            f3.a_2 onClickAction = (f3.a_2) onClick;
+                            composer.q(false);
+                            R.p_2 clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
+                            q.Z_2 packRowPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                            int packRowHash = composer.N_3;
+                            F.n0_2 packRowLocals = composer.m();
+                            R.p_2 packRowMaterialized = R.a_2.d(composer, clickable);
+                            p0.i_2 rowFactory = p0.j_2.b;
+                            composer.W();
+                            if (composer.M) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            p0.h_2 rowSetPolicy = p0.j_2.f;
+                            F.d_2.N(composer, rowSetPolicy, packRowPolicy);
+                            p0.h_2 rowSetLocals = p0.j_2.e;
+                            F.d_2.N(composer, rowSetLocals, packRowLocals);
+                            p0.h_2 rowSetHash = p0.j_2.g;
+                            if (composer.M || !g3.i_2.a(composer.K(), packRowHash)) {
+                                E0.r_2.q(packRowHash, composer, packRowHash, rowSetHash);
+                            }
+                            p0.h_2 rowSetModifier = p0.j_2.d;
+                            F.d_2.N(composer, rowSetModifier, packRowMaterialized);
+                            e0.e_2 vectorIcon = G3.l_2.e;
+                            F.V0_2 monoColor;
+                            // The shopping bag vector is built on first use and stored in
+                            // G3.l_2.e. Later compositions and the other pack rows reuse that
+                            // instance. monoColor is set to the pending-pack state on both paths
+                            // so it is defined either way.
+                            if (vectorIcon != null) {
+                                monoColor = pendingPack;
+                            } else {
+                                // Builds the shopping bag icon once and caches it.
+                                e0.d_2 builder = new e0.d_2("Filled.ShoppingBag", false);
+                                int fillType = e0.A.a;
+                                Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                                F.U0_2 path = new F.U0_2(1);
+                                path.j(18.0F, 6.0F);
+                                path.g(-2.0F);
+                                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                                monoColor = pendingPack;
+                                path.k(8.0F, 3.79F, 8.0F, 6.0F);
+                                path.f(6.0F);
+                                path.d(4.9F, 6.0F, 4.0F, 6.9F, 4.0F, 8.0F);
+                                path.o(12.0F);
+                                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.g(12.0F);
+                                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.n(8.0F);
+                                path.d(20.0F, 6.9F, 19.1F, 6.0F, 18.0F, 6.0F);
+                                path.c();
+                                path.j(10.0F, 10.0F);
+                                path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.l(-1.0F, -0.45F, -1.0F, -1.0F);
+                                path.n(8.0F);
+                                path.g(2.0F);
+                                path.n(10.0F);
+                                path.c();
+                                path.j(12.0F, 4.0F);
+                                path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                path.g(-4.0F);
+                                path.d(10.0F, 4.9F, 10.9F, 4.0F, 12.0F, 4.0F);
+                                path.c();
+                                path.j(16.0F, 10.0F);
+                                path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.l(-1.0F, -0.45F, -1.0F, -1.0F);
+                                path.n(8.0F);
+                                path.g(2.0F);
+                                path.n(10.0F);
+                                path.c();
+                                e0.d_2.a(builder, path.f, 0, fill);
+                                vectorIcon = G3.l_2.e = builder.b();
+                            }
+                            // The icon is drawn at size 42, followed by a horizontal gap equal to
+                            // the card gap of 12.
+                            h0.c_2.m(vectorIcon, 42, true, composer, 432, 0);
+                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
+                            R.p_2 weighted = q.a0_2.a();
+                            q.t_2 infoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                            int infoHash = composer.N_3;
+                            F.n0_2 infoLocals = composer.m();
+                            R.p_2 infoMaterialized = R.a_2.d(composer, weighted);
+                            composer.W();
+                            if (composer.M) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, rowSetPolicy, infoPolicy);
+                            F.d_2.N(composer, rowSetLocals, infoLocals);
+                            if (composer.M || !g3.i_2.a(composer.K(), infoHash)) {
+                                E0.r_2.q(infoHash, composer, infoHash, rowSetHash);
+                            }
+                            F.d_2.N(composer, rowSetModifier, infoMaterialized);
+                            C.D0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, Styles.boldStyle(14.5F, titleColor, true), composer, 0, 0, 65534);
+                            composer.T(-1879586966);
+                            // The extra token-count line is drawn only when o3.g_2.U returns false
+                            // for the title against both words: the non-English word used in the
+                            // token suffix and "token".
+                            if (!o3.g_2.U(pack.title(), "\u062a\u0648\u06a9\u0646", false)
+                                    && !o3.g_2.U(pack.title(), "token", false)) {
+                                C.D0_2.b(E0.r_2.e(Formats.formatNumber(pack.amount / 9),
+                                        Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"),
+                                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        Styles.textStyle(12.0F, 2, mutedText, false), composer, 0, 0, 65534);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            // A spinner replaces the price when this pack's sku or id equals the
+                            // pending value. It also replaces the price on every row while
+                            // WalletStore.purchasing is true. The price shows only when neither
+                            // holds. Each branch opens and closes its own composer.T/q(false)
+                            // pair.
+                            if (!g3.i_2.a((String) monoColor.getValue(), pack.sku)
+                                    && !g3.i_2.a((String) monoColor.getValue(), pack.id)) {
+                                if (!(Boolean) WalletStore.purchasing.getValue()) {
+                                    composer.T(-1475169006);
+                                    C.D0_2.b(Formats.formatAmount(pack.price), null, 0L, 0L, null, null, null, 0L,
+                                            null, null, 0L, 0, false, 0, 0, null,
+                                            Styles.boldStyle(13.5F, gradientTheme.accent, true), composer, 0, 0, 65534);
+                                    composer.q(false);
+                                } else {
+                                    composer.T(-1475171850);
+                                    C.n0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 22), 0L, 2, 0L, 0,
+                                            composer, 390, 26);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.T(-1475171850);
+                                C.n0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 22), 0L, 2, 0L, 0,
+                                        composer, 390, 26);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // A null or empty history list ends the page here. No history heading or
+                        // card is emitted, and d returns unit.
+                        List list = (List) ((F.c0_2) historyValue).getValue();
+                        if (list == null || list.isEmpty()) {
+                            list = null;
+                        }
+                        if (list == null) {
+                            return unit;
+                        }
+                        h0.c_2.w(Language.isEnglish() ? "History"
+                                : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                                composer, 0);
+                        // History entries sit in a single card with vertical spacing 4. Each entry
+                        // row is padded 12 horizontally and 10 vertically.
+                        R.p_2 historyCard = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4,
+                                composer, 0);
+                        q.t_2 historyPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                        int historyHash = composer.N_3;
+                        F.n0_2 historyLocals = composer.m();
+                        R.p_2 historyMaterialized = R.a_2.d(composer, historyCard);
+                        p0.i_2 historyFactory = p0.j_2.b;
+                        composer.W();
+                        if (composer.M) {
+                            composer.l(historyFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        F.d_2.N(composer, p0.j_2.f, historyPolicy);
+                        F.d_2.N(composer, p0.j_2.e, historyLocals);
+                        p0.h_2 historySetHash = p0.j_2.g;
+                        if (composer.M || !g3.i_2.a(composer.K(), historyHash)) {
+                            E0.r_2.q(historyHash, composer, historyHash, historySetHash);
+                        }
+                        F.d_2.N(composer, p0.j_2.d, historyMaterialized);
+                        composer.T(-1475159223);
+                        Iterator entryIterator = list.iterator();
+                        int index = 0;
+                        while (entryIterator.hasNext()) {
+                            Object item = entryIterator.next();
+                            int nextIndex = index + 1;
+                            // index can only become negative after int overflow, that is, after
+                            // more than Integer.MAX_VALUE entries. That case ends in an exception
+                            // rather than drawing.
+                            if (index < 0) {
+                                T2.n_2.N();
+                                throw null;
+                            }
+                            CacheEntry cacheEntry = (CacheEntry) item;
+                            R.p_2 entryPadding = androidx.compose.foundation.layout.b_2.d(
+                                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
+                            q.Z_2 entryPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                            int entryHash = F.d_2.C(composer);
+                            F.n0_2 entryLocals = composer.m();
+                            R.p_2 entryMaterialized = R.a_2.d(composer, entryPadding);
+                            p0.i_2 entryFactory = p0.j_2.a();
+                            composer.W();
+                            if (composer.A()) {
+                                composer.l(entryFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, p0.j_2.c(), entryPolicy);
+                            F.d_2.N(composer, p0.j_2.e(), entryLocals);
+                            p0.h_2 entrySetHash = p0.j_2.b();
+                            if (composer.A() || !g3.i_2.a(composer.K(), entryHash)) {
+                                E0.r_2.q(entryHash, composer, entryHash, entrySetHash);
+                            }
+                            F.d_2.N(composer, p0.j_2.d(), entryMaterialized);
+                            R.p_2 entryWeighted = q.a0_2.a();
+                            q.t_2 entryInfoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                            int entryInfoHash = F.d_2.C(composer);
+                            F.n0_2 entryInfoLocals = composer.m();
+                            R.p_2 entryInfoMaterialized = R.a_2.d(composer, entryWeighted);
+                            p0.i_2 entryInfoFactory = p0.j_2.a();
+                            composer.W();
+                            if (composer.A()) {
+                                composer.l(entryInfoFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F.d_2.N(composer, p0.j_2.c(), entryInfoPolicy);
+                            F.d_2.N(composer, p0.j_2.e(), entryInfoLocals);
+                            p0.h_2 entryInfoSetHash = p0.j_2.b();
+                            if (composer.A() || !g3.i_2.a(composer.K(), entryInfoHash)) {
+                                E0.r_2.q(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
+                            }
+                            F.d_2.N(composer, p0.j_2.d(), entryInfoMaterialized);
+                            String title = cacheEntry.title;
+                            boolean blank = o3.g_2.b0(title);
+                            long amount = cacheEntry.amount;
+                            // A blank title is replaced by a label chosen from the sign of amount.
+                            // Zero and positive amounts use the top-up pair and negative amounts
+                            // use the usage pair.
+                            if (blank) {
+                                String persian;
+                                String english;
+                                if (amount >= 0L) {
+                                    persian = "\u0634\u0627\u0631\u0698";
+                                    english = "Top-up";
+                                } else {
+                                    persian = "\u0645\u0635\u0631\u0641";
+                                    english = "Usage";
+                                }
+                                title = Styles.localized(persian, english);
+                            }
+                            // The entry title is limited by the extra max-lines argument of 1 and
+                            // the matching 3072 flag.
+                            C.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                    Styles.boldStyle(13.0F, titleColor, true), composer, 0, 3072, 57342);
+                            composer.T(857649496);
+                            long time = cacheEntry.time;
+                            // The timestamp line is skipped when time is zero or negative. English
+                            // uses SimpleDateFormat with Locale.US. The other language uses ICU
+                            // with the Persian calendar through the fa_IR@calendar=persian
+                            // ULocale.
+                            if (time > 0L) {
+                                String format;
+                                if (Language.isEnglish()) {
+                                    format = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(time));
+                                } else {
+                                    format = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm",
+                                            new ULocale("fa_IR@calendar=persian")).format(new Date(time));
+                                }
+                                C.D0_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, Styles.textStyle(11.0F, 2, mutedText, false), composer, 0, 0, 65534);
+                            }
+                            composer.t();
+                            composer.s();
+                            // The sign is drawn separately, "+" for zero and up and U+2212 for
+                            // negatives, followed by the absolute amount. The colour follows the
+                            // same test, positive versus negative.
+                            C.D0_2.b(E0.r_2.e(amount >= 0L ? "+" : "\u2212", Formats.formatAmount(Math.abs(amount))),
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Styles.boldStyle(13.0F, amount >= 0L ? gradientTheme.positive : gradientTheme.negative,
+                                            true), composer, 0, 0, 65534);
+                            composer.s();
+                            composer.T(-1475137076);
+                            // The divider is drawn only while index is below T2.n_2.K(list).
+                            if (index < T2.n_2.K(list)) {
+                                C.p0_2.c(null, 0.0F, gradientTheme.divider, composer, 0, 3);
+                            }
+                            composer.t();
+                            index = nextIndex;
+                        }
+                        composer.t();
+                        composer.s();
+                        return unit;
+                    }
+                    composer.O();
+                    return unit;
+                }
+            case 1:
+                {
+                    F.o_2 composer = (F.o_2) composerObject;
+                    int flags = ((Number) changed).intValue();
+                    // This uses the same skip test as kind 0, inverted. When it matches, only
+                    // composer.O() runs and nothing else is emitted.
+                    if ((flags & 0x11) == 16 && composer.B()) {
+                        composer.O();
+                    } else {
+                        C.D0_2.b("\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0628\u067e\u0631\u0633\u061b \u0645\u062b\u0644\u0627\u064b \u00ab\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u062a\u0635\u0645\u06cc\u0645 \u0686\u0647 \u0628\u0648\u062f\u061f\u00bb \u06cc\u0627 \u00ab\u06a9\u062f\u0627\u0645 \u06a9\u0627\u0631\u0647\u0627 \u0645\u0627\u0644\u0650 \u0639\u0644\u06cc \u0627\u0633\u062a\u061f\u00bb",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Styles.textStyle(13.0F, 2, Styles.theme(composer).mutedText, false), composer, 6, 0,
+                                65534);
+                        String question = (String) queryState.getValue();
+                        composer.T(895246643);
+                        Object onChange = composer.K();
+                        // This handler is remembered with no keys. It is created once, and the
+                        // queryState captured on first composition stays in use afterwards.
+                        if (onChange == empty) {
+                            onChange = new StateUpdater(queryState, 5);
+                            composer.c0(onChange);
+                        }
+                        f3.c_2 onChangeAction = (f3.c_2) onChange;
+                        composer.q(false);
+                        h0.c_2.n(question, onChangeAction,
+                                "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633", 2, 5,
+                                null, 15.0F, composer, 1600944, 32);
+                        boolean loading = (Boolean) ((F.c0_2) historyValue).getValue();
+                        String pageId = (String) stateValue;
+                        // While loading is true, a progress text takes the place of the Ask
+                        // button, so a second request cannot be submitted.
+                        if (loading) {
+                            composer.T(895249486);
+                            h0.c_2.x("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u2026",
+                                    composer, 6);
+                            composer.q(false);
+                        } else {
+                            composer.T(895251396);
+                            e0.e_2 askIcon = f2.a_2.B();
+                            // The Ask button is enabled only once the question, after o3.g_2.o0,
+                            // is at least two characters long.
+                            boolean canAsk = o3.g_2.o0((String) queryState.getValue()).toString().length() >= 2;
+                            composer.T(895253907);
+                            u3.c_2 scope = (u3.c_2) contextValue;
+                            // The ask handler is rebuilt when the scope or page id changes. The
+                            // other captured states are not part of this check.
+                            boolean invalid = composer.h(scope) | composer.f(pageId);
+                            Object onAsk = composer.K();
+                            if (invalid || onAsk == empty) {
+                                onAsk = new SubmitLambda(scope, (F.c0_2) historyValue, (String) stateValue, query,
+                                        (F.c0_2) ownerValue, 1);
+                                composer.c0(onAsk);
+                            }
+                            f3.a_2 onAskAction = (f3.a_2) onAsk;
+                            composer.q(false);
+                            h0.c_2.u("\u0628\u067e\u0631\u0633", askIcon, canAsk, null, onAskAction, composer, 6, 8);
+                            composer.q(false);
+                        }
+                        F.c0_2 answerState = (F.c0_2) ownerValue;
+                        // The answer card and the add-to-page action appear only for a non-empty
+                        // answer. The answer is read with a String cast, so the state is expected
+                        // never to hold null.
+                        if (((String) answerState.getValue()).length() > 0) {
+                            y.Z_2.b(h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
+                                    composer, 3),
+                                    N.f_2.b(1333057532, new FeedbackDialogContent(answerState, 1), composer), composer,
+                                    48, 0);
+                            e0.e_2 addIcon = i3.a_2.B();
+                            composer.T(895268584);
+                            boolean changedPage = composer.f(pageId);
+                            N2.c_2 pages = (N2.c_2) hostValue;
+                            boolean invalidAdd = changedPage | composer.h(pages);
+                            Object onAdd = composer.K();
+                            // The add handler depends on the page id and pages object. A change to
+                            // either replaces the cached ActionTask.
+                            if (invalidAdd || onAdd == empty) {
+                                onAdd = new ActionTask(pageId, pages, queryState, answerState);
+                                composer.c0(onAdd);
+                            }
+                            f3.a_2 onAddAction = (f3.a_2) onAdd;
+                            composer.q(false);
+                            h0.c_2.v("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u067e\u0627\u0633\u062e \u0628\u0647 \u0635\u0641\u062d\u0647",
+                                    addIcon, false, null, onAddAction, composer, 6, 12);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    F.o_2 composer = (F.o_2) composerObject;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x11) == 16 && composer.B()) {
+                        composer.O();
+                    } else {
+                        // Only the first item's label is built here from the controller. The other
+                        // labels and icons come from MenuContent.
+                        PageController controller = (PageController) ownerValue;
+                        N.a_2 firstLabel = N.f_2.b(-14647787, new BookmarkIconLambda(controller, 2), composer);
+                        composer.T(1989704071);
+                        String pageId = (String) hostValue;
+                        boolean changedFirst = composer.f(pageId);
+                        Object first = composer.K();
+                        // The first two menu actions capture only the page id and the expanded
+                        // state. They are rebuilt only when the page id changes. They differ only
+                        // in the ValueSetter mode argument, 2 or 3.
+                        if (changedFirst || first == empty) {
+                            first = new ValueSetter(pageId, queryState, 2);
+                            composer.c0(first);
+                        }
+                        f3.a_2 firstAction = (f3.a_2) first;
+                        composer.q(false);
+                        C.t_2.b(firstLabel, firstAction, null, MenuContent.firstIcon, null, false, null, null, null,
+                                composer, 3078);
+                        N.a_2 secondLabel = MenuContent.secondLabel;
+                        composer.T(1989710922);
+                        boolean changedSecond = composer.f(pageId);
+                        Object second = composer.K();
+                        if (changedSecond || second == empty) {
+                            second = new ValueSetter(pageId, queryState, 3);
+                            composer.c0(second);
+                        }
+                        f3.a_2 secondAction = (f3.a_2) second;
+                        composer.q(false);
+                        C.t_2.b(secondLabel, secondAction, null, MenuContent.secondIcon, null, false, null, null, null,
+                                composer, 3078);
+                        N.a_2 thirdLabel = MenuContent.thirdLabel;
+                        composer.T(1989716865);
+                        Context context = (Context) contextValue;
+                        // The third and fourth actions capture the context and controller. They
+                        // are rebuilt when either changes and differ only in the ContextAction
+                        // mode, 0 or 1.
+                        boolean changedThird = composer.h(context) | composer.h(controller);
+                        Object third = composer.K();
+                        if (changedThird || third == empty) {
+                            third = new ContextAction(context, controller, queryState, 0);
+                            composer.c0(third);
+                        }
+                        f3.a_2 thirdAction = (f3.a_2) third;
+                        composer.q(false);
+                        C.t_2.b(thirdLabel, thirdAction, null, MenuContent.thirdIcon, null, false, null, null, null,
+                                composer, 3078);
+                        N.a_2 fourthLabel = MenuContent.fourthLabel;
+                        composer.T(1989725327);
+                        boolean changedFourth = composer.h(context) | composer.h(controller);
+                        Object fourth = composer.K();
+                        if (changedFourth || fourth == empty) {
+                            fourth = new ContextAction(context, controller, queryState, 1);
+                            composer.c0(fourth);
+                        }
+                        f3.a_2 fourthAction = (f3.a_2) fourth;
+                        composer.q(false);
+                        C.t_2.b(fourthLabel, fourthAction, null, MenuContent.fourthIcon, null, false, null, null, null,
+                                composer, 3078);
+                        // A divider separates the four regular items from the last item.
+                        C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
+                        GradientTheme gradientTheme = (GradientTheme) stateValue;
+                        // The last item's label and icon are both IconLambda over the same theme,
+                        // with modes 4 and 5.
+                        N.a_2 lastLabel = N.f_2.b(1713894235, new IconLambda(gradientTheme, 4), composer);
+                        composer.T(1989734912);
+                        boolean changedLast = composer.f(pageId);
+                        N2.c_2 pages = (N2.c_2) historyValue;
+                        boolean invalidLast = changedLast | composer.h(pages);
+                        Object last = composer.K();
+                        // The last action is rebuilt when the page id or the pages object changes.
+                        if (invalidLast || last == empty) {
+                            last = new RequestFinisher(pageId, pages, queryState);
+                            composer.c0(last);
+                        }
+                        f3.a_2 lastAction = (f3.a_2) last;
+                        composer.q(false);
+                        C.t_2.b(lastLabel, lastAction, null, N.f_2.b(-1483688968, new IconLambda(gradientTheme, 5),
+                                composer), null, false, null, null, null, composer, 3078);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The kind 2 constructor is for the page dropdown menu. expanded is passed to every menu
+     * action.
+     */
+    public WalletScreenLambda(String pageId, Context appContext, PageController controller, N2.c_2 pages,
+            F.c0_2 expanded, GradientTheme theme) {
+        kind = 2;
+        host = pageId;
+        context = appContext;
+        owner = controller;
+        history = pages;
+        query = expanded;
+        state = theme;
+    }
+
+    /**
+     * The kind 1 constructor is for the question panel. loading must hold a Boolean and answer a
+     * non-null String, because d casts both without checks.
+     */
+    public WalletScreenLambda(u3.c_2 scope, String pageId, N2.c_2 pages, F.c0_2 question, F.c0_2 loading,
+            F.c0_2 answer) {
+        kind = 1;
+        context = scope;
+        state = pageId;
+        host = pages;
+        query = question;
+        history = loading;
+        owner = answer;
+    }
+}

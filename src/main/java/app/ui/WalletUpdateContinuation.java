@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class WalletUpdateContinuation extends Y2.c_2 {
+    public long amount;
+    public long balance;
+    public int flags;
+    public Object result;
+    public final PaymentManager owner;
+    public Object value;
+    public PaymentManager receiver;
+    public String s;
+
+    public WalletUpdateContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+        this.owner = paymentManager;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.result = value;
+        this.flags |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; update() reads amount, balance, value and s
+        // from this object instead.
+        return this.owner.update(null, null, null, this);
+    }
+}

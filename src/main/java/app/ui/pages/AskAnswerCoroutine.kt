@@ -1,0 +1,25 @@
+package app.ui.pages
+
+import androidx.compose.runtime.MutableState
+import json.JsonUtil
+
+suspend fun askAnswer(
+    ticketId: String,
+    questionHolder: MutableState<String>,
+    loadingFlag: MutableState<Boolean>,
+    answerHolder: MutableState<String>,
+) {
+    val data = runRequest {
+        AiApi.sendAiRequest(
+                "ask",
+                ticketId,
+                questionHolder.value,
+                depth = 4,
+        )
+    }
+    // Cleared whatever the outcome. A null result leaves the previous answer unchanged.
+    loadingFlag.value = false
+    if (data != null) {
+        answerHolder.value = JsonUtil.readString(data, "answer")
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.pages;
+
+import app.ui.ExportWebViewClient;
+import app.ui.LambdaTransform;
+import app.ui.StateHolder;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 copies the page's title and text. Any other mode builds HTML and loads it into an
+ * off-screen WebView. Both modes first set busy to false.
+ */
+public final class ExportPageAction implements f3.a_2 {
+    public final int mode;
+    public final Context context;
+    public final Page page;
+    public final F.c0_2 busy;
+
+    public ExportPageAction(Context context, Page page, F.c0_2 mutableState, int i) {
+        this.mode = i;
+        this.context = context;
+        this.page = page;
+        this.busy = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        switch (this.mode) {
+            case 0:
+                ScreensKt.setEnabled(this.busy, false);
+                Page page = this.page;
+                StringBuilder sb = new StringBuilder();
+                // Title, a blank line, then the body. For example, "Notes" with body "a\nb" gives
+                // "Notes\n\na\nb".
+                sb.append(page.displayTitle() + "\n\n" + page.toPlainText());
+                h0.c_2.G(this.context, sb.toString(), false);
+                StateHolder.setPageText("متنِ صفحه کپی شد");
+                break;
+            default:
+                ScreensKt.setEnabled(this.busy, false);
+                Page page2 = this.page;
+                String title = page2.displayTitle();
+                String plainText = page2.toPlainText();
+                // Only the title passes through r2.b_2.l here. Body lines are turned into HTML by
+                // LambdaTransform(4).
+                String escapedTitle = r2.b_2.l(title);
+                List<String> lines = o3.g_2.i0(0, plainText, "\n", false);
+                ArrayList arrayList = new ArrayList(T2.o_2.O(lines));
+                for (String str : lines) {
+                    // Each line passes through o3.g_2.o0 and is kept only if non-empty afterwards,
+                    // so empty lines never reach the HTML.
+                    CharSequence trimmed = o3.g_2.o0(str);
+                    arrayList.add(trimmed.toString());
+                }
+                ArrayList nonEmptyLines = new ArrayList();
+                for (Object line : arrayList) {
+                    if (((String) line).length() > 0) {
+                        nonEmptyLines.add(line);
+                    }
+                }
+                StringBuilder exportHtmlBuilder = new StringBuilder();
+                exportHtmlBuilder.append("<html dir=\"rtl\"><head><meta charset=\"utf-8\"><style>@font-face{font-family:'Vazirmatn';src:url('file:///android_res/font/vazirmatn_regular.ttf')}@font-face{font-family:'Vazirmatn';font-weight:700;src:url('file:///android_res/font/vazirmatn_bold.ttf')}</style><style>@page{margin:0}body{font-family:'Vazirmatn',sans-serif;color:#1E1530;font-size:13.5px;line-height:2;margin:0}p{margin:0 0 10px;text-align:justify}.muted{color:#6B5F80}</style></head><body style=\"padding:34px 30px\"><h3 style=\"margin:0 0 14px\">");
+                exportHtmlBuilder.append(escapedTitle);
+                exportHtmlBuilder.append("</h3>");
+                // Items are joined with an empty separator, so each line's markup must stand on
+                // its own.
+                exportHtmlBuilder.append(T2.m_2.Z(nonEmptyLines, "", null, null, new LambdaTransform(4), 30));
+                exportHtmlBuilder.append("</body></html>");
+                String string = exportHtmlBuilder.toString();
+                String pageTitle = page2.displayTitle();
+                Context context = this.context;
+                // Off-screen WebView; the client takes over once the page has loaded
+                WebView view = new WebView(context);
+                view.getSettings().setAllowFileAccess(true);
+                view.setWebViewClient(new ExportWebViewClient(context, pageTitle));
+                view.loadDataWithBaseURL("file:///android_res/", string, "text/html", "utf-8", null);
+                break;
+        }
+        return unit;
+    }
+}

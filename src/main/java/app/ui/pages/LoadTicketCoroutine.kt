@@ -1,0 +1,34 @@
+package app.ui.pages
+
+import androidx.compose.runtime.MutableState
+import blocks.BlockFactory
+import json.JsonUtil
+import parser.PageParser
+import state.PageStore
+
+/**
+ * Builds a page from the response and puts it in the last slot of `store.pages`, which must not be
+ * empty.
+ */
+suspend fun loadTicket(store: PageStore, titleHolder: MutableState<String>, loadingFlag: MutableState<Boolean>) {
+    val data = runRequest { AiApi.sendAiRequest("generate", prompt = titleHolder.value, depth = 4) }
+    loadingFlag.value = false
+    if (data != null) {
+        val built = BlockFactory.parseBlocks(data)
+        // هر بلوک یک `updatedAt` تازه می‌گیرد.
+        val fixed = built.map { b -> b.copy(updatedAt = System.currentTimeMillis()) }
+        // An empty title falls back to the prompt text.
+        val title = JsonUtil.readString(data, "title").ifEmpty { titleHolder.value }
+        val emoji = JsonUtil.readString(data, "emoji").ifEmpty { "\u2728" }
+        val entry = ApiClient.addEntryOrNew(
+                Page(
+                        title = title,
+                        emoji = emoji,
+                        blocks = if (fixed.isEmpty()) PageParser.wrap(Block())
+                        else fixed,
+                ),
+        )
+        // Replaces the last slot. An empty `store.pages` throws here, at index -1.
+        store.pages[store.pages.size - 1] = PageRef(entry.pageId)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.pages;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen key for one page; two keys with the same page id are equal and hash alike.
+ */
+public final class PageRef extends Screen {
+    public final String id;
+
+    public PageRef(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PageRef)) return false;
+        PageRef pageR = (PageRef) other;
+        if (!Intrinsics.areEqual(this.id, pageR.id)) return false;
+        return true;
+    }
+
+    public int hashCode() { return this.id.hashCode(); }
+
+    public String toString() { return ComposeUtils.append(new StringBuilder("PageR(id="), this.id, ")"); }
+}

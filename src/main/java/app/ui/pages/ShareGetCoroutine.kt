@@ -1,0 +1,24 @@
+package app.ui.pages
+
+import androidx.compose.runtime.MutableState
+import app.ui.PaymentManager
+import json.JsonUtil
+import state.PageStore
+
+suspend fun shareGet(code: String, store: PageStore, loadingFlag: MutableState<Boolean>) {
+    try {
+        val data = ApiClient.postRequest(
+                "/share/get",
+                JsonUtil.toJsonObject("code" to code),
+        )
+        val entry = ApiClient.addEntryOrNew(Page(blocks = listOf(), shareCode = code))
+        // Merges the fetched share data into the new empty page, stamped one millisecond past now.
+        ApiClient.updateEntry(entry.pageId, false, PageMerger(data, System.currentTimeMillis() + 1))
+        // Assumes `store.pages` is not empty.
+        store.pages[store.pages.size - 1] = PageRef(entry.pageId)
+    } catch (e: Exception) {
+        PaymentManager.reportError(e)
+    }
+    // Outside the try, so it runs after success and after any caught Exception.
+    loadingFlag.value = false
+}

@@ -1,0 +1,33 @@
+package app.ui.pages
+
+import androidx.compose.runtime.MutableState
+import app.ui.PushCallback
+import blocks.BlockFactory
+import state.PageStore
+
+suspend fun submitTicket(
+    store: PageStore,
+    text: String,
+    action: AiAction,
+    statusHolder: MutableState<String?>,
+) {
+    val data = runRequest {
+        AiApi.sendAiRequest(
+                action.name.lowercase(),
+                text,
+                depth = if (action == AiAction.CONTINUATION) 3 else 2,
+        )
+    }
+    // Cleared before the result is checked, so it resets even on failure.
+    statusHolder.value = null
+    if (data != null) {
+        val received = BlockFactory.parseBlocks(data)
+        // An empty block list is reported and the store is left unchanged.
+        if (received.isEmpty()) {
+            PushCallback.report("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u0628\u0631\u0646\u06af\u0634\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.")
+            return
+        }
+        val result = AIResult(text, action, received)
+        store.applyResult(result)
+    }
+}

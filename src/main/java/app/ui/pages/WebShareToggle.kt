@@ -1,0 +1,17 @@
+package app.ui.pages
+
+import app.ui.PaymentManager
+import util.JsonUtil
+
+class WebShareToggle(val code: String?, val on: Boolean, val pageId: String) {
+    suspend fun run() {
+        try {
+            // The page is updated only after the post returns; failures leave it unchanged.
+            JsonUtil.jsonOf("code" to code, "on" to on)
+                .let { EntryStore.postRequest("/share/web", it) }
+                .let { EntryStore.updateEntry(pageId, false, PageWebUpdate(it, on)) }
+        } catch (e: Exception) {
+            PaymentManager.reportError(e)
+        }
+    }
+}
