@@ -22,7 +22,7 @@ public final class LaunchCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchCheck) g((Continuation) continuation, (p3.v_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchCheck) g(W2.ContinuationAdapter.of(continuation), u3.c_2.of(scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
 
     @Override // f3.Function2
     public final Object invoke(Object receiver, Object completion) {
-        return ((PostJsonRequest) g((Continuation) completion, (p3.CoroutineScope) receiver)).l(Unit.a);
+        return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), u3.c_2.of(receiver))).l(Unit.a);
     }
 
     @Override // Y2.SuspendLambda

@@ -24,7 +24,7 @@ public final class StartupCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupCheck) g((Continuation) continuation, (p3.v_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCheck) g(W2.ContinuationAdapter.of(continuation), u3.c_2.of(scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class WalletActivityContinuation extends Y2.c_2 {
     public g3.s_2 ref;
 
     public WalletActivityContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
-        this.owner = paymentManager;
         super(completion);
+        this.owner = paymentManager;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class WalletChargeContinuation extends Y2.c_2 {
     public int step;
 
     public WalletChargeContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
-        this.owner = paymentManager;
         super(completion);
+        this.owner = paymentManager;
     }
 
     @Override

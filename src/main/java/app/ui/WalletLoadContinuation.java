@@ -10,8 +10,8 @@ public final class WalletLoadContinuation extends Y2.c_2 {
     public PaymentManager receiver;
 
     public WalletLoadContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
-        this.owner = paymentManager;
         super(completion);
+        this.owner = paymentManager;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class WalletUpdateContinuation extends Y2.c_2 {
     public String s;
 
     public WalletUpdateContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
-        this.owner = paymentManager;
         super(completion);
+        this.owner = paymentManager;
     }
 
     @Override

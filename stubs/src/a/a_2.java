@@ -1,0 +1,14 @@
+// Merged holder (obfuscated a.a_2): R8 merged several unrelated static members into this class. Each
+// member says what it stands in for; helpers add their members here.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Stands in for kotlin.LazyKt.lazy(initializer).
+    @SuppressWarnings("unchecked")
+    public static S2.m_2 q(kotlin.jvm.functions.Function0 initializer) {
+        return new S2.m_2<>(kotlin.LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
+package f3;
+
+public interface a_2 extends functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return S2.o_2.toKotlin(a());
+    }
+
+    // Lets a Kotlin function be used where this type is taken.
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
+        return function instanceof a_2 ? (a_2) function : function::invoke;
+    }
+}

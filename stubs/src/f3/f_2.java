@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: d(p1, p2, p3) is
+// invoke(p1, p2, p3).
+package f3;
+
+public interface f_2 extends functions.Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return S2.o_2.toKotlin(d(p1, p2, p3));
+    }
+
+    // Lets a Kotlin function be used where this type is taken.
+    @SuppressWarnings("unchecked")
+    static f_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> function) {
+        return function instanceof f_2 ? (f_2) function : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) function)::invoke;
+    }
+}
