@@ -42,8 +42,8 @@ public final class ActionRunner implements f3.a_2 {
                 return unit;
             case 1:
                 CloseTicketCoroutine closeTicketCoroutine = new CloseTicketCoroutine(
-                        (String) text,
-                        (F.c0_2) state,
+                        (String) state,
+                        (F.c0_2) text,
                         null
                 );
                 u3.c_2 scope = (u3.c_2) context;
@@ -78,9 +78,9 @@ public final class ActionRunner implements f3.a_2 {
                 String displayTitle = notePage2.displayTitle();
                 String code = (String) text;
                 String webLink = notePage2.webOn
-                        ? ("\n\nدیدن در مرورگر: https://share.example/n/" + code)
+                        ? ("\n\nدیدن در مرورگر: " + AppConfig.baseUrl + "/n/" + code)
                         : "";
-                Context appContext = App.appContext;
+                Context appContext = App.context;
                 String message = "برای کار روی «" + displayTitle + "» در اپِ دفترچه، در صفحه\u0654 اول «پیوستن با کد» را بزن و این کد را وارد کن:\n" + code + webLink + "\n\nدانلود دفترچه: https://share.example/apps/download/";
                 Context ctx = (Context) context;
                 g3.i_2.e(ctx, "ctx");

@@ -17,7 +17,10 @@ public abstract class AppConfig {
     public static String appSecret;
     public static String appVersion = "";
     public static String baseUrl;
-    public static Brand userState;
+    // The support and update servers; MainActivity points them at this machine.
+    public static String supportUrl;
+    public static String updateUrl;
+    public static Brand brand;
 
     public static final S2.m_2 deviceId = a.a_2.q(new ContentSupplier(3));
 
@@ -37,6 +40,14 @@ public abstract class AppConfig {
         }
         Intrinsics.i("app");
         throw null;
+    }
+
+    public static String appName() {
+        return getAppName();
+    }
+
+    public static SharedPreferences prefs() {
+        return getPreferences();
     }
 
     public static SharedPreferences getPreferences() {

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import json.JsonUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,10 +15,19 @@ import org.json.JSONObject
 suspend fun closeTicket(ticketId: String, resultHolder: MutableState<JSONObject?>) {
     try {
         val data = withContext(Dispatchers.IO) {
-            SupportRequest("/v1/tickets/$ticketId/close", "POST", null)
+            (SupportRequest("/v1/tickets/$ticketId/close", "POST", null, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
         }
         resultHolder.value = data
     } catch (e: Throwable) {
         PushCallback.report(JsonUtil.errorJson(e))
     }
+}
+
+/** "Close request" (ActionRunner 1) as the block it launches; the last argument is the Java's unused completion. */
+class CloseTicketCoroutine(
+    private val ticketId: String,
+    private val resultHolder: MutableState<JSONObject?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = closeTicket(ticketId, resultHolder)
 }

@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                     // Modifiers apply outside in: full width, then the surface background, then 16
                     // of padding. The padding lies inside the background, so the padded area is
                     // coloured too.
-                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, DefaultShapes.RECTANGLE), 16);
+                    Modifier cardModifier = uijava.JModifier.of(PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, DefaultShapes.RECTANGLE), 16));
                     Arrangement defaultArrangement = Arrangements.DEFAULT;
                     float spacing = 8;
                     // Children stack vertically with 8 between them.
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer2, setModifier, materialized);
                     InsertController controller = (InsertController) first;
                     boolean pageOpen = controller.uiState.pageOpen;
-                    Marker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     String text = (String) second;
                     ActionContext context = (ActionContext) third;
                     // Each branch opens a replace group with its own key. Flipping pageOpen

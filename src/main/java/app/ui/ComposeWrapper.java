@@ -11,7 +11,7 @@ import widgets.FileUtils;
 
 /**
  * Restart lambda that calls a composable again with its saved argument. Kind 0 calls itemList with
- * a List, and any other kind calls showPage with a PageModel.
+ * a List, and any other kind calls showPage with the MainActivity.
  */
 public final class ComposeWrapper implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PageScreen2.showPage((PageModel) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
+                PageScreen2.showPage((com.raha.rahanote.MainActivity) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -119,7 +119,7 @@ public final class ContentSupplier implements f3.a_2 {
             case 8: {
                 // Loads the saved pages once; seeds a welcome page when there are none.
                 EntryStore entryStore = EntryStore.instance;
-                String base = AppConfig.base;
+                String base = AppConfig.baseUrl;
                 if (base == null) {
                     g3.i_2.i("base");
                     throw null;

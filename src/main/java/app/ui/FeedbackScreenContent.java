@@ -298,7 +298,7 @@ public final class FeedbackScreenContent implements Function3 {
                         // LaunchTask captures every form state. It is rebuilt only when the scope
                         // or onSend changes, because the states themselves are read when the task
                         // runs.
-                        onSendCallback = new LaunchTask(scope, (F.c0_2) sendingState, (Function0) onSend, categoryState, titleState, descriptionState, (F.c0_2) attachmentState);
+                        onSendCallback = new LaunchTask(scope, (F.c0_2) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (F.c0_2) attachmentState);
                         composer.c0(onSendCallback);
                     }
                     Function0 onSendFinal = (Function0) onSendCallback;

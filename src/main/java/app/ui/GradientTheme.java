@@ -22,6 +22,13 @@ public final class GradientTheme {
     public final long danger;
     public final long success;
     public final Y.B_2 gradient;
+    // The same colours under the other names their readers use: j is muted and k is danger (the
+    // obfuscated names), the rest by what each reader draws with them.
+    public final long content, textColor, titleText, backgroundColor, headerIconColor;
+    public final long mutedColor, mutedText, mutedTextColor, textMuted, hoverColor, iconColor, secondaryColor, userState, j;
+    public final long accentColor, primaryColor, tertiaryColor;
+    public final long surfaceVariant, onSurfaceColor, cardBackground, outline, outlineColor;
+    public final long error, errorColor, dangerColor, negative, k, positive;
 
     public GradientTheme(Brand brand, boolean dark) {
         Intrinsics.e(brand, "b");
@@ -33,7 +40,7 @@ public final class GradientTheme {
         long gradientStart = Y.n_2.d(4294677052L);
         this.gradientMid = Y.n_2.d(4287323382L);
         this.gradientEnd = Y.n_2.d(4283385573L);
-        this.background = toColor(brand.background);
+        this.background = toColor(brand.bg);
         this.surface = toColor(brand.surface);
         this.surface2 = toColor(brand.surface2);
         this.stroke = toColor(brand.stroke);
@@ -52,6 +59,16 @@ public final class GradientTheme {
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
         long fadedEnd = Y.s_2.b(0.1f, this.gradientEnd);
         T2.n_2.L(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+        this.content = this.textColor = this.titleText = this.backgroundColor = this.headerIconColor = this.text;
+        this.mutedColor = this.mutedText = this.mutedTextColor = this.textMuted = this.hoverColor = this.iconColor = this.muted;
+        this.secondaryColor = this.userState = this.j = this.muted;
+        this.accentColor = this.primaryColor = this.primary;
+        this.tertiaryColor = this.gradientMid;
+        this.surfaceVariant = this.onSurfaceColor = this.surface2;
+        this.cardBackground = this.surface;
+        this.outline = this.outlineColor = this.stroke;
+        this.error = this.errorColor = this.dangerColor = this.negative = this.k = this.danger;
+        this.positive = this.success;
     }
 
     // Picks the light or dark variant and forces it opaque.

@@ -4,10 +4,10 @@ package app.ui;
  * Holds one F.g0_2 instance, created once when the class loads.
  */
 public abstract class LocalDefaults {
-    public static final F.g0_2 defaults;
+    public static final F.g0_2 appearance;
 
     static {
         int i = F.b_2.b;
-        defaults = new F.g0_2(0);
+        appearance = new F.g0_2(0);
     }
 }

@@ -45,7 +45,7 @@ public final class ParamContent implements f3.e_2 {
             case 1:
                 num.getClass();
                 int updatedFlags2 = F.d_2.Q(this.flags | 1);
-                ThemeUtils.AppTheme((ThemeConfig) this.first, (N.a_2) this.second, composer, updatedFlags2);
+                ThemeUtils.AppTheme((Brand) this.first, (N.a_2) this.second, composer, updatedFlags2);
                 break;
             case 2:
                 num.intValue();

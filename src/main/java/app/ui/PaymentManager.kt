@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
+import runtime.mutableStateOf
 import errors.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,16 +15,16 @@ import org.json.JSONObject
 object PaymentManager {
 
     val loadingState = mutableStateOf<Boolean?>(false)
-    val canPay = mutableStateOf<Boolean?>(false)
-    val productsState = mutableStateOf<Any?>(T2.w_2.f)
+    @JvmField val canPay = mutableStateOf<Boolean?>(false)
+    @JvmField val productsState = mutableStateOf<Any?>(T2.w_2.f)
     val productList = mutableStateOf<List<TokenPack>>(emptyList())
     val errorState = mutableStateOf<UsageSummary?>(null)
     val processing = mutableStateOf<Boolean?>(false)
 
     val balanceCounter = mutableLongStateOf(0L)
-    val pendingError = mutableStateOf<ApiException?>(null)
+    @JvmField val pendingError = mutableStateOf<ApiException?>(null)
 
-    val paymentService = WalletRepository()
+    val paymentService = WalletRepository
 
     // True while a payment is in flight; recoverPendingPayment does nothing while it is set.
     val paymentInProgress = mutableStateOf(false)
@@ -37,13 +37,13 @@ object PaymentManager {
             null
         } ?: return
 
-        balanceCounter.longValue = wallet.balance
+        balanceCounter.longValue = wallet.balanceRial
 
-        canPay.value = wallet.canPay
+        canPay.value = wallet.freeAvailable
 
-        productsState.value = wallet.state
+        productsState.value = wallet.costEstimates
 
-        productList.value = wallet.products
+        productList.value = wallet.packages
 
         errorState.value = wallet.usage
 
@@ -107,7 +107,7 @@ object PaymentManager {
 
     // Requests a top-up order, remembers its id and opens the payment page in a browser.
     // Returns true only when the page was handed to a browser.
-    suspend fun openPaymentPage(activity: Context, pack: TokenPack?): Boolean {
+    suspend fun openPaymentPage(activity: Context, pack: TokenPack): Boolean {
         val orderId: String
         val url: String
 
@@ -121,7 +121,7 @@ object PaymentManager {
         }
         // A blank url or id stores no pending order, so there is nothing to recover later.
         if (url.isBlank() || orderId.isBlank()) {
-            Day.setPageText(if (PremiumFlag.isPremium) "The payment page did not open; try again shortly." else "درگاهِ پرداخت باز نشد؛ کمی بعد دوباره امتحان کن.")
+            Day.setPageText(if (PremiumFlag.isPremium()) "The payment page did not open; try again shortly." else "درگاهِ پرداخت باز نشد؛ کمی بعد دوباره امتحان کن.")
             return false
         }
         // Persist the order id before handing off so the status check can resolve the
@@ -137,7 +137,7 @@ object PaymentManager {
             false
         }
         if (!openedPage) {
-            Day.setPageText(if (PremiumFlag.isPremium) "No browser found to open the payment page." else "مرورگری برای باز کردنِ درگاه پیدا نشد.")
+            Day.setPageText(if (PremiumFlag.isPremium()) "No browser found to open the payment page." else "مرورگری برای باز کردنِ درگاه پیدا نشد.")
             return false
         }
         return true
@@ -151,7 +151,7 @@ object PaymentManager {
 
     // Stores or clears the id of the order awaiting payment.
     fun savePendingPayment(orderId: String?) {
-        with(AppConfig.preferences.edit()) {
+        with(AppConfig.getPreferences().edit()) {
             if (orderId == null) remove("pay_pending") else putString("pay_pending", orderId)
             apply()
         }
@@ -161,7 +161,7 @@ object PaymentManager {
         paymentInProgress.value = value
     }
 
-    fun setProcessing(value: Boolean) {
+    @JvmStatic fun setProcessing(value: Boolean) {
         processing.value = value
     }
 
@@ -169,7 +169,7 @@ object PaymentManager {
     suspend fun topUpWallet(chargedTotal: Long) {
         // Zero or negative totals skip the message, but the wallet is still reloaded.
         if (chargedTotal > 0L) {
-            Day.setPageText((if (PremiumFlag.isPremium) "Charged: " else "از کیف‌پول کم شد: ") + WalletRepository.formatTomanPrice(chargedTotal))
+            Day.setPageText((if (PremiumFlag.isPremium()) "Charged: " else "از کیف‌پول کم شد: ") + WalletRepository.formatTomanPrice(chargedTotal))
         }
 
         refreshState()
@@ -180,7 +180,7 @@ object PaymentManager {
     suspend fun processPurchases() {
         recoverPendingPayment()
 
-        val act = AppConfig.context as Activity?
+        val act = AppConfig.context as? Activity
 
         // Product JSON and signature of each purchase still to verify.
         val purchases = withContext(Dispatchers.IO) { Billing.launchCheck(act) }
@@ -203,7 +203,7 @@ object PaymentManager {
 
     // If an order id is still pending, ask the backend for its status and report the outcome.
     suspend fun recoverPendingPayment() {
-        val pendingId = AppConfig.preferences.getString("pay_pending", null) ?: return
+        val pendingId = AppConfig.getPreferences().getString("pay_pending", null) ?: return
 
         // The pending id is checked first, so without a stored order the in-progress flag is never
         // touched.
@@ -227,7 +227,7 @@ object PaymentManager {
                     break@poll
                 } else if (status == "failed" || status == "expired") {
                     savePendingPayment(null)
-                    Day.setPageText(if (PremiumFlag.isPremium) "Payment failed; nothing was charged." else "پرداخت انجام نشد؛ مبلغی کم نشد.")
+                    Day.setPageText(if (PremiumFlag.isPremium()) "Payment failed; nothing was charged." else "پرداخت انجام نشد؛ مبلغی کم نشد.")
                     break@poll
                 }
                 // With no delay after the sixth attempt, the longest wait is 5 × 2.5 s = 12.5 s.
@@ -245,7 +245,7 @@ object PaymentManager {
                 refreshState()
 
                 Day.setPageText(
-                    (if (PremiumFlag.isPremium) "Wallet topped up" else "کیف‌پول شارژ شد") +
+                    (if (PremiumFlag.isPremium()) "Wallet topped up" else "کیف‌پول شارژ شد") +
                         (if (balanceCounter.longValue > before) ": " +
                          WalletRepository.formatTomanPrice(balanceCounter.longValue - before) else "."),
                 )

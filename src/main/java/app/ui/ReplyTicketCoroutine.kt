@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import json.JsonUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,7 +19,9 @@ suspend fun replyTicket(
 ) {
     try {
         val body = JsonUtil.toJsonObject("body" to replyText.value)
-        val data = withContext(Dispatchers.IO) { SupportRequest("/v1/tickets/$ticketId/reply", "POST", body) }
+        val data = withContext(Dispatchers.IO) {
+            (SupportRequest("/v1/tickets/$ticketId/reply", "POST", body, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
+        }
         resultHolder.value = data
         // Cleared only after the request returned, so a failed send keeps the draft.
         replyText.value = ""

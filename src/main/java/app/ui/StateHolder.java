@@ -17,4 +17,8 @@ public abstract class StateHolder {
         }
         message.setValue(str);
     }
+
+    public static void setPageText(String str) {
+        show(str);
+    }
 }

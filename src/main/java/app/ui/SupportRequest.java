@@ -42,7 +42,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
         try {
             f2.a_2.K(obj);
             p3.v_2 coroutineScope = (p3.v_2) this.scope;
-            StringBuilder sb = new StringBuilder("https://app.example/support");
+            StringBuilder sb = new StringBuilder(AppConfig.supportUrl);
             // path is inserted before "?app=", so it must not carry its own query string.
             sb.append(this.path);
             sb.append("?app=");
@@ -52,7 +52,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
             String string = sb.toString();
             P1.d_2 builder = new P1.d_2();
             builder.t(string);
-            builder.q("User-Agent", App.appId() + "-Android/" + App.version);
+            builder.q("User-Agent", App.appId() + "-Android/" + App.appVersion);
             // Only the exact, case-sensitive "POST" attaches a body, and a null body is sent as
             // {}.
             if (this.method.equals("POST")) {

@@ -47,7 +47,7 @@ public final class SupportScreenContent implements Function3 {
      * target, handler is the callback, textState backs the code field, and dataState holds the
      * loading flag.
      */
-    public SupportScreenContent(final String code, final data.FeedbackTarget target, final callbacks.Callback callback, final runtime.MutableState codeState, final runtime.MutableState loadingState) {
+    public SupportScreenContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final runtime.MutableState codeState, final runtime.MutableState loadingState) {
         this.kind = 1;
         this.action = code;
         this.context = target;
@@ -59,7 +59,7 @@ public final class SupportScreenContent implements Function3 {
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object flags) {
         core.Unit unit = core.Unit.INSTANCE;
-        runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         Object handler = this.handler;
         Object context = this.context;
         Object action = this.action;
@@ -347,7 +347,7 @@ public final class SupportScreenContent implements Function3 {
                         // The open task is rebuilt when the code, target or callback changes. The
                         // loading state is passed in but is not part of the key.
                         boolean changed2 = composer2.changed(code) | composer2.changedInstance(target);
-                        callbacks.Callback callback = (callbacks.Callback) handler;
+                        u3.c_2 callback = (u3.c_2) handler;
                         boolean changed3 = composer2.changedInstance(callback) | changed2;
                         Object remembered2 = composer2.rememberedValue();
                         if (changed3 || remembered2 == empty) {

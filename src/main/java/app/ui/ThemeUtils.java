@@ -45,11 +45,17 @@ public abstract class ThemeUtils {
         FONT_FAMILY = new FontFamily(Lists.listOf(fonts));
     }
 
+    // The same key and family under the names other callers read.
+    public static final F.W0_2 LocalBrand = LOCAL_THEME;
+    public static final runtime.LocalKey LocalTheme = LOCAL_THEME;
+    public static final D0.u_2 LocalTypography = FONT_FAMILY;
+    public static final D0.u_2 headingFont = FONT_FAMILY;
+
     /**
      * Resolves the brand, picks light or dark, and builds the colour scheme and typography. It
      * then provides the theme and layout direction to content.
      */
-    public static void theme(Brand brand, final ComposableLambda content, Composer composer, final int changed) {
+    public static void AppTheme(Brand brand, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(2087364353);
         int dirty;
         // Brand is never compared here. If the caller sent no state for it, its bits are set so it
@@ -128,8 +134,21 @@ public abstract class ThemeUtils {
         if (scope != null) {
             // On restart, the call repeats with the same changed flags, the resolved brand and the
             // same content.
-            scope.onRestart = new RestartLambda(changed, 1, restartBrand, content);
+            scope.onRestart = new ParamContent(changed, 1, restartBrand, content);
         }
+    }
+
+    // textStyle under the names other callers use.
+    public static TextStyle createStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
+    }
+
+    public static TextStyle emphasisStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
+    }
+
+    public static TextStyle titleStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
     }
 
     public static TextStyle textStyle(float size, long color, boolean bold) {
@@ -149,6 +168,28 @@ public abstract class ThemeUtils {
             bold = false;
         }
         return textStyle(size, (mask & 4) != 0 ? Colors.UNSPECIFIED : color, bold);
+    }
+
+    // textStyleWithDefaults under the names other callers use.
+    public static TextStyle defaultStyle(float size, int mask, long color, boolean bold) {
+        return textStyleWithDefaults(size, mask, color, bold);
+    }
+
+    public static TextStyle bodyStyle(float size, int mask, long color, boolean bold) {
+        return textStyleWithDefaults(size, mask, color, bold);
+    }
+
+    public static TextStyle textStyle(float size, int mask, long color, boolean bold) {
+        return textStyleWithDefaults(size, mask, color, bold);
+    }
+
+    // current under the names other callers use.
+    public static GradientTheme currentTheme(Composer composer) {
+        return current(composer);
+    }
+
+    public static GradientTheme colors(Composer composer) {
+        return current(composer);
     }
 
     public static final GradientTheme current(Composer composer) {

@@ -8,7 +8,7 @@ import app.json.JsonUtil;
 import app.status.ResultUtils;
 import app.ui.pages.ClipboardAndLinkAction;
 import app.ui.pages.ContentLambda;
-import app.ui.pages.LeaveButtonContent;
+import app.ui.pages.ShareCodeText;
 import app.ui.pages.NotePage;
 import app.ui.pages.ResultHandler;
 
@@ -254,7 +254,7 @@ public final class TicketScreen implements f3.f_2 {
                             C.D0_2.b("\u06a9\u062f\u0650 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.bodyStyle(13.0F, 2, theme.hoverColor, false), composer, 6, 0, 65534);
-                            y.Z_2.b(null, N.f_2.b(-1177376790, new ContentLambda(code, 4, theme), composer), composer, 48, 1);
+                            y.Z_2.b(null, N.f_2.b(-1177376790, new ShareCodeText(code, theme), composer), composer, 48, 1);
                             // Counts above 1 show the number from
                             // WalletRepository.formatGroupedNumber followed by the members
                             // caption. A count of 0 or 1, including a lone owner, shows the other
@@ -491,7 +491,7 @@ public final class TicketScreen implements f3.f_2 {
                             C.p0_2.e(onLeave,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                     1.0F), 44, Float.NaN), false, null, null, null, null, null,
-                                    N.f_2.b(-1944570482, new LeaveButtonContent(notePage, theme, 1), composer), composer, 805306416, 508);
+                                    N.f_2.b(-1944570482, new ContentLambda(notePage, theme, 1), composer), composer, 805306416, 508);
                             // Owners and members get different captions under the leave button,
                             // selected by the same shareOwner flag.
                             C.D0_2.b(shareOwner

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,5 +17,7 @@ suspend fun updateCheck(
     if (now - prefs.getLong("checked", 0L) < 12 * 60 * 60 * 1000L) return
     // Stamped before the check, so a failing check still waits the full interval.
     prefs.edit().putLong("checked", now).apply()
-    updateHolder.value = withContext(Dispatchers.IO) { UpdateChecker(context) }
+    updateHolder.value = withContext(Dispatchers.IO) {
+        (UpdateChecker(context, null) as suspend CoroutineScope.() -> UpdateInfo?).invoke(this)
+    }
 }

@@ -40,9 +40,9 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PageScope pageScope = (PageScope) obj;
+        PageScope pageScope = u3.c_2.of(obj);
         // Each call runs a fresh instance bound to the given scope.
-        return ((UpdateChecker) create((Continuation) obj2, pageScope)).checkForUpdate(Unit.INSTANCE);
+        return ((UpdateChecker) create(W2.ContinuationAdapter.of(obj2), pageScope)).checkForUpdate(Unit.INSTANCE);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
         try {
             HttpRequestBuilder httpRequest = new HttpRequestBuilder();
             // The time parameter changes every ten minutes so caches are bypassed periodically.
-            httpRequest.url("https://updates.example/dl/" + ctx.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
-            httpRequest.header("User-Agent", AppConfig.appName() + "-Android/" + AppConfig.versionName);
+            httpRequest.url(AppConfig.updateUrl + "/dl/" + ctx.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
+            httpRequest.header("User-Agent", AppConfig.appName() + "-Android/" + AppConfig.appVersion);
             HttpRequest request = httpRequest.build();
             HttpClient httpClient = ApiClient.client;
             HttpResponse response = new HttpCall(httpClient, request).execute();

@@ -22,8 +22,8 @@ public final class WalletActivityContinuation extends Y2.c_2 {
     public final Object l(Object value) {
         this.result = value;
         this.flags |= Integer.MIN_VALUE;
-        // On resume, processPending() continues from the saved iterator, so pending items that
+        // On resume, processPurchases() continues from the saved iterator, so pending items that
         // were already handled are not visited again.
-        return this.owner.processPending(this);
+        return this.owner.processPurchases(this);
     }
 }

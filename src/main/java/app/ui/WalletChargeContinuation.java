@@ -19,9 +19,9 @@ public final class WalletChargeContinuation extends Y2.c_2 {
     @Override
     public final Object l(Object value) {
         this.result = value;
-        // The sign bit tells charge() that this object is being resumed, so it continues from the
+        // The sign bit tells recoverPendingPayment() that this object is being resumed, so it continues from the
         // saved fields instead of starting a new call.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.charge(this);
+        return this.owner.recoverPendingPayment(this);
     }
 }

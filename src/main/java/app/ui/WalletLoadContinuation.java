@@ -18,8 +18,8 @@ public final class WalletLoadContinuation extends Y2.c_2 {
     public final Object l(Object value) {
         this.result = value;
         this.flags |= Integer.MIN_VALUE;
-        // The null arguments are not used on resume; load() picks up the saved context from this
+        // The null arguments are not used on resume; openPaymentPage() picks up the saved context from this
         // object.
-        return this.owner.load(null, null, this);
+        return this.owner.openPaymentPage(null, null, this);
     }
 }

@@ -10,6 +10,7 @@ import android.icu.util.ULocale
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import app.ui.api.ApiClient
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import compat.NotificationChannels
@@ -84,11 +85,11 @@ object WalletRepository {
 
     // Best-effort: needs an initialized cache store and a Firebase app; all errors are ignored.
     fun refreshPushToken() {
-        if (App.cacheStore == null) return
+        if (App.context == null) return
         App.ensureInitialized()
         if (FirebaseApp.getApps(App.context).isEmpty()) return
         runCatching {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { }
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { ActionHandler2(0, this).invoke(it) }
         }
     }
 
@@ -123,6 +124,7 @@ object WalletRepository {
         return 0L
     }
 
+    @JvmStatic
     fun formatGroupedNumber(rial: Long): String {
         val neg = rial < 0
         val raw = abs(rial).toString()
@@ -139,6 +141,11 @@ object WalletRepository {
         // Only ASCII digits are mapped, so the sign and separator pass through unchanged.
         return sign + grouped.map { if (it in '0'..'9') persian[it - '0'] else it }.joinToString("")
     }
+
+    // The formatters under the names the Java screens call.
+    @JvmStatic fun formatNumber(value: Long) = formatGroupedNumber(value)
+    @JvmStatic fun formatAmount(rial: Long) = formatTomanPrice(rial)
+    @JvmStatic fun formatTime(epochMillis: Long) = formatPersianDateTime(epochMillis)
 
     fun formatTomanPrice(rial: Long): String {
         // Integer division truncates toward zero: 15 rial gives 1 toman.
@@ -164,7 +171,7 @@ object WalletRepository {
         if(Build.VERSION.SDK_INT>=26){
             val manager=c.getSystemService(android.app.NotificationManager::class.java)
             NotificationChannels.prepare()
-            manager.createNotificationChannel(NotificationChannels.mainChannel())
+            manager?.createNotificationChannel(NotificationChannels.mainChannel())
         }
         // Without a launch intent for this package, no notification is posted.
         val intent=c.packageManager.getLaunchIntentForPackage(c.packageName)?.putExtra("open",open)?:return
@@ -172,6 +179,6 @@ object WalletRepository {
         // FLAG_UPDATE_CURRENT replaces the "open" extra of an existing one with the same id.
         val pending=PendingIntent.getActivity(c,id,intent,PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val n:Notification=NotificationCompat.Builder(c,"main").setSmallIcon(c.applicationInfo.icon).setContentTitle(title).setContentText(body).setStyle(NotificationCompat.BigTextStyle().bigText(body)).setAutoCancel(true).setContentIntent(pending).build()
-        c.getSystemService(android.app.NotificationManager::class.java).notify(id,n)
+        c.getSystemService(android.app.NotificationManager::class.java)?.notify(id,n)
     }
 }

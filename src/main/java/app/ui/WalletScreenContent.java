@@ -111,7 +111,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 g3.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ThemeUtils.textStyle(14.0F, ((GradientTheme) captured).accent, true), composer, 6, 0, 65534);
+                            ThemeUtils.textStyle(14.0F, ((GradientTheme) captured).accentColor, true), composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
@@ -124,7 +124,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 g3.i_2.e(pageScope, "$this$Page");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Templates laid out two per row
-                    for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.all)) {
+                    for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
                         q.b_2 arrangement = q.j_2.a;
                         q.f_2 rowSpacing = new q.f_2(10);
                         R.m_2 companion = R.m_2.a;
@@ -155,17 +155,17 @@ public final class WalletScreenContent implements f3.f_2 {
                                     Float.NaN), 18, 14, composer, 0);
                             composer.T(-1923815683);
                             AppViewModel viewModel = (AppViewModel) captured;
-                            // A new ClickHandler is built only when viewModel or template changed,
+                            // A new FeedbackActions is built only when viewModel or template changed,
                             // or when the stored slot still equals F.k_2.a. Otherwise the stored
                             // handler is reused, so onClick keeps its identity across
                             // recompositions.
                             boolean invalid = composer.h(viewModel) | composer.f(template);
                             Object remembered = composer.K();
                             if (invalid || remembered == F.k_2.a) {
-                                remembered = new ClickHandler(viewModel, 4, template);
+                                remembered = new FeedbackActions(viewModel, 4, template);
                                 composer.c0(remembered);
                             }
-                            f3.a_2 onClick = (f3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             // This closes the T(-1923815683) group that wraps only the remembered
                             // handler.
                             composer.q(false);

@@ -7,7 +7,7 @@ import android.icu.util.ULocale;
 import app.ui.pages.BookmarkIconLambda;
 import app.page.ContextAction;
 import app.page.MenuContent;
-import app.page.PageController;
+import app.ui.pages.NotePage;
 import app.ui.pages.RequestFinisher;
 
 import java.text.SimpleDateFormat;
@@ -113,7 +113,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         C.D0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Styles.textStyle(13.0F, 2, Y.s_2.b(0.9F, lightColor), false), composer, 0, 0,
                                 65534);
-                        WalletStatus status = (WalletStatus) WalletStore.status.getValue();
+                        UsageSummary status = (UsageSummary) WalletStore.status.getValue();
                         F.j0_2 loadedState = WalletStore.loaded;
                         String balanceText;
                         // The balance shows an ellipsis until WalletStore.loaded is true. After
@@ -124,7 +124,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             balanceText = "\u2026";
                         } else if (status == null || (balanceText = E0.r_2.e(Formats.formatNumber(status.remaining),
                                 Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
-                            balanceText = Formats.formatAmount(WalletStore.balance.h());
+                            balanceText = Formats.formatAmount(WalletStore.balance.getLongValue());
                         }
                         C.D0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Styles.boldStyle(28.0F, lightColor, true), composer, 0, 0, 65534);
@@ -396,7 +396,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                                     composer.T(-1475169006);
                                     C.D0_2.b(Formats.formatAmount(pack.price), null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
-                                            Styles.boldStyle(13.5F, gradientTheme.accent, true), composer, 0, 0, 65534);
+                                            Styles.boldStyle(13.5F, gradientTheme.accentColor, true), composer, 0, 0, 65534);
                                     composer.q(false);
                                 } else {
                                     composer.T(-1475171850);
@@ -502,7 +502,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             F.d_2.N(composer, p0.j_2.d(), entryInfoMaterialized);
                             String title = cacheEntry.title;
                             boolean blank = o3.g_2.b0(title);
-                            long amount = cacheEntry.amount;
+                            long amount = cacheEntry.id;
                             // A blank title is replaced by a label chosen from the sign of amount.
                             // Zero and positive amounts use the top-up pair and negative amounts
                             // use the usage pair.
@@ -523,7 +523,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             C.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     Styles.boldStyle(13.0F, titleColor, true), composer, 0, 3072, 57342);
                             composer.T(857649496);
-                            long time = cacheEntry.time;
+                            long time = cacheEntry.timestamp;
                             // The timestamp line is skipped when time is zero or negative. English
                             // uses SimpleDateFormat with Locale.US. The other language uses ICU
                             // with the Persian calendar through the fa_IR@calendar=persian
@@ -552,7 +552,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             composer.T(-1475137076);
                             // The divider is drawn only while index is below T2.n_2.K(list).
                             if (index < T2.n_2.K(list)) {
-                                C.p0_2.c(null, 0.0F, gradientTheme.divider, composer, 0, 3);
+                                C.p0_2.c(null, 0.0F, gradientTheme.outlineColor, composer, 0, 3);
                             }
                             composer.t();
                             index = nextIndex;
@@ -583,7 +583,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // This handler is remembered with no keys. It is created once, and the
                         // queryState captured on first composition stays in use afterwards.
                         if (onChange == empty) {
-                            onChange = new StateUpdater(queryState, 5);
+                            onChange = new ValueSetter2(queryState, 5);
                             composer.c0(onChange);
                         }
                         f3.c_2 onChangeAction = (f3.c_2) onChange;
@@ -660,7 +660,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                     } else {
                         // Only the first item's label is built here from the controller. The other
                         // labels and icons come from MenuContent.
-                        PageController controller = (PageController) ownerValue;
+                        NotePage controller = (NotePage) ownerValue;
                         N.a_2 firstLabel = N.f_2.b(-14647787, new BookmarkIconLambda(controller, 2), composer);
                         composer.T(1989704071);
                         String pageId = (String) hostValue;
@@ -747,7 +747,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * The kind 2 constructor is for the page dropdown menu. expanded is passed to every menu
      * action.
      */
-    public WalletScreenLambda(String pageId, Context appContext, PageController controller, N2.c_2 pages,
+    public WalletScreenLambda(String pageId, Context appContext, NotePage controller, N2.c_2 pages,
             F.c0_2 expanded, GradientTheme theme) {
         kind = 2;
         host = pageId;

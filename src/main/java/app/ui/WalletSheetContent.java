@@ -9,7 +9,7 @@ import app.ui.pages.ScreensKt;
 public final class WalletSheetContent implements f3.e_2 {
     /**
      * kind selects the body: 0 is a heading built from a String arg, 1 is a cost notice from an
-     * AppConfig arg, 2 is the block list of an AIResult arg, and any other value is the icon of a
+     * ApiException arg, 2 is the block list of an AIResult arg, and any other value is the icon of a
      * BlockType arg. The arg must have the type its kind casts to, or the body throws
      * ClassCastException.
      */
@@ -50,7 +50,7 @@ public final class WalletSheetContent implements f3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    long maxCost = ((AppConfig) captured).maxCost;
+                    long maxCost = ((ApiException) captured).need;
                     String message;
                     // Only a positive maxCost gives the message that names the cost and the
                     // current balance. Zero or a negative value falls back to the generic message.
@@ -60,7 +60,7 @@ public final class WalletSheetContent implements f3.e_2 {
                         message = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 "
                                 + formattedCost
                                 + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: "
-                                + WalletRepository.formatAmount(PaymentManager.wallet.balance()) + ".";
+                                + WalletRepository.formatAmount(PaymentManager.INSTANCE.getBalanceCounter().getLongValue()) + ".";
                     } else {
                         message = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646. \u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u0627\u0633\u062a.";
                     }

@@ -19,8 +19,8 @@ public final class WalletUpdateContinuation extends Y2.c_2 {
     public final Object l(Object value) {
         this.result = value;
         this.flags |= Integer.MIN_VALUE;
-        // The null arguments are not used on resume; update() reads amount, balance, value and s
+        // The null arguments are not used on resume; calculateCharge() reads amount, balance, value and s
         // from this object instead.
-        return this.owner.update(null, null, null, this);
+        return this.owner.calculateCharge(null, null, null, this);
     }
 }

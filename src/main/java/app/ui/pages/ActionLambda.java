@@ -3,7 +3,7 @@ package app.ui.pages;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.nav.Navigator;
+import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

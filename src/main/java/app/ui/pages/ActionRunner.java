@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant calls publishPage with the captured label. The variant only picks the last
- * argument: 0 gives 1, 1 and 3 give 0, and 2 or any other gives 2.
+ * argument: 0 gives 0 (replace), 1 and 3 give 1 (append), and 2 or any other gives 2 (subpage).
  */
 public final class ActionRunner implements Function0 {
     public final int variant;
@@ -24,16 +24,16 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                ScreensKt.publishPage(viewModel, label, callbacks, 1);
+                ScreensKt.publishPage(viewModel, label, callbacks, 0);
                 return Unit.INSTANCE;
             case 1:
-                ScreensKt.publishPage(viewModel, label, callbacks, 0);
+                ScreensKt.publishPage(viewModel, label, callbacks, 1);
                 return Unit.INSTANCE;
             case 2:
                 ScreensKt.publishPage(viewModel, label, callbacks, 2);
                 return Unit.INSTANCE;
             case 3:
-                ScreensKt.publishPage(viewModel, label, callbacks, 0);
+                ScreensKt.publishPage(viewModel, label, callbacks, 1);
                 return Unit.INSTANCE;
             default:
                 ScreensKt.publishPage(viewModel, label, callbacks, 2);

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ApiCallback;
+import kotlin.coroutines.Continuation;
 import collections.CollectionUtil;
 import json.JsonField;
 import util.JsonUtil;
@@ -18,7 +18,7 @@ import util.JsonUtil;
  */
 public final class AiApi {
    // Bit 8 of mask sends an empty prompt.
-   public static Object sendAiRequest(String type, NotePage page, String prompt, ApiCallback callback, int mask) {
+   public static Object sendAiRequest(String type, NotePage page, String prompt, Continuation callback, int mask) {
       // The body always holds action, selection and prompt, in that order. Title and blocks are
       // added only for a non-null page.
       JsonField[] fields = new JsonField[3];
@@ -62,7 +62,7 @@ public final class AiApi {
    /**
     * page must be non-null, because page.title is read at once.
     */
-   public static Object shareBlocks(NotePage page, ShareCallback callback) {
+   public static Object shareBlocks(NotePage page, Continuation callback) {
       JsonField[] fields = new JsonField[4];
       JsonField titleField = new JsonField("title", page.title);
       fields[0] = titleField;
@@ -83,7 +83,7 @@ public final class AiApi {
       return ApiClient.postRequest("/share/create", JsonUtil.buildObject(fields), callback);
    }
 
-   public static Object pushBlocks(NotePage page, String uuid, PushCallback callback) {
+   public static Object pushBlocks(NotePage page, String uuid, Continuation callback) {
       JsonField[] fields = new JsonField[6];
       // The uuid goes out under the "code" key.
       JsonField codeField = new JsonField("code", uuid);

@@ -10,12 +10,7 @@ suspend fun askAnswer(
     answerHolder: MutableState<String>,
 ) {
     val data = runRequest {
-        AiApi.sendAiRequest(
-                "ask",
-                ticketId,
-                questionHolder.value,
-                depth = 4,
-        )
+        aiRequest("ask", ticketId, questionHolder.value)
     }
     // Cleared whatever the outcome. A null result leaves the previous answer unchanged.
     loadingFlag.value = false

@@ -18,6 +18,13 @@ public final class Block {
    public final boolean c;
    public final int lv;
    public final long u;
+   // The same values under the names the callers read: kind and type are k, text is t, checked is
+   // c and indent is lv.
+   public final BlockType kind;
+   public final BlockType type;
+   public final String text;
+   public final boolean checked;
+   public final int indent;
 
    public Block(String id, BlockType k, String t, boolean c, int lv, long u) {
       this.id = id;
@@ -26,6 +33,16 @@ public final class Block {
       this.c = c;
       this.lv = lv;
       this.u = u;
+      this.kind = k;
+      this.type = k;
+      this.text = t;
+      this.checked = c;
+      this.indent = lv;
+   }
+
+   /** An empty paragraph with a fresh id, as Kotlin's Block() gives. */
+   public Block() {
+      this(null, null, 0, 63);
    }
 
    // Bits of mask pick defaults: 2 for k, 4 for t, 16 for lv.
@@ -106,6 +123,27 @@ public final class Block {
       }
 
       return new Block(id, k, t, c, lv, u);
+   }
+
+   // The mask form under the name the callers use.
+   public static Block copy(Block block, String id, BlockType k, String t, boolean c, int lv, long u, int mask) {
+      return copy$default(block, id, k, t, c, lv, u, mask);
+   }
+
+   public final String getId() {
+      return this.id;
+   }
+
+   public final BlockType getKind() {
+      return this.k;
+   }
+
+   public final String getText() {
+      return this.t;
+   }
+
+   public final long getUpdatedAt() {
+      return this.u;
    }
 
    public final JSONObject toJson() {

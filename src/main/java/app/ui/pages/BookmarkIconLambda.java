@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BookmarkIconLambda implements Function2 {
     public final int variant;
-    public final Page item;
+    public final NotePage item;
 
-    public BookmarkIconLambda(Page i, int r) {
+    public BookmarkIconLambda(NotePage i, int r) {
         variant = r;
         item = i;
     }
@@ -24,7 +24,7 @@ public final class BookmarkIconLambda implements Function2 {
     @Override
     public final Object invoke(Object p, Object p2) {
         Unit result = Unit.INSTANCE;
-        Page page = item;
+        NotePage page = item;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p;

@@ -14,10 +14,10 @@ public final class ClearSelectionCoroutine extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        p3.v_2 scope = (p3.v_2) a;
+        p3.v_2 scope = u3.c_2.of(a);
         // A fresh instance is created for each invocation, so each launch has its own continuation
         // state.
-        ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) g((W2.d_2) b, scope);
+        ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) g(W2.ContinuationAdapter.of(b), scope);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class ComposableBlocks implements f3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Page page = (Page) obj3;
+                    NotePage page = (NotePage) obj3;
                     // The icon depends only on whether shareCode is null. It is tinted with the
                     // theme's primaryColor.
                     C.S_2.a(page.shareCode == null ? f2.a_2.D() : f2.a_2.C(), "کارِ تیمی", null, ((GradientTheme) obj4).primaryColor, composer, 48, 4);
@@ -151,7 +151,7 @@ public final class ComposableBlocks implements f3.e_2 {
                 if ((changed4 & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    BlockKind blockKind = (BlockKind) obj3;
+                    BlockType blockKind = (BlockType) obj3;
                     Block block2 = (Block) obj4;
                     // The last defaultStyle argument is true only for the kind the block already
                     // has.

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogActionHandler implements Function0 {
     public final int variant;
-    public final Page item;
+    public final NotePage item;
     public final MutableState visible;
 
-    public DialogActionHandler(Page i, MutableState v, int r) {
+    public DialogActionHandler(NotePage i, MutableState v, int r) {
         variant = r;
         item = i;
         visible = v;
@@ -28,7 +28,7 @@ public final class DialogActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Page page = item;
+        NotePage page = item;
         Unit result = Unit.INSTANCE;
         MutableState dialog = visible;
         switch (variant) {
@@ -45,11 +45,11 @@ public final class DialogActionHandler implements Function0 {
                 ApiClient api2 = ApiClient.INSTANCE;
                 // The duplicate gets a new random UUID, so it does not share the source's pageId.
                 String newId = UUID.randomUUID().toString();
-                Page source = item;
+                NotePage source = item;
                 // 4476 clears bits 0, 1, 7, 9, 10, 11, 13 and 14. The copy takes the new id, the
                 // suffixed title, and the passed values at those positions, including an empty
                 // list at position 13. All other fields keep the source's values.
-                Page copy = Page.copy(source, newId, E0.r_2.e(source.title, " (\u06a9\u067e\u06cc)"), null, null, 0L,
+                NotePage copy = NotePage.copy(source, newId, E0.r_2.e(source.title, " (\u06a9\u067e\u06cc)"), null, null, 0L,
                         0L, 0L, false, null, null, false, 0, false, EmptyList.INSTANCE, false, 4476);
                 // The duplicate is placed in the source page's folder.
                 ApiClient.addEntryOrNew(copy, source.folder);

@@ -14,16 +14,21 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import snapshot.PageList
 import util.JsonUtil
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object EntryStore {
+    @JvmField
     var cacheFile: File? = null
-    var loaded = false
+    @JvmField
+    var pending = false
     /** ذخیرهٔ در صف؛ با هر ذخیرهٔ تازه لغو می‌شود. */
     var saveJob: Job? = null
-    val entries = mutableStateListOf<NotePage>()
-    val current = mutableStateOf<Any?>(null)
+    @JvmField
+    val entries = PageList<NotePage>()
+    val pendingInvite = mutableStateOf<String?>(null)
 
     /** صفحه‌هایی که والدشان [url] است. */
     fun filterByUrl(url: String): ArrayList<NotePage> {
@@ -34,10 +39,11 @@ object EntryStore {
         return arrayList
     }
 
+    @JvmStatic
     fun addEntry(list: NotePage, actionMode: String?): NotePage {
         val page = list.copy(
+            created = System.currentTimeMillis(),
             updated = System.currentTimeMillis(),
-            changed = System.currentTimeMillis(),
             parentId = actionMode,
         )
         // Newest first; parentId is always replaced by actionMode.
@@ -46,27 +52,29 @@ object EntryStore {
         return page
     }
 
-    fun addEntryOrNew(page: NotePage, flags: Int): NotePage {
+    @JvmStatic
+    fun addEntryOrNew(page: NotePage?, flags: Int): NotePage {
         val allocateAll = page
         // Bit 1 of flags replaces page with a blank NotePage; either way the parent is null.
         return addEntry(
-            if ((flags and 1) != 0) NotePage() else allocateAll, null
+            if ((flags and 1) != 0 || allocateAll == null) NotePage() else allocateAll, null
         )
     }
 
     /**
      * @param markChanged وقتی true است، زمان تغییر تازه می‌شود و صفحهٔ اشتراکی یا تغییرکرده برای همگام‌سازی علامت می‌خورد.
      */
-    fun updateEntry(id: String, markChanged: Boolean, transform: (NotePage) -> NotePage) {
+    @JvmStatic
+    fun updateEntry(id: String, markChanged: Boolean, transform: (NotePage) -> Any?) {
         val index = entries.indexOfFirst { it.pageId == id }
         // Unknown id: nothing changes and nothing is saved.
         if (index < 0) return
         val old = entries[index]
-        val next = transform(old)
+        val next = transform(old) as NotePage
         // A changed shared page is always marked dirty; an unshared one keeps its flag.
         entries[index] = if (markChanged) {
             next.copy(
-                changed = System.currentTimeMillis(),
+                updated = System.currentTimeMillis(),
                 dirty = next.shareCode != null || next.dirty,
             )
         } else {
@@ -75,13 +83,14 @@ object EntryStore {
         persist()
     }
 
+    @JvmStatic
     fun findById(id: String): NotePage? = entries.firstOrNull { it.pageId == id }
 
     /** بدون توکن از [ApiClient] می‌فرستد؛ با توکن، درخواست روی نخ IO فرستاده می‌شود. */
     suspend fun postRequest(path: String, body: JSONObject): Any? {
-        if (authToken.isEmpty()) return ApiClient.post(path, body)
+        if (authToken.isEmpty()) return suspendCoroutineUninterceptedOrReturn { ApiClient.post(path, body, W2.ContinuationAdapter.of(it)) }
         return  withContext(Dispatchers.IO) {
-            PostJsonRequest(body, authToken, path, authKey)
+            (PostJsonRequest(body, authToken, path, authKey, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 
@@ -91,7 +100,9 @@ object EntryStore {
     /** شناسه‌هایی که دریافتشان در جریان است. */
     val inFlight = mutableStateMapOf<String, Boolean>()
 
+    @JvmField
     var authToken = ""
+    @JvmField
     var authKey = ""
 
     fun removeById(id: String) {
@@ -100,17 +111,18 @@ object EntryStore {
         // Read before removal, since findById cannot see the page afterwards; leaving the share
         // runs on mainScope without delaying removal.
         val s = findById(id)?.shareCode
-        if (s != null) mainScope.launch { LeaveShareQuiet(s) }
+        if (s != null) mainScope.launch { LeaveShareQuiet(s).run() }
         entries.removeAll { it.pageId == id }
         persist()
     }
 
     /** ذخیرهٔ قبلیِ در صف را لغو و ذخیرهٔ تازه‌ای زمان‌بندی می‌کند. */
+    @JvmStatic
     fun persist() {
         // Each call cancels the pending save, so a burst such as recursive removals leaves only
         // the last save running.
         saveJob?.cancel()
-        saveJob = mainScope.launch { NoteExporter() }
+        saveJob = mainScope.launch { NoteExporter().run() }
     }
 
     /**
@@ -125,7 +137,7 @@ object EntryStore {
         inFlight[id] = true
         val t0 = System.currentTimeMillis()
         try {
-            val d = if (p.dirty) AiApi.pushBlocks(p, sc)
+            val d = if (p.dirty) suspendCoroutineUninterceptedOrReturn<Any?> { AiApi.pushBlocks(p, sc, it) }
             else postRequest("/share/get", JsonUtil.jsonOf("code" to sc))
             updateEntry(id, false, PageMerger(d as JSONObject, if (p.dirty) t0 else t0 + 1))
         } catch (e: ApiException) {
@@ -139,5 +151,30 @@ object EntryStore {
         } finally {
             inFlight.remove(id)
         }
+    }
+
+    // The store under the other names its callers use: Java reads instance and calls update and
+    // find; Screens.kt calls it PageStore, with pages, children, add, markOpened and flush.
+    @JvmField
+    val instance: EntryStore = this
+
+    val pages get() = entries
+
+    @JvmStatic
+    fun update(id: String, markChanged: Boolean, transform: (NotePage) -> Any?) = updateEntry(id, markChanged, transform)
+
+    @JvmStatic
+    fun find(id: String) = findById(id)
+
+    fun children(id: String) = filterByUrl(id)
+
+    fun add(page: NotePage, parentId: String?) = addEntry(page, parentId)
+
+    /** While the page is open, a shared page syncs every 12 seconds. */
+    suspend fun markOpened(id: String) = syncTicketLoop(id)
+
+    /** On leaving the page, a shared page syncs once more, so its last edits go out. */
+    fun flush(id: String) {
+        mainScope.launch { syncTicketOnce(id) }
     }
 }

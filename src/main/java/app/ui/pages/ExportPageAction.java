@@ -17,10 +17,10 @@ import java.util.List;
 public final class ExportPageAction implements f3.a_2 {
     public final int mode;
     public final Context context;
-    public final Page page;
+    public final NotePage page;
     public final F.c0_2 busy;
 
-    public ExportPageAction(Context context, Page page, F.c0_2 mutableState, int i) {
+    public ExportPageAction(Context context, NotePage page, F.c0_2 mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.page = page;
@@ -33,7 +33,7 @@ public final class ExportPageAction implements f3.a_2 {
         switch (this.mode) {
             case 0:
                 ScreensKt.setEnabled(this.busy, false);
-                Page page = this.page;
+                NotePage page = this.page;
                 StringBuilder sb = new StringBuilder();
                 // Title, a blank line, then the body. For example, "Notes" with body "a\nb" gives
                 // "Notes\n\na\nb".
@@ -43,7 +43,7 @@ public final class ExportPageAction implements f3.a_2 {
                 break;
             default:
                 ScreensKt.setEnabled(this.busy, false);
-                Page page2 = this.page;
+                NotePage page2 = this.page;
                 String title = page2.displayTitle();
                 String plainText = page2.toPlainText();
                 // Only the title passes through r2.b_2.l here. Body lines are turned into HTML by
@@ -74,10 +74,12 @@ public final class ExportPageAction implements f3.a_2 {
                 String string = exportHtmlBuilder.toString();
                 String pageTitle = page2.displayTitle();
                 Context context = this.context;
-                // Off-screen WebView; the client takes over once the page has loaded
+                // Off-screen WebView, held by the client until it is printed; the client takes over once
+                // the page has loaded
                 WebView view = new WebView(context);
                 view.getSettings().setAllowFileAccess(true);
                 view.setWebViewClient(new ExportWebViewClient(context, pageTitle));
+                ExportWebViewClient.hold(view);
                 view.loadDataWithBaseURL("file:///android_res/", string, "text/html", "utf-8", null);
                 break;
         }

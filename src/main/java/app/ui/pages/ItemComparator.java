@@ -10,6 +10,6 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         // The arguments are passed as b then a, which makes the order descending. Passing them as
         // a then b would sort oldest first.
-        return JsonUtil.compareLong(((Page) b).updated, ((Page) a).updated);
+        return JsonUtil.compareLong(((NotePage) b).updated, ((NotePage) a).updated);
     }
 }

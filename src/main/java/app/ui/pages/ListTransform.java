@@ -31,12 +31,12 @@ public final class ListTransform implements Function1<NotePage, NotePage> {
                 Block prevTail = (Block) ListOps.lastOrNull(plus);
                 List<String> deleted = p2.getDeletedBlocks();
                 // an empty trailing text block is replaced by the appended blocks
-                if (prevTail != null && prevTail.getText().length() == 0 && prevTail.getKind() == BlockKind.TEXT) {
+                if (prevTail != null && prevTail.getText().length() == 0 && prevTail.getKind() == BlockType.TEXT) {
                     plus.remove(ListUtil.lastIndex(plus));
-                    // When the page has a share code, the id of the removed tail block is taken
-                    // out of the deleted list.
+                    // When the page has a share code, the id of the removed tail block goes on the
+                    // deleted list.
                     if (p2.getShareCode() != null) {
-                        deleted = ListOps.minus(deleted, prevTail.getId());
+                        deleted = ListOps.plus(deleted, prevTail.getId());
                     }
                 }
                 return NotePage.copy(p2, null, null, null, ListOps.plus(plus, (Collection) this.list), 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);

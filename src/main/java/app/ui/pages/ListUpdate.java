@@ -53,7 +53,7 @@ public final class ListUpdate implements Function2<List<Block>, NotePage, NotePa
                 }
                 // remember the id of the block before the removed one
                 String prevId = index > 0 ? ((Block) blocks.get(index - 1)).getId() : null;
-                ((Ref.ObjectRef) this.transform).element = prevId;
+                ((g3.t_2) this.transform).f = prevId;
                 blocks.remove(index);
                 // Removing the last block leaves one default block behind.
                 if (blocks.isEmpty()) {
@@ -61,9 +61,9 @@ public final class ListUpdate implements Function2<List<Block>, NotePage, NotePa
                 }
                 String code = p2.getShareCode();
                 List<String> deleted = p2.getDeletedBlocks();
-                // When the page has a share code, the removed id is taken out of the deleted list.
+                // When the page has a share code, the removed id goes on the deleted list.
                 if (code != null) {
-                    deleted = ListOps.minus(deleted, this.itemId);
+                    deleted = ListOps.plus(deleted, this.itemId);
                 }
                 return NotePage.copy(p2, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }

@@ -1,6 +1,8 @@
 package app.ui.pages
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import blocks.BlockFactory
 import json.JsonUtil
 import parser.PageParser
@@ -11,7 +13,7 @@ import state.PageStore
  * empty.
  */
 suspend fun loadTicket(store: PageStore, titleHolder: MutableState<String>, loadingFlag: MutableState<Boolean>) {
-    val data = runRequest { AiApi.sendAiRequest("generate", prompt = titleHolder.value, depth = 4) }
+    val data = runRequest { aiRequest("generate", null, titleHolder.value) }
     loadingFlag.value = false
     if (data != null) {
         val built = BlockFactory.parseBlocks(data)
@@ -21,7 +23,7 @@ suspend fun loadTicket(store: PageStore, titleHolder: MutableState<String>, load
         val title = JsonUtil.readString(data, "title").ifEmpty { titleHolder.value }
         val emoji = JsonUtil.readString(data, "emoji").ifEmpty { "\u2728" }
         val entry = ApiClient.addEntryOrNew(
-                Page(
+                NotePage(
                         title = title,
                         emoji = emoji,
                         blocks = if (fixed.isEmpty()) PageParser.wrap(Block())
@@ -31,4 +33,14 @@ suspend fun loadTicket(store: PageStore, titleHolder: MutableState<String>, load
         // Replaces the last slot. An empty `store.pages` throws here, at index -1.
         store.pages[store.pages.size - 1] = PageRef(entry.pageId)
     }
+}
+
+/** [loadTicket] as the coroutine block that ActionTask (kind 2) launches. */
+class LoadTicketCoroutine(
+    private val store: PageStore,
+    private val titleHolder: MutableState<String>,
+    private val loadingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTicket(store, titleHolder, loadingFlag)
 }

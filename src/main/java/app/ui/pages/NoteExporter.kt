@@ -1,5 +1,6 @@
 package app.ui.pages
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -42,7 +43,7 @@ internal class NoteExporter {
         // The write runs on the IO dispatcher, keeping blocking file access off the caller's
         // thread.
         withContext(Dispatchers.IO) {
-            CacheWriter(file3, string).run()
+            (PagesSaver(file3, string, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

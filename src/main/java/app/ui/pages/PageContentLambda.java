@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * with the captured model, index and modifier.
  */
 public final class PageContentLambda implements Function2 {
-    public final Page model;
+    public final NotePage model;
     public final int index;
     public final Modifier state;
     public final int changedFlags;
 
-    public PageContentLambda(Page m, int i, Modifier s, int c) {
+    public PageContentLambda(NotePage m, int i, Modifier s, int c) {
         model = m;
         index = i;
         state = s;

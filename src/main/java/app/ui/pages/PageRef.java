@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import composeutil.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import static f2.a_2.C;
+
 /**
  * Draws a page in order: icon, editable title, info row (edit time, plus a member chip for shared
  * pages), linked pages, blocks, add-block row, optional error and bottom spacing. The caller owns
@@ -226,7 +228,7 @@ public final class PageScreen implements f3.Function3 {
                         u1.s_2.e = icon;
                     }
                 } else {
-                    icon = f2.a_2.C();
+                    icon = C();
                 }
                 FileUtils.labelChip(e3, j2, icon, composer, 48, 0);
                 composer.q(true);
@@ -316,7 +318,8 @@ public final class PageScreen implements f3.Function3 {
                 Block block = (Block) next;
                 composer.P(1989805290, block.id, 0, null);
                 // Position within a numbered list: count earlier numbered blocks at the same indent,
-                // stopping at a non-numbered block that is not indented deeper.
+                // stopping at a non-numbered block that is not indented deeper, or at any block
+                // indented less (a parent item).
                 int listNumber;
                 // Example: for blocks [number@0, number@1, text@1, number@0], the last one gets 2.
                 // The indent-1 blocks are passed over without stopping, and number@0 adds one. A
@@ -326,7 +329,7 @@ public final class PageScreen implements f3.Function3 {
                     for (int i = index - 1; i >= 0; i--) {
                         BlockType previousType = ((Block) list.get(i)).type;
                         BlockType number = BlockType.number;
-                        if (previousType != number && ((Block) list.get(i)).indent <= ((Block) list.get(index)).indent) {
+                        if (previousType != number && ((Block) list.get(i)).indent <= ((Block) list.get(index)).indent || ((Block) list.get(i)).indent < ((Block) list.get(index)).indent) {
                             break;
                         }
                         if (((Block) list.get(i)).type == number && ((Block) list.get(i)).indent == ((Block) list.get(index)).indent) {

@@ -77,12 +77,10 @@ import node.SetterBlock;
 
 import noteicons.EditNoteIcons;
 
-import routing.PageNavigator;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updater;
@@ -115,7 +113,7 @@ public final class PageScreenContent implements Function3 {
     public final int kind;
     /**
      * Roles by kind. For 0: first is the Block, second is the placeholder String, third is the
-     * base TextStyleHolder and fourth is the GradientTheme. For 1: first is the PageNavigator,
+     * base TextStyleHolder and fourth is the GradientTheme. For 1: first is the coroutine scope,
      * second is the PageCallbacks, third is the prompt MutableState and fourth is the Boolean
      * "generating" MutableState. For any other value: first is the page List, second is the query
      * MutableState, third is the PageCallbacks and fourth is the GradientTheme.
@@ -140,7 +138,7 @@ public final class PageScreenContent implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Each branch casts them to its own types, so a
         // mismatch between kind and field contents only fails here, with a ClassCastException.
@@ -257,7 +255,7 @@ public final class PageScreenContent implements Function3 {
                         // first composition. A change to either state object alone does not
                         // rebuild it.
                         if (changed || rememberedValue2 == emptyMarker) {
-                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((PageNavigator) firstValue, generatingState, (PageCallbacks) secondValue, mutableState, 2));
+                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (PageCallbacks) secondValue, mutableState, 2));
                         }
                         composer2.endGroup(false);
                         FileUtils.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);

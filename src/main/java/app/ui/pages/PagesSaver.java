@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import results.ResultUtils;
 
 /** Writes the pages JSON to a temporary file and renames it to pages.json; failures are dropped. */
 public final class PagesSaver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -34,7 +35,7 @@ public final class PagesSaver extends SuspendLambda implements Function2<Corouti
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PagesSaver pagesSaver = new PagesSaver(this.directory, this.content, continuation);
         pagesSaver.scope = obj;
         return pagesSaver;

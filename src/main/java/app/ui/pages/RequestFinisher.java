@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.navigation.Navigator;
+import app.nav.Navigator;
 
 /**
  * mode is fixed by which constructor runs: (Navigator, String, state) gives 0 and (String,

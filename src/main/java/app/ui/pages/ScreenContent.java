@@ -23,11 +23,11 @@ public final class ScreenContent implements f3.f_2 {
     public final W.h_2 session;
     public final F.c0_2 flagState;
     public final u3.c_2 scope;
-    public final Page page;
+    public final NotePage page;
     public final F.c0_2 resultState;
     public final Context context;
 
-    public ScreenContent(Navigator navigator, String str, F.c0_2 mutableState, F.c0_2 mutableState2, GradientTheme theme, W.h_2 session, F.c0_2 mutableState3, u3.c_2 scope, Page page, F.c0_2 mutableState4, Context context) {
+    public ScreenContent(Navigator navigator, String str, F.c0_2 mutableState, F.c0_2 mutableState2, GradientTheme theme, W.h_2 session, F.c0_2 mutableState3, u3.c_2 scope, NotePage page, F.c0_2 mutableState4, Context context) {
         this.navigator = navigator;
         this.text = str;
         this.inputState = mutableState;
@@ -126,7 +126,7 @@ public final class ScreenContent implements f3.f_2 {
             f3.a_2 function0 = (f3.a_2) editable3;
             composer.q(false);
             boolean z2 = false;
-            Page page = this.page;
+            NotePage page = this.page;
             GradientTheme uiState2 = this.uiState;
             // ComposableBlocks kind 0 needs a Page then a GradientTheme, in that order.
             C.p0_2.d(function0, null, z2, null, null, N.f_2.b(-110633952, new ComposableBlocks(page, 0, uiState2), composer), composer, 196608, 30);

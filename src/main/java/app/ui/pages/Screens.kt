@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
+import runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -75,6 +75,7 @@ import org.json.JSONObject
 
 val favoriteStarColor = Color(0xFFF59E0B)
 
+@JvmField
 val courseTitles = listOf(
     "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u06cc\u06a9 \u0645\u0627\u0647 \u0648\u0631\u0632\u0634 \u062f\u0631 \u062e\u0627\u0646\u0647",
     "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u0650 \u062c\u0644\u0633\u0647\u0654 \u0634\u0631\u0648\u0639\u0650 \u067e\u0631\u0648\u0698\u0647\u0654 \u0633\u0627\u06cc\u062a",
@@ -84,6 +85,7 @@ val courseTitles = listOf(
     "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u06a9\u0627\u0641\u0647",
 )
 
+@JvmField
 val emojiIcons = listOf(
     "\ud83d\udcc4", "\ud83d\udcdd", "\u2705", "\ud83d\udcc5", "\ud83d\uddd3", "\ud83d\ude80", "\ud83d\udca1",
     "\ud83d\udcda", "\ud83c\udf93", "\ud83d\udcbc", "\ud83c\udfe0", "\ud83d\uded2", "\ud83e\uddf3", "\u2708\ufe0f",
@@ -94,7 +96,7 @@ val emojiIcons = listOf(
 )
 
 @Composable
-fun TemplatePreviewScreen(nav: Navigator, r: Template) {
+fun TemplatePreviewScreen(nav: Navigator, r: AIResult) {
     AppScreen(
         title = r.info.title,
         onBack = { nav.back() },
@@ -103,7 +105,12 @@ fun TemplatePreviewScreen(nav: Navigator, r: Template) {
     )
 }
 
+/** The AI result preview under the name ParamContent calls it. */
 @Composable
+fun CourseScreen(nav: N2.c_2, r: AIResult) = TemplatePreviewScreen(nav as Navigator, r)
+
+@Composable
+@JvmName("AskFromPageScreen")
 fun AskPageScreen(nav: Navigator, id: String) {
     val question = remember { mutableStateOf("") }
     val answer = remember { mutableStateOf("") }
@@ -118,6 +125,7 @@ fun AskPageScreen(nav: Navigator, id: String) {
 }
 
 @Composable
+@JvmName("BlockItem")
 fun BlockEditorRow(
     block: Block,
     number: Int,
@@ -427,6 +435,7 @@ fun PageListRow(nav: Navigator, page: RayNoteEntry) {
 }
 
 @Composable
+@JvmName("PageScreen")
 fun PageEditorScreen(nav: Navigator, id: String) {
     val context = LocalContext.current
     val palette = currentTheme()
@@ -446,11 +455,10 @@ fun PageEditorScreen(nav: Navigator, id: String) {
     // exist yet be focused once it appears.
     val focusRequesters = remember(id) { LinkedHashMap<String, FocusRequester>() }
 
-    // This effect is keyed on the pending id, so it re-runs only when that value changes. An id
-    // with no registered requester is a no-op.
+    // This effect is keyed on the pending id; throttle waits for the new block's field, focuses it
+    // and clears the id.
     LaunchedEffect(pendingFocusId.value) {
-        val target = pendingFocusId.value ?: return@LaunchedEffect
-        focusRequesters[target]?.requestFocus()
+        throttle(pendingFocusId, focusRequesters)
     }
     // Both effects sit before the early return, so they run even when the page is missing.
     // markOpened and flush are then called with an id that has no page.
@@ -578,6 +586,7 @@ fun ToolbarAction(icon: ImageVector, label: String, modifier: Modifier, onClick:
 }
 
 @Composable
+@JvmName("OptionList")
 fun OptionSelector(options: List<Pair<Int?, String>>, selected: Int?, onSel: (Int?) -> Unit) {
     val palette = currentTheme()
     Row(
@@ -619,6 +628,7 @@ fun SettingsScreen(nav: Navigator) {
 }
 
 @Composable
+@JvmName("TeamPageScreen")
 fun TeamWorkScreen(nav: Navigator, id: String) {
     val context = LocalContext.current
     val palette = currentTheme()
@@ -642,7 +652,7 @@ fun TemplatesScreen(nav: Navigator) {
 }
 
 /** mode 0 replaces the page's blocks, 1 appends them, anything else creates a new subpage. */
-fun publishPage(template: Template, pageId: String, nav: Navigator, mode: Int) {
+fun publishPage(template: AIResult, pageId: String, nav: N2.c_2, mode: Int) {
     val now = System.currentTimeMillis()
     val source = template.blocks
     val blocks = ArrayList<Block>(source.size)
@@ -692,3 +702,39 @@ suspend fun runBilledRequest(request: suspend () -> Any?): JSONObject? {
         null
     }
 }
+
+// Data functions in the forms the Java calls.
+
+/**
+ * Applies edit to a mutable copy of the page's blocks and the page (ActionHandler2 kind 2); a null
+ * result leaves the page as it was.
+ */
+fun updatePage(pageId: String, edit: (List<Block>, NotePage) -> Any?) =
+    PageStore.update(pageId, true, app.ui.ActionHandler2(2, edit))
+
+/** Rewrites the block blockId with transform and stamps its time (ListUpdate's default variant). */
+fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) =
+    updatePage(pageId, ListUpdate(1, transform, blockId))
+
+fun setChecked(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setEnabled(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setChecked(state, value)
+
+/** Read by EngageActions only as a load of this file's statics, like [courseTitles]. */
+@JvmField
+val blockOptions = courseTitles
+
+/** The page row under the name and navigator type PageScreenContent and ParamContent call it with. */
+@Composable
+fun PageListItem(nav: N2.c_2, page: NotePage) = PageListRow(nav as Navigator, page)
+
+/** The read-only block under the name CardLambda calls it. */
+@Composable
+fun BlockRow(b: Block, number: Int) = BlockView(b, number)
+
+/** The shortcut button under the name and icon type PageScreenContent calls it with. */
+@Composable
+fun IconLabel(icon: e0.e_2, label: String, modifier: Modifier, onClick: () -> Unit) =
+    ToolbarAction(icon.vector, label, modifier, onClick)

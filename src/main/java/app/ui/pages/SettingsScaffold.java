@@ -44,15 +44,15 @@ public final class SettingsScaffold implements Function2 {
             GradientTheme theme = uiState;
             Y.O_2 cursorBrush = new Y.O_2(theme.primaryColor);
             Modifier scoped = q.a0_2.a().e(modifier);
-            BlockKind code = BlockKind.code;
-            BlockKind kind = block.kind;
+            BlockType code = BlockType.code;
+            BlockType kind = block.kind;
             // Code blocks get extra inner padding
             Modifier padded = androidx.compose.foundation.layout.b_2.d(scoped, kind == code ? (float) 8 : 0,
                     kind == code ? (float) 6 : 0);
             TextStyle style = textStyle;
             // BlockFieldContent receives the same style and theme as the text field, so the field
             // and its decoration stay visually consistent.
-            N.a_2 content = N.f_2.b(1999067113, new BlockFieldContent(block, title, style, theme, 0), composer);
+            N.a_2 content = N.f_2.b(1999067113, new PageScreenContent(block, title, style, theme, 0), composer);
             u.h_2.a(block.text, onValueChange, padded, false, false, style, null, null, false, 0, 0, null, null, null,
                     cursorBrush, content, composer, 0, 196608, 16344);
         }

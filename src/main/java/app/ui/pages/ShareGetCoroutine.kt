@@ -3,7 +3,18 @@ package app.ui.pages
 import androidx.compose.runtime.MutableState
 import app.ui.PaymentManager
 import json.JsonUtil
+import kotlinx.coroutines.CoroutineScope
 import state.PageStore
+
+/** [shareGet] as ActionTask launches it (its last argument, a continuation, is not needed). */
+class OpenShareCoroutine(
+    val code: String,
+    val store: PageStore,
+    val loadingFlag: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareGet(code, store, loadingFlag)
+}
 
 suspend fun shareGet(code: String, store: PageStore, loadingFlag: MutableState<Boolean>) {
     try {
@@ -11,7 +22,7 @@ suspend fun shareGet(code: String, store: PageStore, loadingFlag: MutableState<B
                 "/share/get",
                 JsonUtil.toJsonObject("code" to code),
         )
-        val entry = ApiClient.addEntryOrNew(Page(blocks = listOf(), shareCode = code))
+        val entry = ApiClient.addEntryOrNew(NotePage(blocks = listOf(), shareCode = code))
         // Merges the fetched share data into the new empty page, stamped one millisecond past now.
         ApiClient.updateEntry(entry.pageId, false, PageMerger(data, System.currentTimeMillis() + 1))
         // Assumes `store.pages` is not empty.

@@ -1,11 +1,12 @@
 package app.ui.pages;
 
+import composeutil.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for sharing a page; two keys with the same id are equal and hash alike.
  */
-public final class ShareRef extends Screen {
+public class ShareRef extends Screen {
     public final String id;
 
     public ShareRef(String id) {

@@ -1,6 +1,8 @@
 package app.ui.pages
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.PushCallback
 import blocks.BlockFactory
 import state.PageStore
@@ -12,11 +14,7 @@ suspend fun submitTicket(
     statusHolder: MutableState<String?>,
 ) {
     val data = runRequest {
-        AiApi.sendAiRequest(
-                action.name.lowercase(),
-                text,
-                depth = if (action == AiAction.CONTINUATION) 3 else 2,
-        )
+        aiRequest(action.name.lowercase(), text, "")
     }
     // Cleared before the result is checked, so it resets even on failure.
     statusHolder.value = null
@@ -30,4 +28,15 @@ suspend fun submitTicket(
         val result = AIResult(text, action, received)
         store.applyResult(result)
     }
+}
+
+/** [submitTicket] as the coroutine block that StartRequest launches. */
+class SubmitTicketCoroutine(
+    private val store: PageStore,
+    private val text: String,
+    private val action: AiAction,
+    private val statusHolder: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitTicket(store, text, action, statusHolder)
 }

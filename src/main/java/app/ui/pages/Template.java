@@ -1,9 +1,5 @@
 package app.ui.pages;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-
 // One page template: an emoji icon, a title, a description and a supplier of its content.
 public final class Template {
     /**
@@ -13,14 +9,14 @@ public final class Template {
     public final String title;
     public final String description;
     /**
-     * Called to build the starting blocks of a page created from this template.
+     * Called to build the page created from this template (a NotePage).
      */
-    public final Function0<List<Block>> supplier;
+    public final f3.a_2 kind;
 
-    public Template(String id, String icon, String title, String description, Function0<List<Block>> supplier) {
+    public Template(String id, String icon, String title, String description, f3.a_2 supplier) {
         this.icon = icon;
         this.title = title;
         this.description = description;
-        this.supplier = supplier;
+        this.kind = supplier;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Locale;
 import app.ui.ContentSupplier;
 import app.ui.PremiumFlag;
 import kotlin.jvm.internal.Intrinsics;
+import parser.PageParser;
 
 public abstract class Templates {
     /**

@@ -1,0 +1,12 @@
+package app.nav;
+
+import app.ui.pages.Screen;
+
+/**
+ * The navigator (app.navigation.Navigator) as ActionHandler and RequestFinisher name it.
+ */
+public interface Navigator {
+    void back();
+
+    void navigate(Screen screen);
+}

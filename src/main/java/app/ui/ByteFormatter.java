@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Kind 0: a byte as two lower-case hex digits (ApkDownloader joins the SHA-256 digest with it). */
+public final class ByteFormatter implements f3.c_2 {
+    public final int kind;
+
+    public ByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return String.format("%02x", (Byte) value);
+    }
+}

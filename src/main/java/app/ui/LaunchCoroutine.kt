@@ -1,0 +1,43 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import json.JsonUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * A new support request's "Send" (LaunchTask): posts the category, title, description and the attached
+ * screenshot (Base64 JPEG, if any) to the support server, then calls [onSent]; a failure is reported. The
+ * sending flag is cleared either way. The last argument is the Java's unused completion.
+ */
+class LaunchCoroutine(
+    private val onSent: Function0<*>,
+    private val category: MutableState<String?>,
+    private val title: MutableState<String>,
+    private val description: MutableState<String>,
+    private val attachment: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val body = JsonUtil.toJsonObject(
+                "category" to category.value,
+                "subject" to title.value.trim(),
+                "body" to description.value.trim(),
+            )
+            attachment.value?.let { body.put("image", it) }
+            withContext(Dispatchers.IO) {
+                (SupportRequest("/v1/tickets", "POST", body, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
+            }
+            onSent.invoke()
+        } catch (e: Exception) {
+            PushCallback.report(JsonUtil.errorJson(e))
+        } finally {
+            sending.value = false
+        }
+    }
+}

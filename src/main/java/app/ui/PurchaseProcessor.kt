@@ -1,0 +1,33 @@
+package app.ui
+
+import android.app.Activity
+import kotlin.coroutines.Continuation
+
+/**
+ * A Bazaar purchase that came back paid (PurchaseResultHandler): the backend verifies and credits it
+ * (calculateCharge), the user is told, and the wallet and its history (resultState) are reloaded.
+ */
+class PurchaseProcessor(
+    private val activity: Activity?,
+    private val purchase: S2.Pair,
+    private val purchaseState: F.c0_2<Any?>,
+    private val resultState: F.c0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        try {
+            val credited = PaymentManager.calculateCharge(activity, purchase.first as String, purchase.second as String)
+                ?: return
+            Day.setPageText(
+                (if (PremiumFlag.isPremium()) "Wallet topped up: " else "کیف‌پول شارژ شد: ") +
+                    WalletRepository.formatTomanPrice(credited),
+            )
+            PaymentManager.refreshState()
+            resultState.value = WalletRepository.getTransactionHistory()
+        } catch (e: Exception) {
+            PaymentManager.reportError(e)
+        } finally {
+            purchaseState.value = null
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.core
+
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.navigation.Navigator
+import app.ui.ComposeLambda
+import app.ui.WalletScreenContent
+import app.ui.WalletScreenLambda
+import app.ui.pages.AIResult
+import kotlinx.coroutines.CoroutineScope
+
+// The bodies of the template and AI screens of Screens.kt: each hands on to the Java composable body.
+
+/** The templates gallery, two cards a row (WalletScreenContent default kind). */
+@Composable
+fun TemplatesContent(nav: Navigator) {
+    WalletScreenContent(4, nav).d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The blocks of an AI result (WalletScreenContent kind 2). */
+@Composable
+fun TemplatePreviewBody(r: AIResult) {
+    WalletScreenContent(2, r).d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The apply buttons of an AI result on the page [pageId] (ComposeLambda's card). */
+@Composable
+fun TemplateApplyBar(r: AIResult, pageId: String, nav: Navigator) {
+    ComposeLambda(r, pageId, nav, 1).invoke(F.o_2.wrap(currentComposer), 0)
+}
+
+/** The question panel of the page [id] (WalletScreenLambda kind 1). */
+@Composable
+fun AskPageContent(
+    scope: CoroutineScope,
+    id: String,
+    nav: Navigator,
+    question: MutableState<String>,
+    loading: MutableState<Boolean>,
+    answer: MutableState<String>,
+) {
+    WalletScreenLambda(u3.c_2.of(scope), id, nav, question.asJava(), loading.asJava(), answer.asJava())
+        .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** A Kotlin state under the Java state type (F.c0_2) the Java bodies take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.asJava(): F.c0_2<T> = this as F.c0_2<T>

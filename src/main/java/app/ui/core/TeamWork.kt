@@ -1,0 +1,47 @@
+package app.ui.core
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.navigation.Navigator
+import app.ui.GradientTheme
+import app.ui.SupportScreenContent
+import app.ui.TicketScreen
+import app.ui.pages.NotePage
+import kotlinx.coroutines.CoroutineScope
+
+// The bodies of the team-work screens of Screens.kt: each hands on to the Java composable body.
+
+/** The team-work panel of the page [id]: start sharing, or its code, invite, web switch and leave (TicketScreen kind 1). */
+@Composable
+fun TeamWorkContent(
+    page: NotePage?,
+    palette: GradientTheme,
+    scope: CoroutineScope,
+    id: String,
+    context: Context,
+    nav: Navigator,
+    busy: MutableState<Boolean>,
+) {
+    TicketScreen(page, palette, u3.c_2.of(scope), id, context, nav, busy.asRuntime())
+        .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The join-with-code page: the code field and the open button (SupportScreenContent kind 1). */
+@Composable
+fun JoinTeamContent(
+    code: String,
+    nav: Navigator,
+    scope: CoroutineScope,
+    input: MutableState<String>,
+    joining: MutableState<Boolean>,
+) {
+    SupportScreenContent(code, nav, u3.c_2.of(scope), input.asRuntime(), joining.asRuntime())
+        .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** A Kotlin state (made by runtime.mutableStateOf) under the state type the Java bodies take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.asRuntime(): runtime.MutableState<T> = this as runtime.MutableState<T>

@@ -1,0 +1,18 @@
+package app.ui.pages;
+
+/**
+ * An AI menu item's label (index 0) or icon (other index), under the name the editor's AI menu uses:
+ * hands on to ComposableSlot.
+ */
+public final class ActionMenuSlot implements f3.e_2 {
+    private final ComposableSlot slot;
+
+    public ActionMenuSlot(AiAction action, int index) {
+        slot = new ComposableSlot(action, index);
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return slot.e(composer, changed);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.pages;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.AppConfig;
+import app.ui.kit.ClipboardKt;
+
+/**
+ * The code buttons of a team page (TicketScreen kind 1): mode 0 copies the code to the clipboard,
+ * mode 1 opens the page's read-only web version (/n/<code> on the backend) in the browser.
+ */
+public final class ClipboardAndLinkAction implements f3.a_2 {
+    public final int mode;
+    public final Context context;
+    public final String code;
+
+    public ClipboardAndLinkAction(int mode, Context context, String code) {
+        this.mode = mode;
+        this.context = context;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        if (mode == 0) {
+            ClipboardKt.copyText(context, code, true);
+        } else {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.baseUrl + "/n/" + code));
+            context.startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui.pages
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.TextStyle
+import app.navigation.Navigator
+import app.ui.GradientTheme
+import app.ui.core.currentTheme
+import app.ui.core.plainTextStyle
+import kotlinx.coroutines.CoroutineScope
+
+// The home screen's and the page editor's parts that Screens.kt calls: each hands on to the Java
+// composable body that is this part (ScreenContent, SettingsScreenContent, PageScreen, SettingsScaffold,
+// SettingsPage, PageScreenContent, ScreenSingletons, ComposableBlocks).
+
+/** A Kotlin state under the Java state type the Java bodies cast it to (made by runtime.mutableStateOf). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.java(): F.c0_2<T> = this as F.c0_2<T>
+
+/** The editor's top-bar actions: AI menu, team work, and the "More" menu (ScreenContent). */
+@Composable
+fun EditorActions(
+    nav: Navigator,
+    id: String,
+    menuExpanded: MutableState<Boolean>,
+    openPanel: MutableState<String?>,
+    palette: GradientTheme,
+    focusManager: FocusManager,
+    focusedBlockId: MutableState<String?>,
+    scope: CoroutineScope,
+    page: NotePage,
+    aiBusy: MutableState<Boolean>,
+    context: Context,
+) {
+    ScreenContent(
+        nav, id, menuExpanded.java(), openPanel.java(), palette, W.h_2.of(focusManager), focusedBlockId.java(),
+        u3.c_2.of(scope), page, aiBusy.java(), context,
+    ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The toolbar of the focused block (SettingsScreenContent). */
+@Composable
+fun EditorToolbar(
+    palette: GradientTheme,
+    focusedBlockId: MutableState<String?>,
+    page: NotePage,
+    id: String,
+    context: Context,
+    pendingFocusId: MutableState<String?>,
+    focusManager: FocusManager,
+    toolbarMoreOpen: MutableState<Boolean>,
+) {
+    SettingsScreenContent(
+        palette, focusedBlockId.java(), page, id, context, pendingFocusId.java(), W.h_2.of(focusManager),
+        toolbarMoreOpen.java(),
+    ).e(F.o_2.wrap(currentComposer), 0)
+}
+
+/** The page body: emoji, title, info row, sub-pages, blocks and the "New block" row (PageScreen). */
+@Composable
+fun EditorContent(
+    page: NotePage,
+    palette: GradientTheme,
+    id: String,
+    pendingFocusId: MutableState<String?>,
+    dialogVisible: MutableState<Boolean>,
+    nav: Navigator,
+    focusedBlockId: MutableState<String?>,
+    focusRequesters: MutableMap<String, FocusRequester>,
+    openPanel: MutableState<String?>,
+) {
+    PageScreen(
+        page, palette, id, pendingFocusId.java(), dialogVisible.java(), nav, focusedBlockId.java(), focusRequesters,
+        openPanel.java(),
+    ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The text field of a block, with its placeholder (SettingsScaffold). */
+@Composable
+fun BlockTextField(
+    block: Block,
+    palette: GradientTheme,
+    fieldModifier: Modifier,
+    onText: (String) -> Unit,
+    style: TextStyle,
+    placeholder: String,
+) {
+    SettingsScaffold(block, palette, fieldModifier, onText, text.TextStyle(style), placeholder)
+        .invoke(F.o_2.wrap(currentComposer), 0)
+}
+
+/** The home top bar: the wallet chip and the settings button (SettingsPage variant 0). */
+@Composable
+fun HomeActions(nav: Navigator, palette: GradientTheme) {
+    SettingsPage(nav, palette).invoke(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The home body: header card, shortcuts, search, sections (PageScreenContent kind 2). */
+@Composable
+fun HomeContent(palette: GradientTheme, pages: List<NotePage>, search: MutableState<String>, nav: Navigator) {
+    @Suppress("UNCHECKED_CAST")
+    PageScreenContent(palette, pages, search as runtime.MutableState<String>, nav)
+        .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}
+
+/** The emoji dialog's title (ScreenSingletons 12). */
+@Composable
+fun PageDialogTitle() {
+    ScreenSingletons.SCREEN_12.e(F.o_2.wrap(currentComposer), 0)
+}
+
+/** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (ComposableBlocks kind 1). */
+@Composable
+fun PageDialogText(id: String, visible: MutableState<Boolean>) {
+    ComposableBlocks(id, 1, visible.java()).e(F.o_2.wrap(currentComposer), 0)
+}
+
+/** The body of the editor when its page no longer exists. */
+@Composable
+fun PageMissingContent() {
+    Text(
+        "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
+        style = plainTextStyle(15f, currentTheme().secondaryLabel),
+    )
+}
+
+/** ThrottleCoroutine's trigger: focus the block field that holds this requester. */
+fun FocusRequester.trigger() = requestFocus()
+
+/** The block row and the team chip's colour under the names PageScreen calls them. */
+object BlockEditor {
+    @JvmField
+    val accentColor: Long = favoriteStarColor.value.toLong()
+
+    @JvmStatic
+    @Composable
+    fun blockItem(
+        block: Block,
+        number: Int,
+        showHint: Boolean,
+        fieldModifier: Modifier,
+        onText: (String) -> Unit,
+        onToggle: () -> Unit,
+    ) = BlockEditorRow(block, number, showHint, fieldModifier, onText, onToggle)
+}

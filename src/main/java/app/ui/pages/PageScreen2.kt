@@ -1,0 +1,49 @@
+@file:JvmName("PageScreen2")
+
+package app.ui.pages
+
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.navigation.Navigator
+import com.raha.rahanote.MainActivity
+
+/**
+ * The root screen host: shows the screen for the top route of the navigator's back stack, and takes the
+ * activity's back press to the navigator while there is a route below the top one.
+ */
+@Composable
+fun showPage(activity: MainActivity) {
+    val nav = remember { Navigator() }
+    val backCallback = remember(nav) {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() = nav.back()
+        }
+    }
+    DisposableEffect(activity, backCallback) {
+        activity.onBackPressedDispatcher.addCallback(backCallback)
+        onDispose { backCallback.remove() }
+    }
+    val top = nav.backStack.last()
+    val canGoBack = nav.backStack.size > 1
+    SideEffect { backCallback.isEnabled = canGoBack }
+    key(top) {
+        when (top) {
+            ItemKind.KIND_THREE -> HomeScreen(nav)
+            ItemKind.KIND_ONE -> AiCreateScreen(nav)
+            ItemKind.KIND_TWO -> JoinTeamPageScreen(nav)
+            ItemKind.KIND_FOUR -> SettingsScreen(nav)
+            ItemKind.KIND_FIVE -> app.ui.SupportScreen(nav)
+            ItemKind.KIND_SIX -> TemplatesScreen(nav)
+            is PageRef -> PageEditorScreen(nav, top.id)
+            is AskRef -> AskPageScreen(nav, top.id)
+            is ShareRef -> TeamWorkScreen(nav, top.id)
+            // The AI result preview, the route that applyResult opens.
+            is AIResult -> TemplatePreviewScreen(nav, top)
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.pages
+
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.navigation.Navigator
+import app.ui.GradientTheme
+
+/** The settings screen's body: SettingsPage's second form (appearance, wallet, privacy note, support, version). */
+@Composable
+fun SettingsContent(palette: GradientTheme, nav: Navigator) {
+    SettingsPage(palette, nav).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+}

@@ -1,0 +1,49 @@
+package com.raha.rahanote
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import app.ui.AppConfig
+import app.ui.Brand
+import app.ui.ContentSupplier
+import app.ui.LocalDefaults
+import app.ui.MainScreenContent
+import app.ui.WalletRepository
+import app.ui.settings.AskNotificationPermission
+import core.JsonField
+
+/**
+ * The app's start: sets AppConfig, reads the saved appearance, loads the pages and shows MainScreenContent.
+ * The backend is the system property raha.server (the support server is under it at /support), the update server
+ * raha.update; both default to this machine.
+ */
+class MainActivity : ComponentActivity() {
+    @JvmField var edgeToEdge = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppConfig.context = applicationContext
+        AppConfig.appName = getString(R.string.app_name)
+        AppConfig.appVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        val server = System.getProperty("raha.server") ?: "http://localhost:8080"
+        AppConfig.baseUrl = server
+        AppConfig.supportUrl = "$server/support"
+        AppConfig.updateUrl = System.getProperty("raha.update") ?: server
+        AppConfig.brand = Brand(
+            JsonField(0x2563EB, 0x60A5FAL), JsonField(0xF8FAFC, 0x0F172AL), JsonField(0xFFFFFF, 0x1E293BL),
+            JsonField(0xF1F5F9, 0x334155L), JsonField(0xE2E8F0, 0x475569L), JsonField(0x0F172A, 0xF1F5F9L),
+            JsonField(0x64748B, 0x94A3B8L)
+        )
+        LocalDefaults.appearance.intValue = AppConfig.getPreferences().getInt("appearance", 0)
+        ContentSupplier(8).a()
+        WalletRepository.refreshPushToken()
+        enableEdgeToEdge()
+        edgeToEdge = true
+        setContent {
+            MainScreenContent(this, 1).invoke(currentComposer, 0)
+            AskNotificationPermission()
+        }
+    }
+}

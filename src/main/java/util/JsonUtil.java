@@ -1,0 +1,83 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's JSON helper. The other names it is called by (json.JsonUtil, app.json.JsonUtil,
+ * app.util.JsonUtil, helpers.Support, misc.Common, G3.JsonUtil, G3.d_2) hand on to this class.
+ */
+public class JsonUtil {
+    protected JsonUtil() {
+    }
+
+    /** An object with the given key-value pairs, in order; Kotlin calls it with "key" to value. */
+    @SafeVarargs
+    public static JSONObject jsonOf(kotlin.Pair<String, ?>... pairs) {
+        JSONObject object = new JSONObject();
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            put(object, pair.getFirst(), pair.getSecond());
+        }
+        return object;
+    }
+
+    /** The same as jsonOf, for Java callers that build the pairs as JsonField. */
+    public static JSONObject buildObject(S2.Pair... fields) {
+        JSONObject object = new JSONObject();
+        for (S2.Pair field : fields) {
+            put(object, (String) field.first, field.second);
+        }
+        return object;
+    }
+
+    /** An array of the given items; lists and maps inside become JSON arrays and objects. */
+    public static JSONArray jsonArrayOf(Collection<?> items) {
+        return new JSONArray(items);
+    }
+
+    public static JSONArray toJsonArray(Collection<?> items) {
+        return jsonArrayOf(items);
+    }
+
+    /** The string under key; "" when it is missing or null. */
+    public static String getString(JSONObject object, String key) {
+        return object.isNull(key) ? "" : object.optString(key);
+    }
+
+    /** The objects of the array under key; an empty list when it is missing. */
+    public static List<JSONObject> getObjects(JSONObject object, String key) {
+        JSONArray array = object.optJSONArray(key);
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static int compareLong(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** The text to show a user for a failure: its message, which the request code makes readable. */
+    public static String errorJson(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.isEmpty() ? error.toString() : message;
+    }
+
+    private static void put(JSONObject object, String key, Object value) {
+        Object wrapped = JSONObject.wrap(value);
+        try {
+            object.put(key, wrapped != null ? wrapped : value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

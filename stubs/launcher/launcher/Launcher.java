@@ -1,0 +1,99 @@
+// Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
+// lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit.
+// Without -Draha.server it starts the backend stand-in on a free port of this machine first.
+package launcher;
+
+import android.os.Looper;
+
+import com.raha.rahanote.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import uitree.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Launcher {
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs what the main looper has, until the screen stops changing for a moment. */
+    public static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            UiTree tree = UiTree.of(activity);
+            String now = tree == null ? "" : tree.dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 300) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        BackendServer backend = null;
+        if (System.getProperty("raha.server") == null) {
+            backend = BackendServer.start(0);
+            backend.trustInThisJvm();
+            System.setProperty("raha.server", backend.baseUrl);
+            System.setProperty("raha.update", backend.updateUrl);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        while (true) {
+            settle(activity);
+            UiTree tree = UiTree.of(activity);
+            System.out.println(tree == null ? "(nothing shown)" : tree.dump());
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                break;
+            }
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "click": tree.click(Integer.parseInt(words[1])); break;
+                    case "longclick": tree.longClick(Integer.parseInt(words[1])); break;
+                    case "type": tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "": break;
+                    default: System.out.println("commands: click N, longclick N, type N text, back, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+        controller.pause().stop().destroy();
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): the style of a text kept as data.
+// Open, so the Java-facing names of the same class can extend it.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.unit.isSpecified
+
+open class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign = TextAlign.Unspecified,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        background: Color = this.background,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight)
+
+    /** [other]'s specified fields win. */
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null || other == Default) return this
+        return TextStyle(
+            if (other.color.isSpecified) other.color else color,
+            if (other.fontSize.isSpecified) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight,
+            other.fontStyle ?: fontStyle,
+            other.fontFamily ?: fontFamily,
+            if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
+            if (other.background.isSpecified) other.background else background,
+            other.textDecoration ?: textDecoration,
+            if (other.textAlign != TextAlign.Unspecified) other.textAlign else textAlign,
+            if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+        )
+    }
+
+    operator fun plus(other: TextStyle): TextStyle = merge(other)
+
+    private fun fields() = listOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight)
+    override fun equals(other: Any?) = other is TextStyle && fields() == other.fields()
+    override fun hashCode() = fields().hashCode()
+    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, fontFamily=$fontFamily, textDecoration=$textDecoration)"
+
+    companion object {
+        val Default = TextStyle()
+    }
+}

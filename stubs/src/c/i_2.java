@@ -1,0 +1,33 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated c.i_2): Q = launch. It
+// hands the request to its ComponentActivity (startActivityForResult / requestPermissions) and gives the
+// answer, parsed by its contract, to its callback.
+package c;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    private final ComponentActivity activity;
+    private final ActivityResultContract contract;
+    private final Function1 onResult;
+
+    public i_2(ComponentActivity activity, ActivityResultContract contract, Function1 onResult) {
+        this.activity = activity;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void Q(Object input) {
+        activity.launchForResult(this, contract.createIntent(activity, input));
+    }
+
+    /** Called by the activity with the answer to this launcher's request. */
+    @SuppressWarnings("unchecked")
+    public final void deliver(int resultCode, Intent data) {
+        onResult.invoke(contract.parseResult(resultCode, data));
+    }
+}

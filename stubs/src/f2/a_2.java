@@ -1,0 +1,71 @@
+// Merged holder (obfuscated f2.a_2): R8 merged several unrelated static members into this class. Each
+// member says what it stands in for; helpers add their members here.
+package f2;
+
+public final class a_2 {
+    // Stands in for kotlin.ResultKt.throwOnFailure: throws the exception of a failure, from S2.k_2 or a
+    // real kotlin.Result.Failure.
+    public static void K(Object result) {
+        if (result instanceof S2.k_2) {
+            throw sneakyThrow(((S2.k_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Stands in for kotlin.ResultKt.createFailure.
+    public static Object v(Throwable exception) {
+        return new S2.Failure(exception);
+    }
+
+    // Stands in for kotlin.io.CloseableKt.closeFinally.
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    // Stands in for okhttp3.MediaType.get(String) (toMediaType).
+    public static y3.o_2 A(String mediaType) {
+        return new y3.o_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    // The cache field of the lazily built Material icon Icons.Filled.StarBorder, and the Material icon
+    // getters Icons.AutoMirrored.Filled.Send (B, "ask"), Icons.Filled.Group (C) and Icons.Filled.GroupAdd (D).
+    public static e0.e_2 g;
+
+    public static vector.Icon B() {
+        return uijava.Icons.named("AutoMirrored.Filled.Send");
+    }
+
+    public static vector.Icon C() {
+        return uijava.Icons.named("Filled.Group");
+    }
+
+    public static vector.Icon D() {
+        return uijava.Icons.named("Filled.GroupAdd");
+    }
+
+    // App code: the composables that ComposableDelegate kinds 0 and 1 restart, each taking one handler (an
+    // onBack or onDismiss). Nothing in the tree builds those restart lambdas or shows what they draw, so they
+    // draw nothing.
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // App code: the composable that ListContent kind 0 restarts (two handlers and a one-argument handler).
+    // Nothing in the tree builds that restart lambda or shows what it draws, so it draws nothing.
+    public static void d(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // App code: a text action (ParamContent kind 0), the kit's second-rank button (widgets.FileUtils.secondaryButton).
+    public static void f(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        widgets.FileUtils.secondaryButton(text, null, true, null, onClick, composer, changed, 0);
+    }
+}

@@ -1,0 +1,35 @@
+// Merged holder (obfuscated i3.a_2): R8 merged several unrelated static members into this class. Each
+// member says what it stands in for; helpers add their members here.
+package i3;
+
+public final class a_2 {
+    // Stands in for okhttp3.RequestBody.create(String, MediaType) (toRequestBody).
+    public static okhttp3.RequestBody p(String content, y3.o_2 mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType.mediaType);
+    }
+
+    // App code: with the window edge to edge, the system-bar icons follow the theme
+    // (app.ui.OverlaysKt.SystemBarsAppearance).
+    public static void g(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.OverlaysKt.SystemBarsAppearance(composer, changed);
+    }
+
+    // Stands in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (Compose UI).
+    public static uijava.JModifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return uijava.Modifiers.clip(modifier, shape);
+    }
+
+    // Material icon getters: Icons.Filled.Delete (A, the "page deleted" state) and Icons.Filled.PostAdd (B).
+    public static vector.Icon A() {
+        return uijava.Icons.named("Filled.Delete");
+    }
+
+    public static vector.Icon B() {
+        return uijava.Icons.named("Filled.PostAdd");
+    }
+
+    // App code: the composable that ComposableDelegate kind 2 restarts, taking one handler. Nothing in the tree
+    // builds that restart lambda or shows what it draws, so it draws nothing.
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Compose foundation) under
+// the name layout.ColumnPolicies; the function is q.r_2.a.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(q.g_2 arrangement, R.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return q.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under the name
+// platform.Locals: LAYOUT_DIRECTION is LocalLayoutDirection
+// (platform.UiLocals).
+package platform;
+
+public final class Locals {
+    public static final runtime.CompositionKey LAYOUT_DIRECTION = UiLocals.LAYOUT_DIRECTION;
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under the name
+// platform.UiLocals: LAYOUT_DIRECTION is LocalLayoutDirection.
+package platform;
+
+public final class UiLocals {
+    public static final runtime.CompositionKey LAYOUT_DIRECTION =
+            new runtime.CompositionKey(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+
+    private UiLocals() {
+    }
+}

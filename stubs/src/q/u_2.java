@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation) under its obfuscated
+// name; a(modifier, alignment) is Modifier.align(alignment). The library scope object
+// (ColumnScopeInstance) has this type too.
+package q;
+
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+    default uijava.JModifier a(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
+        return uijava.ScopesKt.alignInColumn(modifier, alignment);
+    }
+}

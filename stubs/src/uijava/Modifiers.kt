@@ -1,0 +1,40 @@
+// Glue for the Java-facing modifier functions that R8 outlined or merged into other classes (i3.a_2.k,
+// r2.b_2.E, a.a_2.b, draw.ClipUtils, effects.ShadowUtils, decor.ComposeUi, h0.c_2.i0): each hands on to the
+// library modifier (sizes in dp, colours as packed longs).
+@file:JvmName("Modifiers")
+package uijava
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Modifier.clip(shape). */
+fun clip(modifier: Modifier, shape: Shape?): JModifier = modifier.clip(shape.unwrap()).j()
+
+/**
+ * Modifier.shadow$default(elevation, shape, clip, ambientColor, spotColor) with clip dropped by R8; a mask
+ * bit set means "not given": 1 shape, 2 clip, 3 ambientColor, 4 spotColor.
+ */
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): JModifier {
+    val libraryShape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape.unwrap()
+    return modifier.shadow(
+        elevation.dp,
+        libraryShape,
+        clip = elevation > 0f,
+        ambientColor = if (mask and 8 != 0) Color.Black else Color(ambientColor.toULong()),
+        spotColor = if (mask and 16 != 0) Color.Black else Color(spotColor.toULong()),
+    ).j()
+}
+
+/** Modifier.border(width.dp, color, shape). */
+fun border(width: Float, color: Long, modifier: Modifier, shape: Shape?): JModifier =
+    modifier.border(width.dp, Color(color.toULong()), shape.unwrap()).j()
+
+/** Modifier.verticalScroll(state). */
+fun verticalScroll(modifier: Modifier, state: ScrollState): JModifier = modifier.verticalScroll(state).j()
