@@ -42,7 +42,8 @@ public class Launcher {
         long stableSince = System.currentTimeMillis();
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // the device's clock moves on meanwhile, so delayed work (debounces, focus after a split) runs
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             UiTree tree = UiTree.of(activity);
             String now = tree == null ? "" : tree.dump();
             if (!now.equals(last)) {

@@ -58,7 +58,8 @@ fun b(
     interactionSource: Any?,
 ) {
     DropdownMenuItem(
+        // enabled is the placeholder of a defaulted argument (false in every call, the mask dropped): its default, true
         text.composable(), onClick.action(), modifier ?: Modifier, leadingIcon?.composable(), trailingIcon?.composable(),
-        enabled, colors, contentPadding,
+        true, colors, contentPadding,
     )
 }

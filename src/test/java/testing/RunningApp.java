@@ -25,8 +25,13 @@ public final class RunningApp {
 
     /** The one backend of this test run; the app is pointed at it through its settings. */
     public static synchronized BackendServer backend() {
+        return backend(new BackendServer.Options());
+    }
+
+    /** The one backend of this test run, started with [options] (e.g. a wallet balance) when it is not yet running. */
+    public static synchronized BackendServer backend(BackendServer.Options options) {
         if (backend == null) {
-            backend = BackendServer.start(0);
+            backend = BackendServer.start(0, options);
             backend.trustInThisJvm();
             System.setProperty("raha.server", backend.baseUrl);
             System.setProperty("raha.update", backend.updateUrl);
@@ -51,6 +56,28 @@ public final class RunningApp {
 
     public void settle() throws InterruptedException {
         Launcher.settle(activity);
+    }
+
+    /** Settles until [text] is on the screen (a network reply), for at most 20 seconds. */
+    public void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (tree().find(text) < 0 && System.currentTimeMillis() < end) {
+            settle();
+        }
+        find(text);
+    }
+
+    /** pages.json once the pending save (delayed 400 ms on the main looper, written on IO) has finished. */
+    public String savedPages() throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Thread.sleep(50);
+        } while (EntryStore.INSTANCE.getSaveJob() != null && !EntryStore.INSTANCE.getSaveJob().isCompleted()
+                && System.currentTimeMillis() < end);
+        settle();
+        return new String(java.nio.file.Files.readAllBytes(new java.io.File(EntryStore.cacheFile, "pages.json").toPath()),
+                java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public UiTree tree() {
@@ -81,7 +108,24 @@ public final class RunningApp {
     }
 
     public void type(String fieldText, String text) throws InterruptedException {
-        tree().type(find(fieldText), text);
+        UiTree tree = tree();
+        uitree.UiNode node = tree.node(find(fieldText));
+        // a placeholder or label inside the field: the nearest node holding it that takes text
+        while (node.getOnValueChange() == null && node.getParent() != null) {
+            node = node.getParent();
+        }
+        tree.type(tree.nodes().indexOf(node) + 1, text);
+        settle();
+    }
+
+    /** Types into the first text field after the node showing [label] (a label that is a text of its own). */
+    public void typeAfter(String label, String text) throws InterruptedException {
+        UiTree tree = tree();
+        int n = find(label);
+        while (tree.node(n).getOnValueChange() == null) {
+            n++;
+        }
+        tree.type(n, text);
         settle();
     }
 

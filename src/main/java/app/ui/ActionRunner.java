@@ -42,8 +42,8 @@ public final class ActionRunner implements f3.a_2 {
                 return unit;
             case 1:
                 CloseTicketCoroutine closeTicketCoroutine = new CloseTicketCoroutine(
-                        (String) state,
-                        (F.c0_2) text,
+                        (String) text,
+                        (F.c0_2) state,
                         null
                 );
                 u3.c_2 scope = (u3.c_2) context;

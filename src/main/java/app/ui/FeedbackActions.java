@@ -24,7 +24,7 @@ import f3.Function1;
  * A no-argument click action. caseIndex picks the action, and the types of target and payload
  * depend on that case.
  */
-public final class FeedbackActions implements Function0 {
+public final class FeedbackActions implements Function0, f3.a_2 {
     public final int caseIndex;
     public final Object payload;
     public final Object target;
@@ -33,6 +33,12 @@ public final class FeedbackActions implements Function0 {
         this.caseIndex = i;
         this.target = obj;
         this.payload = obj2;
+    }
+
+    /** The toolbar casts it to the obfuscated Function0 name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

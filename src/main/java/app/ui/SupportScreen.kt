@@ -45,7 +45,9 @@ fun SupportScreen(nav: Navigator) {
         dispatcher.addCallback(backToList)
         onDispose { backToList.remove() }
     }
-    SideEffect { backToList.isEnabled = page.value != null }
+    // Read here, so this screen recomposes and the callback follows when the page changes.
+    val onPage = page.value != null
+    SideEffect { backToList.isEnabled = onPage }
     AppScreen(
         title = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
         onBack = { if (page.value != null) StateSetterAction(2, page).a() else nav.back() },

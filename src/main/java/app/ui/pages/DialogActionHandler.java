@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Page dialog actions. Every variant hides the dialog before calling ApiClient, so the dialog is
  * already closed even if that call throws.
  */
-public final class DialogActionHandler implements Function0 {
+public final class DialogActionHandler implements Function0, f3.a_2 {
     public final int variant;
     public final NotePage item;
     public final MutableState visible;
@@ -24,6 +24,12 @@ public final class DialogActionHandler implements Function0 {
         variant = r;
         item = i;
         visible = v;
+    }
+
+    /** The menus cast it to the obfuscated Function0 name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

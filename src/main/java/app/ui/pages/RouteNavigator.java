@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import f3.Function0;
 
 /**
  * Builds a PageRoute from the captured route and passes it to navController.s. Both variants do

@@ -10,6 +10,11 @@ import app.ui.Brand
 import app.ui.ContentSupplier
 import app.ui.LocalDefaults
 import app.ui.MainScreenContent
+import app.ui.PaymentManager
+import app.ui.WalletSheetContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import app.ui.WalletRepository
 import app.ui.settings.AskNotificationPermission
 import core.JsonField
@@ -25,7 +30,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppConfig.context = applicationContext
-        AppConfig.appName = getString(R.string.app_name)
+        AppConfig.appName = packageName // an ASCII name: it goes into the User-Agent header and the support query
         AppConfig.appVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         val server = System.getProperty("raha.server") ?: "http://localhost:8080"
         AppConfig.baseUrl = server
@@ -44,6 +49,11 @@ class MainActivity : ComponentActivity() {
         setContent {
             MainScreenContent(this, 1).invoke(currentComposer, 0)
             AskNotificationPermission()
+            // The wallet's "need" card of a job the wallet could not pay for (PaymentManager.reportError); closing clears it.
+            PaymentManager.pendingError.value?.let { e ->
+                AlertDialog({ ContentSupplier(1).a() }, { TextButton({ ContentSupplier(1).a() }) { Text("باشه") } },
+                    text = { WalletSheetContent(1, e).invoke(currentComposer, 0) })
+            }
         }
     }
 }

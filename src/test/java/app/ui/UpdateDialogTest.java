@@ -1,0 +1,96 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.RunningApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    private static final String UPDATE = "به‌روزرسانی";
+
+    /** The update server's manifest for this app. */
+    private static JSONObject manifest() throws Exception {
+        try (InputStream in = new URL(RunningApp.backend().updateUrl + "/dl/com.raha.rahanote.json").openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String sha256(File file) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath()))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
+        RunningApp.backend().offerUpdate(5, "1.5", false, "Faster sync");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        RunningApp app = RunningApp.start();
+        app.waitFor("Faster sync");
+
+        app.click(UPDATE);
+        Intent install = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (install == null && System.currentTimeMillis() < end) {
+            app.settle();
+            install = shadowOf(app.activity).getNextStartedActivity();
+            if (install == null) {
+                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        assertNotNull(app.screen(), install);
+        File apk = new File(app.activity.getCacheDir(), "update/update-5.apk");
+        assertEquals(manifest().getString("sha256"), sha256(apk));
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString(), install.getData().toString().endsWith("/update-5.apk"));
+    }
+
+    @Test
+    public void noDialogWithoutANewerVersion() throws Exception {
+        RunningApp.backend().offerUpdate(1, "1.0", false, "Same version");
+        RunningApp app = RunningApp.start();
+        for (int i = 0; i < 5; i++) {
+            app.settle();
+        }
+        assertTrue(app.activity.getSharedPreferences("raha_update", 0).contains("checked"));
+        assertEquals(app.screen(), -1, app.tree().find(UPDATE));
+    }
+
+    @Test
+    public void aDownloadWhoseHashDoesNotMatchGivesNothing() throws Exception {
+        RunningApp.backend().offerUpdate(6, "1.6", false, "");
+        RunningApp app = RunningApp.start();
+        JSONObject offer = manifest();
+        F.j0_2<Float> progress = runtime.MutableStatesKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        UpdateInfo right = new UpdateInfo(6, "1.6", offer.getString("url"), offer.getString("sha256"), "", false);
+        File file = (File) new ApkDownloader(app.activity, right, new ValueSetter2(progress, 0), null).l(S2.o_2.a);
+        assertEquals(offer.getString("sha256"), sha256(file));
+
+        UpdateInfo wrong = new UpdateInfo(6, "1.6", offer.getString("url"), "0".repeat(64), "", false);
+        assertNull(new ApkDownloader(app.activity, wrong, new ValueSetter2(progress, 0), null).l(S2.o_2.a));
+        assertFalse(file.exists());
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.android.vending.billing.IInAppBillingService;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+import testing.RunningApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    /** The tests share one process, so the sheet left open by one test is closed for the next. */
+    @Before
+    public void closeTheSheet() {
+        PaymentManager.setProcessing(false);
+    }
+
+    private static RunningApp openWallet(RunningApp app) throws Exception {
+        app.click("تنظیمات");
+        app.click("کیف‌پول و شارژ");
+        app.waitFor("بستهٔ کوچک");
+        return app;
+    }
+
+    @Test
+    public void walletShowsTheServersBalanceAndPacksAndATopUpPaidOnThePayPageIsCreditedOnResume() throws Exception {
+        RunningApp app = openWallet(RunningApp.start());
+        long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
+        assertTrue(app.screen(), app.screen().contains(WalletRepository.formatNumber(before / 9) + " توکن"));
+        assertTrue(app.screen(), app.screen().contains("بستهٔ بزرگ"));
+        assertTrue(app.screen(), app.screen().contains("۲۰۰٬۰۰۰ تومان"));
+
+        app.click("بستهٔ کوچک");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String orderId = AppConfig.getPreferences().getString("pay_pending", null);
+        assertTrue(browser.getDataString(), browser.getDataString().endsWith("/pay/" + orderId));
+
+        try (InputStream page = new URL(browser.getDataString()).openStream()) {
+            page.readAllBytes();
+        }
+        app.controller.pause().resume();
+        app.waitFor("کیف‌پول شارژ شد");
+        assertNull(AppConfig.getPreferences().getString("pay_pending", null));
+        assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
+    }
+
+    @Test
+    public void aPurchaseBazaarHoldsIsCreditedOnceOnResumeAndShownInTheHistory() throws Exception {
+        RunningApp app = openWallet(RunningApp.start());
+        long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
+        String device = (String) AppConfig.deviceId.getValue();
+        String token = "once-" + device;
+        IInAppBillingService.setPurchase("pack_small", "{\"productId\":\"pack_small\",\"purchaseToken\":\"" + token + "\"}", "signed");
+        BackendServer.registerPurchaseForTest(token, "pack_small");
+
+        app.controller.pause().resume();
+        app.waitFor("خریدِ قبلی‌ات ثبت شد");
+        assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
+
+        app.controller.pause().resume();
+        app.settle();
+        assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
+        assertFalse(IInAppBillingService.connect(app.activity).getPurchases(3, "", "inapp", null)
+                .getStringArrayList("INAPP_PURCHASE_DATA_LIST").toString().contains(token));
+        PaymentManager.setProcessing(false);
+        app.settle();
+        app.click("کیف‌پول و شارژ");
+        app.waitFor("خرید از بازار: بستهٔ کوچک");
+    }
+
+    @Test
+    public void aBazaarPurchaseEndingUnpaidIsToldFailed() throws Exception {
+        RunningApp app = openWallet(RunningApp.start());
+        // Bazaar answers the purchase request as a buyer leaving its payment page; the wallet sheet's result handler gets that.
+        int code = IInAppBillingService.connect(app.activity)
+                .getBuyIntent(3, app.activity.getPackageName(), "pack_small", "inapp", "").getInt("RESPONSE_CODE");
+        F.j0_2<Object> pending = runtime.MutableStatesKt.mutableStateOf("pack_small", F.W_2.k);
+        new PurchaseResultHandler(null, pending, app.activity, runtime.MutableStatesKt.mutableStateOf(null, F.W_2.k))
+                .invoke(new e.a_2(android.app.Activity.RESULT_CANCELED, new Intent().putExtra("RESPONSE_CODE", code)));
+        app.waitFor("خرید انجام نشد.");
+        assertNull(pending.getValue());
+    }
+}
