@@ -1,0 +1,72 @@
+package app.ui.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.RunningApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class TeamPagesTest {
+    /** A call another device makes to the backend. */
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RunningApp.backend().baseUrl + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.put("device", "other-device").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void startingTeamworkGivesThePageACodeThatAnotherDeviceJoins() throws Exception {
+        RunningApp app = RunningApp.start();
+        app.click("به رها نوت خوش آمدی");
+        app.click("کارِ تیمی");
+        app.click("شروعِ کارِ تیمی");
+        NotePage page = EntryStore.entries.get(0);
+        long end = System.currentTimeMillis() + 20_000;
+        while (page.shareCode == null && System.currentTimeMillis() < end) {
+            app.settle();
+            page = EntryStore.entries.get(0);
+        }
+        assertNotNull(app.screen(), page.shareCode);
+        app.waitFor(page.shareCode);
+
+        JSONObject joined = post("/share/get", new JSONObject().put("code", page.shareCode));
+        assertEquals("به رها نوت خوش آمدی", joined.getString("title"));
+        assertEquals(2, joined.getInt("members"));
+    }
+
+    @Test
+    public void joiningWithACodeOpensTheSharedPage() throws Exception {
+        JSONArray blocks = new JSONArray().put(new JSONObject().put("id", "b1").put("k", "p").put("t", "buy paint").put("u", 1L));
+        String code = post("/share/create", new JSONObject().put("title", "Shared plan").put("emoji", "🧰")
+                .put("title_u", 1L).put("blocks", blocks)).getString("code");
+        RunningApp app = RunningApp.start();
+        app.click("پیوستن با کد");
+        app.type("کدِ صفحه", code);
+        app.click("باز کن");
+        app.waitFor("buy paint");
+        assertTrue(app.screen(), app.screen().contains("Shared plan"));
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("Shared plan"));
+    }
+}
