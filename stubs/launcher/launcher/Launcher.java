@@ -10,6 +10,9 @@ import com.raha.rahanote.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,14 +71,32 @@ public class Launcher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // The commands are read on their own thread, so the device's clock keeps up with this machine's while it
+        // waits for one (a shared page syncs meanwhile; an empty line shows the screen again).
+        BlockingQueue<String> commands = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    commands.add(read);
+                }
+            } catch (java.io.IOException e) {
+                // the input ended
+            }
+            commands.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
         while (true) {
             settle(activity);
             UiTree tree = UiTree.of(activity);
             System.out.println(tree == null ? "(nothing shown)" : tree.dump());
             System.out.print("> ");
             System.out.flush();
-            String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) {
+            String line;
+            while ((line = commands.poll(20, TimeUnit.MILLISECONDS)) == null) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            }
+            if (line.trim().equals("quit")) {
                 break;
             }
             String[] words = line.trim().split("\\s+", 3);

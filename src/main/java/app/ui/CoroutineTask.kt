@@ -3,8 +3,9 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 /**
- * The job that ActionHandler2 1 launches each time the app resumes (kind 2): settles a payment left
- * pending in the browser gateway and Bazaar purchases not yet credited (PaymentManager.processPurchases).
+ * The job that ActionHandler2 1 launches each time the app resumes (kind 2): loads the wallet (balance and the
+ * cost estimates the AI screens show), then settles a payment left pending in the browser gateway and Bazaar
+ * purchases not yet credited (PaymentManager.processPurchases).
  */
 class CoroutineTask(
     private val kind: Int,
@@ -12,7 +13,10 @@ class CoroutineTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
-            2 -> PaymentManager.processPurchases()
+            2 -> {
+                PaymentManager.refreshState()
+                PaymentManager.processPurchases()
+            }
             else -> throw IllegalArgumentException("CoroutineTask kind $kind")
         }
     }

@@ -22,8 +22,10 @@ public class AiWalletTest {
         app.click("با هوش مصنوعی");
         app.tree().type(app.find("مثلاً: برنامهٔ مطالعه") - 1, "برنامه خرید و آشپزی هفته");
         app.settle();
+        assertTrue(app.screen(), app.screen().contains("حداکثر ۲٬۰۰۰ تومان"));
         app.click("بساز");
         app.waitFor("برای این کار حداکثر ۲٬۰۰۰ تومان لازم است");
+        assertTrue(app.screen(), app.screen().contains("موجودیِ فعلی: ۱۰۰ تومان"));
         app.click("باشه");
         assertTrue(app.screen(), !app.screen().contains("لازم است") && app.screen().contains("ساخت با هوش مصنوعی"));
     }

@@ -1,7 +1,9 @@
 package app.ui.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -68,5 +70,84 @@ public class TeamPagesTest {
         assertTrue(app.screen(), app.screen().contains("Shared plan"));
         app.back();
         assertTrue(app.screen(), app.screen().contains("Shared plan"));
+    }
+
+    /** A page another device shares, joined here by its code and open in the editor. */
+    private static String joinSharedPage(RunningApp app) throws Exception {
+        JSONArray blocks = new JSONArray().put(new JSONObject().put("id", "b1").put("k", "p").put("t", "buy paint").put("u", 1L));
+        String code = post("/share/create", new JSONObject().put("title", "Shared plan").put("emoji", "🧰")
+                .put("title_u", 1L).put("blocks", blocks)).getString("code");
+        app.click("پیوستن با کد");
+        app.type("کدِ صفحه", code);
+        app.click("باز کن");
+        app.waitFor("buy paint");
+        return code;
+    }
+
+    @Test
+    public void anEditOnEitherDeviceReachesTheOther() throws Exception {
+        RunningApp app = RunningApp.start();
+        String code = joinSharedPage(app);
+        JSONArray theirs = new JSONArray()
+                .put(new JSONObject().put("id", "b1").put("k", "p").put("t", "buy paint").put("u", 1L))
+                .put(new JSONObject().put("id", "b2").put("k", "p").put("t", "and brushes").put("u", 2L));
+        post("/share/push", new JSONObject().put("code", code).put("blocks", theirs));
+        app.waitFor("and brushes");
+
+        app.tree().type(app.find("buy paint"), "buy blue paint");
+        long end = System.currentTimeMillis() + 30_000;
+        String there = "";
+        while (!there.contains("buy blue paint") && System.currentTimeMillis() < end) {
+            app.settle();
+            there = post("/share/get", new JSONObject().put("code", code)).getJSONArray("blocks").toString();
+        }
+        assertTrue(there, there.contains("buy blue paint") && there.contains("and brushes"));
+    }
+
+    @Test
+    public void aShareTheOwnerEndsIsUnlinkedAndKeptHere() throws Exception {
+        RunningApp app = RunningApp.start();
+        String code = joinSharedPage(app);
+        post("/share/leave", new JSONObject().put("code", code));
+        app.waitFor("اشتراکِ این صفحه بسته شده");
+        assertNull(EntryStore.entries.stream().filter(p -> p.title.equals("Shared plan")).findFirst().get().shareCode);
+        assertTrue(app.screen(), app.screen().contains("buy paint"));
+    }
+
+    @Test
+    public void theOwnerTurnsTheWebVersionOff() throws Exception {
+        RunningApp app = RunningApp.start();
+        app.click("به رها نوت خوش آمدی");
+        app.click("کارِ تیمی");
+        app.click("شروعِ کارِ تیمی");
+        app.waitFor("نسخهٔ وبِ فقط‌خواندنی");
+        String code = EntryStore.entries.get(0).shareCode;
+        int n = app.find("نسخهٔ وبِ فقط‌خواندنی");
+        while (!app.tree().node(n).getKind().equals("switch")) {
+            n++;
+        }
+        app.tree().check(n);
+        long end = System.currentTimeMillis() + 20_000;
+        while (EntryStore.entries.get(0).webOn && System.currentTimeMillis() < end) {
+            app.settle();
+        }
+        assertFalse(app.screen(), EntryStore.entries.get(0).webOn);
+        assertFalse(post("/share/get", new JSONObject().put("code", code)).getBoolean("web"));
+    }
+
+    @Test
+    public void leavingKeepsThePageHereUnshared() throws Exception {
+        RunningApp app = RunningApp.start();
+        String code = joinSharedPage(app);
+        app.click("کارِ تیمی");
+        app.click("ترکِ این صفحهٔ تیمی");
+        long end = System.currentTimeMillis() + 20_000;
+        NotePage page = null;
+        while ((page == null || page.shareCode != null) && System.currentTimeMillis() < end) {
+            app.settle();
+            page = EntryStore.entries.stream().filter(p -> p.title.equals("Shared plan")).findFirst().get();
+        }
+        assertNull(app.screen(), page.shareCode);
+        assertEquals(1, post("/share/get", new JSONObject().put("code", code)).getInt("members"));
     }
 }
