@@ -13,12 +13,10 @@ public final class FileUtils {
         components.FileUtils.primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    // App code: the second-rank button (app.ui.kit.SecondaryButton); bit 4 of defaults means enabled,
-    // bit 8 no modifier.
+    // App code: the second-rank button (app.components.FileUtils.secondaryButton, the same defaults bits).
     public static void secondaryButton(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.kit.SupportPartsKt.SecondaryButton(text, icon == null ? null : icon.vector, (defaults & 4) != 0 || enabled,
-                (defaults & 8) != 0 ? null : modifier, onClick, composer, 0);
+        app.components.FileUtils.secondaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     // App code: lines after bullets, under the name ComposeWrapper calls (app.components.FileUtils.bulletList).

@@ -60,11 +60,16 @@ public final class RunningApp {
 
     /** Settles until [text] is on the screen (a network reply), for at most 20 seconds. */
     public void waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (tree().find(text) < 0 && System.currentTimeMillis() < end) {
+        settleUntil(20_000, () -> tree().find(text) >= 0);
+        find(text);
+    }
+
+    /** Settles until [done] holds, for at most [millis] milliseconds. */
+    public void settleUntil(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             settle();
         }
-        find(text);
     }
 
     /** pages.json once the pending save (delayed 400 ms on the main looper, written on IO) has finished. */

@@ -99,10 +99,7 @@ public class SupportTest {
         assertEquals("Version 1.0", messages.getJSONObject(2).getString("body"));
 
         app.click("بستنِ درخواست");
-        long end = System.currentTimeMillis() + 20_000;
-        while (app.tree().find("توضیحِ بیشتر") > 0 && System.currentTimeMillis() < end) {
-            app.settle();
-        }
+        app.settleUntil(20_000, () -> app.tree().find("توضیحِ بیشتر") <= 0);
         assertEquals(app.screen(), -1, app.tree().find("توضیحِ بیشتر"));
         assertEquals("closed", support("GET", "/v1/tickets/" + id, null).getString("status"));
 

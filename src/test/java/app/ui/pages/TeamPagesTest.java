@@ -37,22 +37,29 @@ public class TeamPagesTest {
         }
     }
 
-    @Test
-    public void startingTeamworkGivesThePageACodeThatAnotherDeviceJoins() throws Exception {
-        RunningApp app = RunningApp.start();
+    /** Starts teamwork on the welcome page; the code the page gets, once it is on the team screen. */
+    private static String startTeamwork(RunningApp app) throws Exception {
         app.click("به رها نوت خوش آمدی");
         app.click("کارِ تیمی");
         app.click("شروعِ کارِ تیمی");
-        NotePage page = EntryStore.entries.get(0);
-        long end = System.currentTimeMillis() + 20_000;
-        while (page.shareCode == null && System.currentTimeMillis() < end) {
-            app.settle();
-            page = EntryStore.entries.get(0);
-        }
-        assertNotNull(app.screen(), page.shareCode);
-        app.waitFor(page.shareCode);
+        app.settleUntil(20_000, () -> EntryStore.entries.get(0).shareCode != null);
+        String code = EntryStore.entries.get(0).shareCode;
+        assertNotNull(app.screen(), code);
+        app.waitFor(code);
+        return code;
+    }
 
-        JSONObject joined = post("/share/get", new JSONObject().put("code", page.shareCode));
+    /** The page joined by joinSharedPage, as this device has it now. */
+    private static NotePage sharedPlan() {
+        return EntryStore.entries.stream().filter(p -> p.title.equals("Shared plan")).findFirst().get();
+    }
+
+    @Test
+    public void startingTeamworkGivesThePageACodeThatAnotherDeviceJoins() throws Exception {
+        RunningApp app = RunningApp.start();
+        String code = startTeamwork(app);
+
+        JSONObject joined = post("/share/get", new JSONObject().put("code", code));
         assertEquals("به رها نوت خوش آمدی", joined.getString("title"));
         assertEquals(2, joined.getInt("members"));
     }
@@ -110,27 +117,20 @@ public class TeamPagesTest {
         String code = joinSharedPage(app);
         post("/share/leave", new JSONObject().put("code", code));
         app.waitFor("اشتراکِ این صفحه بسته شده");
-        assertNull(EntryStore.entries.stream().filter(p -> p.title.equals("Shared plan")).findFirst().get().shareCode);
+        assertNull(sharedPlan().shareCode);
         assertTrue(app.screen(), app.screen().contains("buy paint"));
     }
 
     @Test
     public void theOwnerTurnsTheWebVersionOff() throws Exception {
         RunningApp app = RunningApp.start();
-        app.click("به رها نوت خوش آمدی");
-        app.click("کارِ تیمی");
-        app.click("شروعِ کارِ تیمی");
-        app.waitFor("نسخهٔ وبِ فقط‌خواندنی");
-        String code = EntryStore.entries.get(0).shareCode;
+        String code = startTeamwork(app);
         int n = app.find("نسخهٔ وبِ فقط‌خواندنی");
         while (!app.tree().node(n).getKind().equals("switch")) {
             n++;
         }
         app.tree().check(n);
-        long end = System.currentTimeMillis() + 20_000;
-        while (EntryStore.entries.get(0).webOn && System.currentTimeMillis() < end) {
-            app.settle();
-        }
+        app.settleUntil(20_000, () -> !EntryStore.entries.get(0).webOn);
         assertFalse(app.screen(), EntryStore.entries.get(0).webOn);
         assertFalse(post("/share/get", new JSONObject().put("code", code)).getBoolean("web"));
     }
@@ -141,13 +141,8 @@ public class TeamPagesTest {
         String code = joinSharedPage(app);
         app.click("کارِ تیمی");
         app.click("ترکِ این صفحهٔ تیمی");
-        long end = System.currentTimeMillis() + 20_000;
-        NotePage page = null;
-        while ((page == null || page.shareCode != null) && System.currentTimeMillis() < end) {
-            app.settle();
-            page = EntryStore.entries.stream().filter(p -> p.title.equals("Shared plan")).findFirst().get();
-        }
-        assertNull(app.screen(), page.shareCode);
+        app.settleUntil(20_000, () -> sharedPlan().shareCode == null);
+        assertNull(app.screen(), sharedPlan().shareCode);
         assertEquals(1, post("/share/get", new JSONObject().put("code", code)).getInt("members"));
     }
 }

@@ -57,10 +57,7 @@ public class SettingsTest {
         assertTrue(AppConfig.getPreferences().getBoolean("asked_notif", false));
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
         String device = (String) AppConfig.deviceId.getValue();
-        long end = System.currentTimeMillis() + 10_000;
-        while (AppConfig.getPreferences().getString("push_sent", null) == null && System.currentTimeMillis() < end) {
-            app.settle();
-        }
+        app.settleUntil(10_000, () -> AppConfig.getPreferences().getString("push_sent", null) != null);
         String token = AppConfig.getPreferences().getString("push_sent", null);
         assertEquals(token, RunningApp.backend().pushToken(device));
 
