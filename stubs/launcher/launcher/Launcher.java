@@ -1,15 +1,28 @@
 // Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
-// lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit.
-// Without -Draha.server it starts the backend stand-in on a free port of this machine first.
+// lines after every step, with the activities the app started since the last step, and reads commands from
+// standard input (see HELP). Without -Draha.server it starts the backend stand-in on a free port of this machine
+// first; with -Draha.data=DIR the app's data (files and preferences) is kept in DIR from one run to the next.
 package launcher;
 
+import android.app.Activity;
+import android.app.QueuedWork;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import app.ui.pages.EntryStore;
 import com.raha.rahanote.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -20,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import uitree.UiTree;
@@ -30,6 +45,11 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Launcher {
+    static final String HELP = "commands: click N, longclick N, type N text (\\n is Enter), back, resume, pick FILE, "
+            + "allow, quit";
+
+    /** The last activity the app started for a result (the image picker), which `pick` answers. */
+    private static Intent pendingForResult;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
@@ -68,6 +88,11 @@ public class Launcher {
             System.setProperty("raha.server", backend.baseUrl);
             System.setProperty("raha.update", backend.updateUrl);
         }
+        String data = System.getProperty("raha.data");
+        File dataDir = RuntimeEnvironment.getApplication().getDataDir();
+        if (data != null && new File(data).isDirectory()) {
+            copy(new File(data).toPath(), dataDir.toPath());
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -89,6 +114,7 @@ public class Launcher {
         while (true) {
             settle(activity);
             UiTree tree = UiTree.of(activity);
+            printStarted();
             System.out.println(tree == null ? "(nothing shown)" : tree.dump());
             System.out.print("> ");
             System.out.flush();
@@ -104,18 +130,120 @@ public class Launcher {
                 switch (words[0]) {
                     case "click": tree.click(Integer.parseInt(words[1])); break;
                     case "longclick": tree.longClick(Integer.parseInt(words[1])); break;
-                    case "type": tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
-                    case "back": activity.onBackPressed(); break;
+                    case "type":
+                        tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2].replace("\\n", "\n") : "");
+                        break;
+                    case "back": back(tree, activity); break;
+                    case "resume": controller.pause().stop().restart().start().resume(); break;
+                    case "pick": pick(activity, line.trim().substring(4).trim()); break;
+                    case "allow":
+                        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
                     case "": break;
-                    default: System.out.println("commands: click N, longclick N, type N text, back, quit");
+                    default: System.out.println(HELP);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
         }
         controller.pause().stop().destroy();
+        if (data != null) {
+            // the pending save (delayed on the main looper, written on IO) and the preferences' writes end first
+            while (EntryStore.INSTANCE.getSaveJob() != null && !EntryStore.INSTANCE.getSaveJob().isCompleted()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            QueuedWork.waitToFinish();
+            deleteAll(new File(data).toPath());
+            copy(dataDir.toPath(), new File(data).toPath());
+        }
         if (backend != null) {
             backend.stop();
+        }
+    }
+
+    /** Back closes the open dialog or menu first (the last one shown), as the system's back does; else the activity's. */
+    static void back(UiTree tree, Activity activity) {
+        uitree.UiNode open = null;
+        for (uitree.UiNode node : tree.nodes()) {
+            if (node.getOnDismiss() != null && (node.getKind().equals("dialog") || node.getKind().equals("menu"))) {
+                open = node;
+            }
+        }
+        if (open != null) {
+            open.getOnDismiss().invoke();
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    /** Answers the pending request for a result (the image picker) with [file], as the gallery would. */
+    static void pick(Activity activity, String file) {
+        if (pendingForResult == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        Intent request = pendingForResult;
+        pendingForResult = null;
+        Intent answer = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+    }
+
+    /** Prints each activity the app started since the last step: action, data, type, and a chooser's intent. */
+    static void printStarted() {
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) {
+                pendingForResult = forResult.intent;
+            }
+        }
+        Intent started;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            String line = "started: " + describe(started);
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                line += " with " + describe(inner);
+            }
+            System.out.println(line);
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            sb.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            sb.append(" type=").append(intent.getType());
+        }
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            sb.append(" text=\"").append(text).append('"');
+        }
+        return sb.toString();
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private static void deleteAll(Path dir) throws IOException {
+        if (Files.exists(dir)) {
+            try (Stream<Path> paths = Files.walk(dir)) {
+                for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+                    if (!path.equals(dir)) {
+                        Files.delete(path);
+                    }
+                }
+            }
         }
     }
 }
