@@ -15,9 +15,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    // lastOrNull as well: its one caller (EngageActions) takes the page's last block, as its comment says.
+    // firstOrNull
     public static Object V(List list) {
-        return b0(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     // plus(collection, elements)

@@ -89,8 +89,8 @@ public final class EngageActions implements f3.c_2 {
                 g3.i_2.e(text, "v");
                 String pageId = (String) second;
                 // Text that contains a newline goes to ItemFactory kind 1, and focus then moves to
-                // the page's last block. lastId stays null if the page is gone, its blocks are
-                // null, or the list has no last element. Text without a newline goes to kind 2 and
+                // the page's first block. lastId stays null if the page is gone, its blocks are
+                // null, or the list has no first element. Text without a newline goes to kind 2 and
                 // leaves focus unchanged.
                 if (o3.g_2.V(text, '\n')) {
                     EntryStore entryStore = EntryStore.INSTANCE;

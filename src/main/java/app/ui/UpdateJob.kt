@@ -1,6 +1,10 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -11,7 +15,8 @@ import kotlinx.coroutines.withContext
 /**
  * The update dialog's download (TaskRunner 0): ApkDownloader fetches and checks the APK while [progress]
  * shows how far it got; the file, or null when it failed, goes to [fileState], from which the resume
- * effect (BitmapLoader 0) hands it to the installer. The last argument is the Java's unused completion.
+ * effect (BitmapLoader 0) hands it to the installer. Where installs from this app are not allowed yet,
+ * the system's setting for allowing them opens first. The last argument is the Java's unused completion.
  */
 class UpdateJob(
     private val context: Context,
@@ -27,6 +32,9 @@ class UpdateJob(
                 (ApkDownloader(context, info, ValueSetter2(progress as F.c0_2<*>, 0), null)
                     as suspend CoroutineScope.() -> Any?).invoke(this)
             } as File?
+            if (fileState.value != null && Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
+                context.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
+            }
         } finally {
             progress.value = null
         }

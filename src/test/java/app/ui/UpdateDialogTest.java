@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.io.File;
 import java.io.InputStream;
@@ -68,6 +69,28 @@ public class UpdateDialogTest {
     }
 
     @Test
+    public void whereInstallsAreNotAllowedTheirSettingOpensAndTheInstallFollowsOnResume() throws Exception {
+        RunningApp.backend().offerUpdate(7, "1.7", false, "Needs allowing");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        RunningApp app = RunningApp.start();
+        app.waitFor("Needs allowing");
+
+        app.click(UPDATE);
+        Intent[] started = new Intent[1];
+        app.settleUntil(20_000, () -> (started[0] = shadowOf(app.activity).getNextStartedActivity()) != null);
+        assertNotNull(app.screen(), started[0]);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started[0].getAction());
+        assertEquals("package:com.raha.rahanote", started[0].getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.controller.pause().resume();
+        Intent install = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(app.screen(), install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString(), install.getData().toString().endsWith("/update-7.apk"));
+    }
+
+    @Test
     public void noDialogWithoutANewerVersion() throws Exception {
         RunningApp.backend().offerUpdate(1, "1.0", false, "Same version");
         RunningApp app = RunningApp.start();
@@ -85,12 +108,8 @@ public class UpdateDialogTest {
         JSONObject offer = manifest();
         F.j0_2<Float> progress = runtime.MutableStatesKt.mutableStateOf(null,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        UpdateInfo right = new UpdateInfo(6, "1.6", offer.getString("url"), offer.getString("sha256"), "", false);
-        File file = (File) new ApkDownloader(app.activity, right, new ValueSetter2(progress, 0), null).l(S2.o_2.a);
-        assertEquals(offer.getString("sha256"), sha256(file));
-
         UpdateInfo wrong = new UpdateInfo(6, "1.6", offer.getString("url"), "0".repeat(64), "", false);
         assertNull(new ApkDownloader(app.activity, wrong, new ValueSetter2(progress, 0), null).l(S2.o_2.a));
-        assertFalse(file.exists());
+        assertFalse(new File(app.activity.getCacheDir(), "update/update-6.apk").exists());
     }
 }

@@ -455,10 +455,11 @@ fun PageEditorScreen(nav: Navigator, id: String) {
     // exist yet be focused once it appears.
     val focusRequesters = remember(id) { LinkedHashMap<String, FocusRequester>() }
 
-    // This effect is keyed on the pending id; throttle waits for the new block's field, focuses it
-    // and clears the id.
+    // This effect is keyed on the pending id, so it re-runs only when that value changes. An id
+    // with no registered requester is a no-op.
     LaunchedEffect(pendingFocusId.value) {
-        throttle(pendingFocusId, focusRequesters)
+        val target = pendingFocusId.value ?: return@LaunchedEffect
+        focusRequesters[target]?.requestFocus()
     }
     // Both effects sit before the early return, so they run even when the page is missing.
     // markOpened and flush are then called with an id that has no page.

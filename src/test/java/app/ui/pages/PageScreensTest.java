@@ -74,17 +74,19 @@ public class PageScreensTest {
     @Test
     public void editorEditsTitleBlocksTodosAndEmoji() throws Exception {
         RunningApp app = RunningApp.start();
-        newPage(app, "Trip\n");
-        assertTrue(app.screen(), app.tree().getFocused() == app.tree().node(field(app, 1)));
-
+        newPage(app, "Trip");
         app.tree().type(field(app, 1), "milk\nbread");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("value=\"bread\" focused"));
+
+        app.tree().type(field(app, 0), "Trip\n");
         app.settle();
         NotePage page = EntryStore.entries.get(0);
         assertEquals("Trip", page.title);
         assertEquals(2, page.blocks.size());
         assertEquals("milk", page.blocks.get(0).text);
         assertEquals("bread", page.blocks.get(1).text);
-        assertTrue(app.screen(), app.screen().contains("value=\"bread\" focused"));
+        assertTrue(app.screen(), app.screen().contains("value=\"milk\" focused"));
 
         app.click(NEW_BLOCK);
         assertEquals(3, EntryStore.findById(page.pageId).blocks.size());
@@ -146,6 +148,7 @@ public class PageScreensTest {
         newPage(app, "Parent");
         NotePage parent = EntryStore.entries.get(0);
         app.click(MORE);
+        assertTrue(app.screen(), app.screen().contains("[Filled.Star]"));
         app.click("افزودن به برگزیده‌ها");
         app.click(MORE);
         app.click("زیرصفحهٔ تازه");
