@@ -1,8 +1,11 @@
 // Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
-// lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit.
+// lines after every step, and reads commands from standard input: click N, longclick N, type N text, open URL,
+// back, quit.
 // Without -Draha.server it starts the backend stand-in on a free port of this machine first.
 package launcher;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.raha.rahanote.MainActivity;
@@ -59,6 +62,18 @@ public class Launcher {
         }
     }
 
+    /**
+     * Hands the running app a link as tapping it in another app would: when the manifest's filters take it,
+     * MainActivity (singleTask) gets it in onNewIntent.
+     */
+    public static void open(ActivityController<MainActivity> controller, String url) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (controller.get().getPackageManager().resolveActivity(view, 0) == null) {
+            throw new IllegalArgumentException("the app does not open " + url);
+        }
+        controller.newIntent(view);
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer backend = null;
@@ -105,9 +120,10 @@ public class Launcher {
                     case "click": tree.click(Integer.parseInt(words[1])); break;
                     case "longclick": tree.longClick(Integer.parseInt(words[1])); break;
                     case "type": tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
+                    case "open": open(controller, words[1]); break;
                     case "back": activity.onBackPressed(); break;
                     case "": break;
-                    default: System.out.println("commands: click N, longclick N, type N text, back, quit");
+                    default: System.out.println("commands: click N, longclick N, type N text, open URL, back, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -1,7 +1,8 @@
 // Stands in for: the team-work share service of the app's backend (/share/create, /share/get,
 // /share/push, /share/web, /share/leave and the read-only web page /n/<code>). Shared pages live
-// in memory by code; blocks are merged per block by their update time "u"; members are counted
-// per device; ids on a deleted list never come back; an unknown or ended code answers 404.
+// in memory by code, found by the code exactly as issued (letter case too); blocks are merged per
+// block by their update time "u"; members are counted per device; ids on a deleted list never come
+// back; an unknown or ended code answers 404.
 package server;
 
 import java.security.SecureRandom;
@@ -124,7 +125,7 @@ final class Shares {
 
     /** GET /n/<code>: the read-only web version, when the owner has it on. */
     String webPage(String code) {
-        Share s = byCode.get(code.trim().toUpperCase());
+        Share s = byCode.get(code);
         if (s == null || s.ended || !s.web) throw new Fail(404, "not found");
         StringBuilder h = new StringBuilder("<!doctype html><meta charset=utf-8><title>")
                 .append(esc(s.title)).append("</title><h1>").append(esc(s.emoji + " " + s.title)).append("</h1>\n");
@@ -145,7 +146,7 @@ final class Shares {
     }
 
     private Share find(Map<String, Object> body) {
-        Share s = byCode.get(Json.str(body, "code").trim().toUpperCase());
+        Share s = byCode.get(Json.str(body, "code"));
         if (s == null || s.ended) throw new Fail(404, "not found");
         return s;
     }

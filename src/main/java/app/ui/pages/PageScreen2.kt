@@ -8,16 +8,15 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import app.navigation.Navigator
 import com.raha.rahanote.MainActivity
 
 /**
- * The root screen host: shows the screen for the top route of the navigator's back stack, and takes the
+ * The root screen host: shows the screen for the top route of the activity's navigator, and takes the
  * activity's back press to the navigator while there is a route below the top one.
  */
 @Composable
 fun showPage(activity: MainActivity) {
-    val nav = remember { Navigator() }
+    val nav = activity.nav
     val backCallback = remember(nav) {
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = nav.back()

@@ -1,5 +1,6 @@
 package com.raha.rahanote
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,17 +16,24 @@ import app.ui.WalletSheetContent
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import app.navigation.Navigator
 import app.ui.WalletRepository
+import app.ui.pages.ItemKind
+import app.ui.pages.PageStore
 import app.ui.settings.AskNotificationPermission
 import core.JsonField
 
 /**
  * The app's start: sets AppConfig, reads the saved appearance, loads the pages and shows MainScreenContent.
  * The backend is the system property raha.server (the support server is under it at /support), the update server
- * raha.update; both default to this machine.
+ * raha.update; both default to this machine. An invite link (".../n/<code>", the manifest's filter) that opens
+ * the app goes to the join screen's field, and the join screen opens.
  */
 class MainActivity : ComponentActivity() {
     @JvmField var edgeToEdge = false
+
+    /** The navigator of the root screen host (PageScreen2.showPage). */
+    @JvmField val nav = Navigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,5 +63,19 @@ class MainActivity : ComponentActivity() {
                     text = { WalletSheetContent(1, e).invoke(currentComposer, 0) })
             }
         }
+        openInvite(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openInvite(intent)
+    }
+
+    private fun openInvite(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_VIEW) return
+        val link = intent.data ?: return
+        PageStore.pendingInvite.value = link.toString()
+        nav.navigate(ItemKind.KIND_TWO)
     }
 }

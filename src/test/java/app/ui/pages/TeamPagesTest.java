@@ -12,6 +12,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import launcher.Launcher;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -64,31 +66,33 @@ public class TeamPagesTest {
         assertEquals(2, joined.getInt("members"));
     }
 
-    @Test
-    public void joiningWithACodeOpensTheSharedPage() throws Exception {
+    /** The code of a page another device shares. */
+    private static String sharedByAnotherDevice() throws Exception {
         JSONArray blocks = new JSONArray().put(new JSONObject().put("id", "b1").put("k", "p").put("t", "buy paint").put("u", 1L));
-        String code = post("/share/create", new JSONObject().put("title", "Shared plan").put("emoji", "🧰")
+        return post("/share/create", new JSONObject().put("title", "Shared plan").put("emoji", "🧰")
                 .put("title_u", 1L).put("blocks", blocks)).getString("code");
-        RunningApp app = RunningApp.start();
-        app.click("پیوستن با کد");
-        app.type("کدِ صفحه", code);
-        app.click("باز کن");
-        app.waitFor("buy paint");
-        assertTrue(app.screen(), app.screen().contains("Shared plan"));
-        app.back();
-        assertTrue(app.screen(), app.screen().contains("Shared plan"));
     }
 
     /** A page another device shares, joined here by its code and open in the editor. */
     private static String joinSharedPage(RunningApp app) throws Exception {
-        JSONArray blocks = new JSONArray().put(new JSONObject().put("id", "b1").put("k", "p").put("t", "buy paint").put("u", 1L));
-        String code = post("/share/create", new JSONObject().put("title", "Shared plan").put("emoji", "🧰")
-                .put("title_u", 1L).put("blocks", blocks)).getString("code");
+        String code = sharedByAnotherDevice();
         app.click("پیوستن با کد");
         app.type("کدِ صفحه", code);
         app.click("باز کن");
         app.waitFor("buy paint");
         return code;
+    }
+
+    @Test
+    public void anInviteLinkThatOpensTheAppFillsTheJoinScreen() throws Exception {
+        String link = RunningApp.backend().baseUrl + "/n/" + sharedByAnotherDevice();
+        RunningApp app = RunningApp.start();
+        Launcher.open(app.controller, link);
+        app.settle();
+        app.find(link);
+        app.click("باز کن");
+        app.waitFor("buy paint");
+        assertTrue(app.screen(), app.screen().contains("Shared plan"));
     }
 
     @Test
