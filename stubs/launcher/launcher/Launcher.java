@@ -22,10 +22,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
-import java.util.stream.Stream;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -45,8 +45,8 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Launcher {
-    static final String HELP = "commands: click N, longclick N, type N text (\\n is Enter), back, resume, pick FILE, "
-            + "allow, quit";
+    static final String HELP = "commands: click N, longclick N, type N text (\\n is Enter), open URL, back, resume, "
+            + "pick FILE, allow, quit";
 
     /** The last activity the app started for a result (the image picker), which `pick` answers. */
     private static Intent pendingForResult;
@@ -77,6 +77,18 @@ public class Launcher {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Hands the running app a link as tapping it in another app would: when the manifest's filters take it,
+     * MainActivity (singleTask) gets it in onNewIntent.
+     */
+    public static void open(ActivityController<MainActivity> controller, String url) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (controller.get().getPackageManager().resolveActivity(view, 0) == null) {
+            throw new IllegalArgumentException("the app does not open " + url);
+        }
+        controller.newIntent(view);
     }
 
     @Test
@@ -133,6 +145,7 @@ public class Launcher {
                     case "type":
                         tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2].replace("\\n", "\n") : "");
                         break;
+                    case "open": open(controller, words[1]); break;
                     case "back": back(tree, activity); break;
                     case "resume": controller.pause().stop().restart().start().resume(); break;
                     case "pick": pick(activity, line.trim().substring(4).trim()); break;
