@@ -1,8 +1,11 @@
 // Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
-// lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit.
+// lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit,
+// push key=value… (a push message), wait DURATION (moves the device's clock on, e.g. 25h).
 // Without -Draha.server it starts the backend stand-in on a free port of this machine first.
 package launcher;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.raha.rahanote.MainActivity;
@@ -59,6 +62,34 @@ public class Launcher {
         }
     }
 
+    private static final java.util.Set<android.app.Notification> printed = new java.util.HashSet<>();
+
+    /** Prints the notifications posted since the last step: title and text. */
+    static void printNewNotifications(Context context) {
+        for (android.app.Notification n : Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (printed.add(n)) {
+                System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
+    }
+
+    /** Delivers a push message (key=value…, a value runs to the next key) to the app's messaging service, as the push service would. */
+    static void push(Context context, String pairs) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        for (String pair : pairs.trim().split("\\s+(?=[^\\s=]+=)")) {
+            int eq = pair.indexOf('=');
+            message.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        android.content.pm.ResolveInfo service = context.getPackageManager().resolveService(message, 0);
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), message)
+                    .create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer backend = null;
@@ -90,6 +121,7 @@ public class Launcher {
             settle(activity);
             UiTree tree = UiTree.of(activity);
             System.out.println(tree == null ? "(nothing shown)" : tree.dump());
+            printNewNotifications(activity);
             System.out.print("> ");
             System.out.flush();
             String line;
@@ -106,8 +138,10 @@ public class Launcher {
                     case "longclick": tree.longClick(Integer.parseInt(words[1])); break;
                     case "type": tree.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
                     case "back": activity.onBackPressed(); break;
+                    case "push": push(activity, line.trim().substring(4)); break;
+                    case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.parse("PT" + words[1])); break;
                     case "": break;
-                    default: System.out.println("commands: click N, longclick N, type N text, back, quit");
+                    default: System.out.println("commands: click N, longclick N, type N text, back, push key=value…, wait 25h, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -1,9 +1,15 @@
 // Stands in for androidx.work.impl.WorkManagerImpl (obfuscated u1.q_2), kept in this process: V =
 // getInstance, j = its task executor (a = executeOnTaskThread, one background thread). Unique periodic work
-// is recorded by name with its repeat interval; nothing runs it (the app's worker is not in the code).
+// is kept by name; each time its interval passes on the device's clock (the main looper's), its worker runs on
+// the task thread, until the work is cancelled.
 package u1;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkerParameters;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,27 +20,73 @@ public final class q_2 {
     private static q_2 instance;
 
     public final TaskExecutor j = new TaskExecutor();
-    /** Unique periodic work: name to repeat interval in milliseconds. */
-    public final Map<String, Long> uniquePeriodicWork = new LinkedHashMap<>();
+    private final Context context;
+    /** Unique periodic work: name to the work while it is enqueued. */
+    private final Map<String, Periodic> uniquePeriodicWork = new LinkedHashMap<>();
 
-    private q_2() {
+    private q_2(Context context) {
+        this.context = context;
     }
 
+    /** One per application (a new Application is a new process). */
     public static synchronized q_2 V(Context context) {
-        if (instance == null) {
-            instance = new q_2();
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new q_2(app);
         }
         return instance;
     }
 
     /** enqueueUniquePeriodicWork with the KEEP policy: work already under the name stays as it is. */
-    public synchronized void enqueueUniquePeriodicWork(String name, long repeatIntervalMillis) {
-        uniquePeriodicWork.putIfAbsent(name, repeatIntervalMillis);
+    public synchronized void enqueueUniquePeriodicWork(String name, PeriodicWorkRequest request) {
+        if (!uniquePeriodicWork.containsKey(name)) {
+            Periodic work = new Periodic(name, request);
+            uniquePeriodicWork.put(name, work);
+            work.handler.postDelayed(work, request.repeatIntervalMillis);
+        }
     }
 
-    /** cancelUniqueWork: drops the work under the name. */
+    /** cancelUniqueWork: drops the work under the name; it runs no more. */
     public synchronized void cancelUniqueWork(String name) {
-        uniquePeriodicWork.remove(name);
+        Periodic work = uniquePeriodicWork.remove(name);
+        if (work != null) {
+            work.handler.removeCallbacks(work);
+        }
+    }
+
+    private synchronized boolean isEnqueued(Periodic work) {
+        return uniquePeriodicWork.get(work.name) == work;
+    }
+
+    /** Enqueued periodic work: when its interval passes it hands its run to the task thread and waits again. */
+    private final class Periodic implements Runnable {
+        final String name;
+        final PeriodicWorkRequest request;
+        final Handler handler = new Handler(Looper.getMainLooper());
+
+        Periodic(String name, PeriodicWorkRequest request) {
+            this.name = name;
+            this.request = request;
+        }
+
+        @Override
+        public void run() {
+            if (!isEnqueued(this)) {
+                return;
+            }
+            j.a(() -> {
+                // a cancel handed to the task thread before this run wins
+                if (isEnqueued(this)) {
+                    try {
+                        request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                                .newInstance(context, new WorkerParameters()).doWork();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
+            handler.postDelayed(this, request.repeatIntervalMillis);
+        }
     }
 
     /** Stands in for WorkManager's task executor. */

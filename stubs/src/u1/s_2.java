@@ -3,9 +3,10 @@
 package u1;
 
 public final class s_2 {
-    // The app's own "schedule the reminder" step: unique periodic work "nudge", once a day.
+    // The app's own "schedule the reminder" step: unique periodic work "nudge", NudgeWorker once a day.
     public static void t() {
-        q_2.V(app.ui.App.context()).enqueueUniquePeriodicWork("nudge", 24L * 60 * 60 * 1000);
+        q_2.V(app.ui.App.context()).enqueueUniquePeriodicWork("nudge", new androidx.work.PeriodicWorkRequest.Builder(
+                com.raha.rahanote.NudgeWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
     }
 
     // The app's own date text for "Edited: ...": WalletRepository.formatPersianDateTime.

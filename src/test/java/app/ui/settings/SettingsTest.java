@@ -5,12 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
 import app.ui.AppConfig;
 import app.ui.LocalDefaults;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import testing.RunningApp;
 
@@ -32,23 +44,48 @@ public class SettingsTest {
     }
 
     @Test
-    public void remindersSwitchSchedulesAndCancelsTheNudge() throws Exception {
+    public void remindersOnShowAReminderADayLaterAndOffNone() throws Exception {
         RunningApp app = RunningApp.start();
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
+        ShadowNotificationManager notifications = shadowOf(manager);
         app.click("تنظیمات");
-        u1.q_2 work = u1.q_2.V(app.activity);
         app.tree().check(app.find("یادآوری‌ها") + 1);
         app.settle();
         assertTrue(AppConfig.getPreferences().getBoolean("engage", false));
-        assertTrue(work.uniquePeriodicWork.toString(), work.uniquePeriodicWork.containsKey("nudge"));
-        assertTrue(app.screen(), app.screen().contains("switch checked"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(23));
+        app.settle();
+        assertEquals(0, notifications.size());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        app.settleUntil(5000, () -> notifications.size() > 0);
+        Notification reminder = notifications.getAllNotifications().get(0);
+        assertEquals("main", reminder.getChannelId());
+        assertEquals("یادداشت‌هایت منتظرند", reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        manager.cancelAll();
         app.tree().check(app.find("یادآوری‌ها") + 1);
-        long end = System.currentTimeMillis() + 5000;
-        while (work.uniquePeriodicWork.containsKey("nudge") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        app.settle();
         assertFalse(AppConfig.getPreferences().getBoolean("engage", true));
-        assertFalse(work.uniquePeriodicWork.containsKey("nudge"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
+        app.settle();
+        assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void aPushMessageShowsItsNotification() throws Exception {
+        RunningApp app = RunningApp.start();
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.activity.getPackageName())
+                .putExtra("title", "کیف‌پول شارژ شد").putExtra("body", "۵۰٬۰۰۰ تومان").putExtra("open", "wallet");
+        ResolveInfo service = app.activity.getPackageManager().resolveService(message, 0);
+        Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), message)
+                .create().startCommand(0, 1);
+
+        Notification shown = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("کیف‌پول شارژ شد", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("۵۰٬۰۰۰ تومان", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("wallet", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("open"));
     }
 
     @Test
