@@ -6,7 +6,9 @@ package launcher;
 
 import android.app.Activity;
 import android.app.QueuedWork;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -46,10 +48,12 @@ import uitree.UiTree;
 @Config(sdk = 35)
 public class Launcher {
     static final String HELP = "commands: click N, longclick N, type N text (\\n is Enter), open URL, back, resume, "
-            + "pick FILE, allow, quit";
+            + "pick FILE, allow, push key=value…, wait 25h, quit";
 
     /** The last activity the app started for a result (the image picker), which `pick` answers. */
     private static Intent pendingForResult;
+    /** The app's pending permission request (the system's question), which `allow` answers. */
+    private static Intent pendingPermission;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
@@ -91,6 +95,34 @@ public class Launcher {
         controller.newIntent(view);
     }
 
+    private static final java.util.Set<android.app.Notification> printed = new java.util.HashSet<>();
+
+    /** Prints the notifications posted since the last step: title and text. */
+    static void printNewNotifications(Context context) {
+        for (android.app.Notification n : Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (printed.add(n)) {
+                System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
+    }
+
+    /** Delivers a push message (key=value…, a value runs to the next key) to the app's messaging service, as the push service would. */
+    static void push(Context context, String pairs) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        for (String pair : pairs.trim().split("\\s+(?=[^\\s=]+=)")) {
+            int eq = pair.indexOf('=');
+            message.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        android.content.pm.ResolveInfo service = context.getPackageManager().resolveService(message, 0);
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), message)
+                    .create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer backend = null;
@@ -128,6 +160,7 @@ public class Launcher {
             UiTree tree = UiTree.of(activity);
             printStarted();
             System.out.println(tree == null ? "(nothing shown)" : tree.dump());
+            printNewNotifications(activity);
             System.out.print("> ");
             System.out.flush();
             String line;
@@ -149,9 +182,9 @@ public class Launcher {
                     case "back": back(tree, activity); break;
                     case "resume": controller.pause().stop().restart().start().resume(); break;
                     case "pick": pick(activity, line.trim().substring(4).trim()); break;
-                    case "allow":
-                        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-                        break;
+                    case "allow": allow(activity); break;
+                    case "push": push(activity, line.trim().substring(4)); break;
+                    case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.parse("PT" + words[1])); break;
                     case "": break;
                     default: System.out.println(HELP);
                 }
@@ -190,6 +223,21 @@ public class Launcher {
         }
     }
 
+    /** Grants the app's pending permission request, as the user would in the system's dialog; else allows installs. */
+    static void allow(Activity activity) {
+        if (pendingPermission == null) {
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            return;
+        }
+        String[] names = pendingPermission.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        Shadows.shadowOf(activity).receiveResult(pendingPermission, Activity.RESULT_OK,
+                new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        pendingPermission = null;
+    }
+
     /** Answers the pending request for a result (the image picker) with [file], as the gallery would. */
     static void pick(Activity activity, String file) {
         if (pendingForResult == null) {
@@ -205,7 +253,9 @@ public class Launcher {
     static void printStarted() {
         ShadowActivity.IntentForResult forResult;
         while ((forResult = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
-            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                pendingPermission = forResult.intent;
+            } else {
                 pendingForResult = forResult.intent;
             }
         }
