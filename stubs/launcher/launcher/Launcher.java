@@ -1,9 +1,15 @@
 // Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
 // lines after every step, and reads commands from standard input: click N, longclick N, type N text, back, quit.
-// Without -Draha.server it starts the backend stand-in on a free port of this machine first.
+// Without -Draha.server it starts the backend stand-in on a free port of this machine first; with -Draha.bazaar=true
+// the device has Bazaar.
 package launcher;
 
+import android.app.ActivityThread;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.os.Looper;
+
+import com.android.vending.billing.IInAppBillingService;
 
 import com.raha.rahanote.MainActivity;
 
@@ -20,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import server.BackendServer;
 import uitree.UiTree;
@@ -59,6 +67,16 @@ public class Launcher {
         }
     }
 
+    /** Installs Bazaar on this device: its billing service (the stand-in) and its payment page. */
+    public static void installBazaar() {
+        ComponentName service = new ComponentName(IInAppBillingService.BAZAAR_PACKAGE, IInAppBillingService.class.getName());
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new IntentFilter(IInAppBillingService.BIND_ACTION));
+        ActivityThread device = (ActivityThread) RuntimeEnvironment.getActivityThread();
+        device.getInstrumentation().addMonitor(IInAppBillingService.paymentPage());
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer backend = null;
@@ -67,6 +85,9 @@ public class Launcher {
             backend.trustInThisJvm();
             System.setProperty("raha.server", backend.baseUrl);
             System.setProperty("raha.update", backend.updateUrl);
+        }
+        if (Boolean.getBoolean("raha.bazaar")) {
+            installBazaar();
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

@@ -5,8 +5,8 @@
 // Every path is served over plain HTTP and over HTTPS (a certificate made for this machine at
 // start, trusted through the truststore this server writes). JDK only.
 //
-//   java -cp <classes> server.BackendServer [port] [--https-port N] [--balance RIAL]
-//        [--free-uses N] [--version-code N] [--version-name S] [--notes S] [--force] [--app-key K]
+//   java -cp <classes> server.BackendServer [port] [--https-port N] [--version-code N]
+//        [--version-name S] [--notes S] [--force]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,25 +35,17 @@ import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 public final class BackendServer {
     /** Start options; the defaults suit a test. */
     public static final class Options {
         /** HTTPS port, 0 for a free one. */
         public int httpsPort = 0;
-        /** Wallet balance of a device the server has not seen yet, in rial. */
-        public long startBalance = 0;
-        /** Free AI jobs per device before the wallet pays. */
-        public int freeUses = 1;
         /** Newest version on offer at /dl/<package>.json (0: none, the manifest answers 404). */
         public long versionCode = 2;
         public String versionName = "1.1";
         public String notes = "";
         public boolean force = false;
-        /** When set, backend POSTs must carry this X-App-Key, or get 401 "unauthorized". */
-        public String appKey = null;
     }
 
     /** Plain HTTP base, e.g. http://127.0.0.1:PORT: the app's AppConfig.baseUrl. */
@@ -73,7 +65,6 @@ public final class BackendServer {
     private final HttpServer http;
     private final HttpsServer https;
     private final ExecutorService pool;
-    private final String appKey;
     private final Shares shares = new Shares();
     private final Wallets wallets;
     private final Ai ai;
@@ -83,8 +74,7 @@ public final class BackendServer {
 
     private BackendServer(int port, Options o) throws IOException {
         Tls tls = Tls.get();
-        appKey = o.appKey;
-        wallets = new Wallets(o.startBalance, o.freeUses);
+        wallets = new Wallets();
         ai = new Ai(wallets);
         updates = new Updates(o.versionCode, o.versionName, o.force, o.notes);
         pool = Executors.newCachedThreadPool(r -> {
@@ -134,6 +124,16 @@ public final class BackendServer {
         Wallets.testPurchases.put(purchaseToken, sku);
     }
 
+    /** A test's own call: the gateway settles the order as paid, which credits its pack to the device. */
+    public synchronized void payOrderForTest(String orderId) {
+        wallets.pay(orderId);
+    }
+
+    /** A test's own call: credits the device's wallet with [rial]. */
+    public synchronized void creditForTest(String device, long rial) {
+        wallets.book(device, rial, "شارژ کیف‌پول", "topup");
+    }
+
     /** Changes the version on offer (0: none). */
     public void offerUpdate(long versionCode, String versionName, boolean force, String notes) {
         synchronized (this) {
@@ -153,15 +153,6 @@ public final class BackendServer {
     /** The last push token a device sent to /push/token, or null. */
     public synchronized String pushToken(String device) {
         return pushTokens.get(device);
-    }
-
-    /** A client SSL context and trust manager that trust this server's certificate only. */
-    public SSLContext clientSslContext() {
-        return Tls.get().clientContext;
-    }
-
-    public X509TrustManager trustManager() {
-        return Tls.get().trustManager;
     }
 
     /**
@@ -194,7 +185,7 @@ public final class BackendServer {
             String base = (ex instanceof HttpsExchange ? "https://" : "http://") + host;
             synchronized (this) {
                 reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()),
-                        body, ex.getRequestHeaders().getFirst("X-App-Key"), base);
+                        body, base);
             }
         } catch (Fail f) {
             reply = Reply.json(f.status, f.body);
@@ -208,7 +199,7 @@ public final class BackendServer {
         }
     }
 
-    private Reply route(String method, String path, Map<String, String> query, String text, String key, String base) {
+    private Reply route(String method, String path, Map<String, String> query, String text, String base) {
         String sub = path.startsWith("/support/") ? path.substring("/support".length()) : path;
         if (sub.equals("/v1/tickets") || sub.startsWith("/v1/tickets/")) {
             String app = query.getOrDefault("app", "");
@@ -229,7 +220,6 @@ public final class BackendServer {
             throw new Fail(404, "not found");
         }
         if (!method.equals("POST")) throw new Fail(405, "method not allowed");
-        if (appKey != null && !appKey.equals(key)) throw new Fail(401, "unauthorized");
         Map<String, Object> body = parse(text);
         String device = Json.str(body, "device");
         if (device.isBlank()) throw new Fail(400, "device is missing");
@@ -282,8 +272,6 @@ public final class BackendServer {
         final Path trustStore;
         final String password;
         final SSLContext serverContext;
-        final SSLContext clientContext;
-        final X509TrustManager trustManager;
 
         static synchronized Tls get() {
             if (instance == null) {
@@ -330,11 +318,6 @@ public final class BackendServer {
             try (OutputStream out = Files.newOutputStream(trustStore)) {
                 trust.store(out, password.toCharArray());
             }
-            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            tmf.init(trust);
-            trustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-            clientContext = SSLContext.getInstance("TLS");
-            clientContext.init(null, tmf.getTrustManagers(), null);
             for (Path p : new Path[] {dir, keyStore, pem, trustStore}) p.toFile().deleteOnExit();
         }
 
@@ -352,13 +335,10 @@ public final class BackendServer {
             String a = args[k];
             switch (a) {
                 case "--https-port": o.httpsPort = Integer.parseInt(args[++k]); break;
-                case "--balance": o.startBalance = Long.parseLong(args[++k]); break;
-                case "--free-uses": o.freeUses = Integer.parseInt(args[++k]); break;
                 case "--version-code": o.versionCode = Long.parseLong(args[++k]); break;
                 case "--version-name": o.versionName = args[++k]; break;
                 case "--notes": o.notes = args[++k]; break;
                 case "--force": o.force = true; break;
-                case "--app-key": o.appKey = args[++k]; break;
                 default: port = Integer.parseInt(a);
             }
         }

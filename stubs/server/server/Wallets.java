@@ -1,6 +1,8 @@
 // Stands in for: the wallet service of the app's backend and its payment gateway (/wallet,
 // /wallet/topup, /wallet/order, /wallet/history, /wallet/bazaar, and the pay page /pay/<order>
-// that the app opens in a browser). Balances, orders and history live in memory per device.
+// that the app opens in a browser). Balances, orders and history live in memory per device; a
+// new device starts at 0 with one free AI job. The pay page takes no payment: an order is paid
+// only through a test's own call (BackendServer.payOrderForTest).
 // A Bazaar purchase is accepted only when the test itself registered it through
 // BackendServer.registerPurchaseForTest, and only once (409 after); anything else is refused.
 package server;
@@ -51,22 +53,14 @@ final class Wallets {
         }
     }
 
-    private final long startBalance;
-    private final int freeUses;
+    /** Free AI jobs per device before the wallet pays. */
+    private static final int FREE_USES = 1;
+
     private final Map<String, Wallet> wallets = new HashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
 
-    Wallets(long startBalance, int freeUses) {
-        this.startBalance = startBalance;
-        this.freeUses = freeUses;
-    }
-
     private Wallet wallet(String device) {
-        return wallets.computeIfAbsent(device, d -> {
-            Wallet w = new Wallet();
-            w.balance = startBalance;
-            return w;
-        });
+        return wallets.computeIfAbsent(device, d -> new Wallet());
     }
 
     long balance(String device) {
@@ -74,13 +68,13 @@ final class Wallets {
     }
 
     boolean freeAvailable(String device) {
-        return wallet(device).freeUsed < freeUses;
+        return wallet(device).freeUsed < FREE_USES;
     }
 
     /** Uses up one free job; false when none is left. */
     boolean takeFree(String device) {
         Wallet w = wallet(device);
-        if (w.freeUsed >= freeUses) return false;
+        if (w.freeUsed >= FREE_USES) return false;
         w.freeUsed++;
         return true;
     }
@@ -102,7 +96,7 @@ final class Wallets {
                 "estimates", new LinkedHashMap<>(estimates), "packages", packs);
     }
 
-    /** POST /wallet/topup {package}: a pending order and the pay page that settles it. */
+    /** POST /wallet/topup {package}: a pending order and its pay page. */
     Map<String, Object> topUp(Map<String, Object> body, String device, String base) {
         Object[] pack = packById(Json.str(body, "package"));
         if (pack == null) throw new Fail(400, "unknown package");
@@ -118,20 +112,22 @@ final class Wallets {
         return Json.obj("order_id", o.id, "status", o.status, "balance_rial", balance(device));
     }
 
-    /** GET /pay/<order>[?cancel=1]: the gateway page; opening it pays the order (or cancels it). */
+    /** GET /pay/<order>[?cancel=1]: the gateway page; it takes no payment, and cancelling fails the order. */
     String payPage(String orderId, boolean cancel) {
         Order o = orders.get(orderId);
         if (o == null) throw new Fail(404, "not found");
-        if (o.status.equals("pending")) {
-            if (cancel) {
-                o.status = "failed";
-            } else {
-                o.status = "paid";
-                book(o.device, (Long) o.pack[3], "شارژ کیف‌پول: " + o.pack[1], "topup");
-            }
-        }
+        if (cancel && o.status.equals("pending")) o.status = "failed";
         return "<!doctype html><meta charset=utf-8><title>Payment</title><p>Order " + o.id + ": " + o.status
-                + " (" + o.pack[5] + ", " + o.pack[2] + " rial)</p><p>Return to the app.</p>";
+                + " (" + o.pack[5] + ", " + o.pack[2] + " rial)</p><p>No payment is taken here. <a href=\"?cancel=1\">Cancel</a>"
+                + " and return to the app.</p>";
+    }
+
+    /** The order is paid: its pack is credited to its device, once. */
+    void pay(String orderId) {
+        Order o = orders.get(orderId);
+        if (o == null || !o.status.equals("pending")) throw new IllegalArgumentException("no pending order " + orderId);
+        o.status = "paid";
+        book(o.device, (Long) o.pack[3], "شارژ کیف‌پول: " + o.pack[1], "topup");
     }
 
     /** POST /wallet/history: the device's bookings, newest first. */

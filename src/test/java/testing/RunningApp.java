@@ -25,13 +25,8 @@ public final class RunningApp {
 
     /** The one backend of this test run; the app is pointed at it through its settings. */
     public static synchronized BackendServer backend() {
-        return backend(new BackendServer.Options());
-    }
-
-    /** The one backend of this test run, started with [options] (e.g. a wallet balance) when it is not yet running. */
-    public static synchronized BackendServer backend(BackendServer.Options options) {
         if (backend == null) {
-            backend = BackendServer.start(0, options);
+            backend = BackendServer.start(0);
             backend.trustInThisJvm();
             System.setProperty("raha.server", backend.baseUrl);
             System.setProperty("raha.update", backend.updateUrl);

@@ -26,6 +26,8 @@ public final class ActionTask implements f3.a_2 {
     public final Object second;
     public final Object callback;
     public final Object target;
+    /** Kind 0: the wallet sheet's activity-result launcher, for a purchase through Bazaar. */
+    public c.i_2 launcher;
 
     /**
      * Always kind 0.
@@ -36,6 +38,7 @@ public final class ActionTask implements f3.a_2 {
         this.second = activity;
         this.callback = scope;
         this.target = mutableState;
+        this.launcher = host;
     }
 
     /**
@@ -98,7 +101,7 @@ public final class ActionTask implements f3.a_2 {
                     TokenPack tokenPack = (TokenPack) obj3;
                     String str = tokenPack.id;
                     ((F.c0_2) obj4).setValue(str);
-                    PaymentCoroutine paymentCoroutine = new PaymentCoroutine(activity, tokenPack, (F.c0_2) obj4, null);
+                    PaymentCoroutine paymentCoroutine = new PaymentCoroutine(activity, tokenPack, (F.c0_2) obj4, launcher, null);
                     p3.x_2.s((u3.c_2) obj, null, null, paymentCoroutine, 3);
                 } else {
                     PushCallback.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");

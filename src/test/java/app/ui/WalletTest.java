@@ -14,6 +14,8 @@ import com.android.vending.billing.IInAppBillingService;
 import java.io.InputStream;
 import java.net.URL;
 
+import launcher.Launcher;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,32 +40,47 @@ public class WalletTest {
         return app;
     }
 
-    @Test
-    public void walletShowsTheServersBalanceAndPacksAndATopUpPaidOnThePayPageIsCreditedOnResume() throws Exception {
-        RunningApp app = openWallet(RunningApp.start());
-        long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
-        assertTrue(app.screen(), app.screen().contains(WalletRepository.formatNumber(before / 9) + " توکن"));
-        assertTrue(app.screen(), app.screen().contains("بستهٔ بزرگ"));
-        assertTrue(app.screen(), app.screen().contains("۲۰۰٬۰۰۰ تومان"));
-
+    /** Tops up the small pack: the gateway's pay page opens in a browser; returns the page's text. */
+    private static String topUp(RunningApp app) throws Exception {
         app.click("بستهٔ کوچک");
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         String orderId = AppConfig.getPreferences().getString("pay_pending", null);
         assertTrue(browser.getDataString(), browser.getDataString().endsWith("/pay/" + orderId));
-
         try (InputStream page = new URL(browser.getDataString()).openStream()) {
-            page.readAllBytes();
+            return new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void theWalletShowsItsRealBalanceThePayPageTakesNothingAndATopUpPaidIsCreditedWithItsAmount() throws Exception {
+        RunningApp app = openWallet(RunningApp.start());
+        long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
+        assertTrue(app.screen(), app.screen().contains(WalletRepository.formatNumber(before / 9) + " توکن"));
+        assertTrue(app.screen(), app.screen().contains("بستهٔ بزرگ") && app.screen().contains("۲۰۰٬۰۰۰ تومان"));
+
+        String page = topUp(app);
+        assertTrue(page, page.contains("pending") && page.contains("No payment is taken here"));
+        try (InputStream cancel = new URL(RunningApp.backend().baseUrl + "/pay/"
+                + AppConfig.getPreferences().getString("pay_pending", null) + "?cancel=1").openStream()) {
+            cancel.readAllBytes();
         }
         app.controller.pause().resume();
-        app.waitFor("کیف‌پول شارژ شد");
+        app.waitFor("پرداخت انجام نشد؛ مبلغی کم نشد.");
+        assertEquals(before, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
+
+        topUp(app);
+        RunningApp.backend().payOrderForTest(AppConfig.getPreferences().getString("pay_pending", null));
+        app.controller.pause().resume();
+        app.waitFor("کیف‌پول شارژ شد: ۵۰٬۰۰۰ تومان");
         assertNull(AppConfig.getPreferences().getString("pay_pending", null));
         assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
     }
 
     @Test
     public void aPurchaseBazaarHoldsIsCreditedOnceOnResumeAndShownInTheHistory() throws Exception {
+        Launcher.installBazaar();
         RunningApp app = openWallet(RunningApp.start());
         long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
         String device = (String) AppConfig.deviceId.getValue();
@@ -87,15 +104,17 @@ public class WalletTest {
     }
 
     @Test
-    public void aBazaarPurchaseEndingUnpaidIsToldFailed() throws Exception {
+    public void onADeviceWithBazaarAPacksPurchaseGoesThereAndEndsUnpaid() throws Exception {
+        Launcher.installBazaar();
         RunningApp app = openWallet(RunningApp.start());
-        // Bazaar answers the purchase request as a buyer leaving its payment page; the wallet sheet's result handler gets that.
-        int code = IInAppBillingService.connect(app.activity)
-                .getBuyIntent(3, app.activity.getPackageName(), "pack_small", "inapp", "").getInt("RESPONSE_CODE");
-        F.j0_2<Object> pending = runtime.MutableStatesKt.mutableStateOf("pack_small", F.W_2.k);
-        new PurchaseResultHandler(null, pending, app.activity, runtime.MutableStatesKt.mutableStateOf(null, F.W_2.k))
-                .invoke(new e.a_2(android.app.Activity.RESULT_CANCELED, new Intent().putExtra("RESPONSE_CODE", code)));
+        long before = PaymentManager.INSTANCE.getBalanceCounter().getLongValue();
+        app.click("بستهٔ کوچک");
         app.waitFor("خرید انجام نشد.");
-        assertNull(pending.getValue());
+        Intent bazaar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IInAppBillingService.BAZAAR_PACKAGE, bazaar.getPackage());
+        assertNull(AppConfig.getPreferences().getString("pay_pending", null));
+        app.controller.pause().resume();
+        app.settle();
+        assertEquals(before, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
     }
 }

@@ -3,25 +3,23 @@ package app.ui.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
+import app.ui.AppConfig;
 import testing.RunningApp;
 
-/** The AI jobs against the backend stand-in, with a wallet that pays for each of them. */
+/** The AI jobs against the backend stand-in, with a wallet the test credits for the jobs past the free one. */
 @RunWith(RobolectricTestRunner.class)
 public class AiJobsTest {
     private static final String WELCOME = "به رها نوت خوش آمدی";
 
-    @BeforeClass
-    public static void wallet() {
-        BackendServer.Options options = new BackendServer.Options();
-        options.startBalance = 1_000_000;
-        options.freeUses = 0;
-        RunningApp.backend(options);
+    /** The app on this device, whose wallet pays for the jobs past its free one. */
+    private static RunningApp start() throws InterruptedException {
+        RunningApp app = RunningApp.start();
+        RunningApp.backend().creditForTest((String) AppConfig.deviceId.getValue(), 100_000);
+        return app;
     }
 
     private static int count(RunningApp app, String text) {
@@ -29,8 +27,8 @@ public class AiJobsTest {
     }
 
     @Test
-    public void buildingAPageWithAiReplacesTheAiScreenWithTheNewPageAndTellsTheCost() throws Exception {
-        RunningApp app = RunningApp.start();
+    public void buildingAPageWithAiReplacesTheAiScreenWithTheNewPage() throws Exception {
+        RunningApp app = start();
         app.click("با هوش مصنوعی");
         app.tree().type(app.find("مثلاً: برنامهٔ مطالعه") - 1, "برنامه خرید و آشپزی هفته");
         app.settle();
@@ -38,15 +36,14 @@ public class AiJobsTest {
         app.waitFor("یادداشت‌ها");
         String page = app.screen();
         assertTrue(page, page.contains("value=\"آشپزی هفته\"") && !page.contains("ساخت با هوش مصنوعی"));
-        assertTrue(page, page.contains("از کیف‌پول کم شد"));
 
         app.back();
         assertTrue(app.screen(), app.screen().contains("برنامه خرید و آشپزی هفته") && app.screen().contains(WELCOME));
     }
 
     @Test
-    public void aiActionsReplaceOrAppendThePageText() throws Exception {
-        RunningApp app = RunningApp.start();
+    public void aiActionsReplaceOrAppendThePageTextAndTheWalletPaysForAllButTheFree() throws Exception {
+        RunningApp app = start();
         app.click(WELCOME);
         app.click("هوش مصنوعی");
         app.click("روان‌تر بنویس");
@@ -58,6 +55,7 @@ public class AiJobsTest {
         app.click("هوش مصنوعی");
         app.click("ادامه بده");
         app.waitFor("افزودن به صفحه");
+        assertTrue(app.screen(), app.screen().contains("از کیف‌پول کم شد"));
         app.click("افزودن به صفحه");
         assertTrue(app.screen(), app.screen().contains("value=\"ادامهٔ نوشتن، فکر کردن روی کاغذ است.\""));
         assertEquals(app.screen(), 1, count(app, "value=\"اولین کارها.\""));
@@ -71,7 +69,7 @@ public class AiJobsTest {
 
     @Test
     public void anAnswerFromThePageIsAddedToItAndTheAppGoesBack() throws Exception {
-        RunningApp app = RunningApp.start();
+        RunningApp app = start();
         app.click(WELCOME);
         app.click("هوش مصنوعی");
         app.click("از این صفحه بپرس");

@@ -6,26 +6,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
 import testing.RunningApp;
 
-/** An AI job with too little in the wallet and no free use left. */
+/** A new device: its one free AI job, then a job its empty wallet cannot pay for. */
 @RunWith(RobolectricTestRunner.class)
 public class AiWalletTest {
-    @Test
-    public void aJobTheWalletCannotPayForShowsWhatItNeeds() throws Exception {
-        BackendServer.Options options = new BackendServer.Options();
-        options.startBalance = 1_000;
-        options.freeUses = 0;
-        RunningApp.backend(options);
-        RunningApp app = RunningApp.start();
+    private static void build(RunningApp app) throws InterruptedException {
         app.click("با هوش مصنوعی");
         app.tree().type(app.find("مثلاً: برنامهٔ مطالعه") - 1, "برنامه خرید و آشپزی هفته");
         app.settle();
+    }
+
+    @Test
+    public void onlyTheFirstJobIsFreeAndTheNextShowsWhatItNeeds() throws Exception {
+        RunningApp app = RunningApp.start();
+        build(app);
+        app.click("بساز");
+        app.waitFor("یادداشت‌ها");
+        app.back();
+        build(app);
         assertTrue(app.screen(), app.screen().contains("حداکثر ۲٬۰۰۰ تومان"));
         app.click("بساز");
         app.waitFor("برای این کار حداکثر ۲٬۰۰۰ تومان لازم است");
-        assertTrue(app.screen(), app.screen().contains("موجودیِ فعلی: ۱۰۰ تومان"));
+        assertTrue(app.screen(), app.screen().contains("موجودیِ فعلی: ۰ تومان"));
         app.click("باشه");
         assertTrue(app.screen(), !app.screen().contains("لازم است") && app.screen().contains("ساخت با هوش مصنوعی"));
     }

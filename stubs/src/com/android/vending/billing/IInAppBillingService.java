@@ -1,9 +1,15 @@
 // Stands in for Bazaar's in-app billing service (the IInAppBillingService API 3 that the Bazaar app serves
-// to bound apps), kept in this process. It answers unpaid: nothing is owned, a purchase request ends without
-// payment (USER_CANCELED), and only a test's own setPurchase call makes a purchase owned.
+// to bound apps), kept in this process, and for Bazaar's payment page. It answers only on a device where Bazaar
+// is installed (its service resolves in the package manager). It answers unpaid: nothing is owned, the buy
+// intent (an Intent here, not a PendingIntent) opens the payment page, which the buyer leaves without payment
+// (RESULT_CANCELED, USER_CANCELED), and only a test's own setPurchase call makes a purchase owned.
 package com.android.vending.billing;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -15,6 +21,9 @@ public final class IInAppBillingService {
     public static final int RESULT_OK = 0;
     public static final int RESULT_USER_CANCELED = 1;
     public static final int RESULT_ITEM_NOT_OWNED = 8;
+    public static final String BAZAAR_PACKAGE = "com.farsitel.bazaar";
+    public static final String BIND_ACTION = "ir.cafebazaar.pardakht.InAppBillingService.BIND";
+    private static final String PURCHASE_ACTION = BAZAAR_PACKAGE + ".PURCHASE";
 
     private static final IInAppBillingService instance = new IInAppBillingService();
 
@@ -25,9 +34,17 @@ public final class IInAppBillingService {
     private IInAppBillingService() {
     }
 
-    /** The service, as bound from Bazaar. */
+    /** The service, as bound from Bazaar; null on a device without Bazaar. */
     public static IInAppBillingService connect(Context context) {
-        return instance;
+        Intent bind = new Intent(BIND_ACTION).setPackage(BAZAAR_PACKAGE);
+        return context.getPackageManager().resolveService(bind, 0) == null ? null : instance;
+    }
+
+    /** Bazaar's payment page as the device runs it: every purchase started there ends unpaid. */
+    public static Instrumentation.ActivityMonitor paymentPage() {
+        Intent unpaid = new Intent().putExtra("RESPONSE_CODE", RESULT_USER_CANCELED);
+        return new Instrumentation.ActivityMonitor(new IntentFilter(PURCHASE_ACTION),
+                new Instrumentation.ActivityResult(Activity.RESULT_CANCELED, unpaid), true);
     }
 
     /** For a test: makes the purchase (Bazaar's purchase JSON and its signature) owned. */
@@ -48,10 +65,13 @@ public final class IInAppBillingService {
         return bundle;
     }
 
-    /** A purchase request ends without payment, as when the buyer leaves Bazaar's payment page. */
+    /** The intent that opens Bazaar's payment page for the product. */
     public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
         Bundle bundle = new Bundle();
-        bundle.putInt("RESPONSE_CODE", RESULT_USER_CANCELED);
+        bundle.putInt("RESPONSE_CODE", RESULT_OK);
+        bundle.putParcelable("BUY_INTENT", new Intent(PURCHASE_ACTION).setPackage(BAZAAR_PACKAGE)
+                .putExtra("packageName", packageName).putExtra("sku", sku).putExtra("type", type)
+                .putExtra("developerPayload", developerPayload));
         return bundle;
     }
 
