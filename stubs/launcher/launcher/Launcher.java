@@ -1,18 +1,23 @@
 // Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
 // lines after every step, with the activities the app started since the last step, and reads commands from
 // standard input (see HELP). Without -Draha.server it starts the backend stand-in on a free port of this machine
-// first; with -Draha.data=DIR the app's data (files and preferences) is kept in DIR from one run to the next.
+// first; with -Draha.data=DIR the app's data (files and preferences) is kept in DIR from one run to the next; with
+// -Draha.bazaar=true the device has Bazaar.
 package launcher;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.QueuedWork;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
 import app.ui.pages.EntryStore;
+import com.android.vending.billing.IInAppBillingService;
 import com.raha.rahanote.MainActivity;
 
 import java.io.BufferedReader;
@@ -40,6 +45,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import server.BackendServer;
 import uitree.UiTree;
@@ -123,6 +129,16 @@ public class Launcher {
         }
     }
 
+    /** Installs Bazaar on this device: its billing service (the stand-in) and its payment page. */
+    public static void installBazaar() {
+        ComponentName service = new ComponentName(IInAppBillingService.BAZAAR_PACKAGE, IInAppBillingService.class.getName());
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new IntentFilter(IInAppBillingService.BIND_ACTION));
+        ActivityThread device = (ActivityThread) RuntimeEnvironment.getActivityThread();
+        device.getInstrumentation().addMonitor(IInAppBillingService.paymentPage());
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer backend = null;
@@ -131,6 +147,9 @@ public class Launcher {
             backend.trustInThisJvm();
             System.setProperty("raha.server", backend.baseUrl);
             System.setProperty("raha.update", backend.updateUrl);
+        }
+        if (Boolean.getBoolean("raha.bazaar")) {
+            installBazaar();
         }
         String data = System.getProperty("raha.data");
         File dataDir = RuntimeEnvironment.getApplication().getDataDir();
