@@ -8,7 +8,6 @@ package C
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
@@ -46,7 +45,7 @@ fun e(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape? = null,
-    colors: ButtonColors? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.PopupProperties
 import androidx.compose.foundation.shape.RoundedCornerShape
 import uijava.action
 import uijava.columnContent
@@ -30,7 +29,7 @@ fun a(
     modifier: Modifier?,
     offset: Long,
     scrollState: ScrollState?,
-    properties: PopupProperties?,
+    properties: Any?,
     shape: Shape?,
     containerColor: Long,
     tonalElevation: Float,
@@ -40,7 +39,7 @@ fun a(
     val columnContent = content.columnContent()
     DropdownMenu(
         expanded, onDismissRequest.action(), modifier ?: Modifier, DpOffset(offset), scrollState,
-        properties ?: PopupProperties(focusable = true), shape ?: RoundedCornerShape(4.dp),
+        shape ?: RoundedCornerShape(4.dp),
         Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp,
     ) { columnContent() }
 }

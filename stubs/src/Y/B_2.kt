@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.TileMode
 
 class B_2(colors: List<*>, start: Long, end: Long, tileMode: Int) : Brush() {
-    @JvmField val brush = LinearGradient(colors.map { Color((it as s_2).value.toULong()) }, null, Offset(start), Offset(end), TileMode(tileMode))
+    @JvmField val brush = LinearGradient(colors.map { Color((it as s_2).value.toULong()) }, Offset(start), Offset(end), TileMode(tileMode))
 
     override fun equals(other: Any?) = other is B_2 && other.brush == brush
     override fun hashCode() = brush.hashCode()

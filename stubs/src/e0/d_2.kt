@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI) under its obfuscated
-// name: the library builder (24dp, as for material icons) with a (addPath with defaults) and b (build).
+// name: the library builder with a (addPath) and b (build).
 // vector.ImageVectorBuilder and vector.IconBuilder are the same builder under other names.
 package e0
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathFillType
 import androidx.compose.ui.graphics.vector.PathNode
 
 open class d_2(name: String, autoMirror: Boolean) {
-    private val builder = ImageVector.Builder(name = name, autoMirror = autoMirror)
+    private val builder = ImageVector.Builder(name, autoMirror)
 
     /** build() */
     fun b(): e_2 = vector.Icon(builder.build())
@@ -19,7 +19,7 @@ open class d_2(name: String, autoMirror: Boolean) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: Brush?) {
-            builder.builder.addPath(nodes as List<PathNode>, PathFillType(fillType), fill = fill)
+            builder.builder.addPath(nodes as List<PathNode>, PathFillType(fillType), fill)
         }
     }
 }

@@ -7,9 +7,6 @@ package e0
 import androidx.compose.ui.graphics.vector.ImageVector
 
 open class e_2(@JvmField val vector: ImageVector) {
-    /** A named placeholder for a library icon (Icons.Filled.X and the like), with no path data. */
-    constructor(name: String) : this(androidx.compose.material.icons.placeholderIcon(name))
-
     override fun equals(other: Any?) = other is e_2 && other.vector == vector
     override fun hashCode() = vector.hashCode()
     override fun toString() = vector.name

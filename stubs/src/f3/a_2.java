@@ -8,9 +8,4 @@ public interface a_2 extends functions.Function0 {
     default Object invoke() {
         return S2.o_2.toKotlin(a());
     }
-
-    // Lets a Kotlin function be used where this type is taken.
-    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
-        return function instanceof a_2 ? (a_2) function : function::invoke;
-    }
 }

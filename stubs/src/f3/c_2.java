@@ -8,10 +8,4 @@ public interface c_2 extends functions.Function1 {
     default Object invoke(Object p1) {
         return S2.o_2.toKotlin(f(p1));
     }
-
-    // Lets a Kotlin function be used where this type is taken.
-    @SuppressWarnings("unchecked")
-    static c_2 of(kotlin.jvm.functions.Function1<?, ?> function) {
-        return function instanceof c_2 ? (c_2) function : ((kotlin.jvm.functions.Function1<Object, ?>) function)::invoke;
-    }
 }

@@ -10,10 +10,4 @@ public interface f_2 extends functions.Function3 {
         // A composer that the runtime hands in is wrapped first, as the Java casts it to F.o_2.
         return S2.o_2.toKotlin(d(p1, F.o_2.wrapArg(p2), p3));
     }
-
-    // Lets a Kotlin function be used where this type is taken.
-    @SuppressWarnings("unchecked")
-    static f_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> function) {
-        return function instanceof f_2 ? (f_2) function : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) function)::invoke;
-    }
 }

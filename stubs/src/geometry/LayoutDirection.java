@@ -4,7 +4,6 @@ package geometry;
 
 public final class LayoutDirection {
     public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
-    public static final androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
 
     private LayoutDirection() {
     }

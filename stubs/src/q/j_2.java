@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation) under its obfuscated
-// name: the fields follow the library's declaration order (a Start, b End, c Top, d Bottom, e Center);
+// name: the fields follow the library's declaration order (a Start, c Top, e Center);
 // each holds the library value.
 package q;
 
@@ -8,9 +8,7 @@ import uijava.JArrangement;
 
 public final class j_2 {
     public static final JArrangement a = new JArrangement(Arrangement.INSTANCE.getStart());
-    public static final JArrangement b = new JArrangement(Arrangement.INSTANCE.getEnd());
     public static final JArrangement c = new JArrangement(Arrangement.INSTANCE.getTop());
-    public static final JArrangement d = new JArrangement(Arrangement.INSTANCE.getBottom());
     public static final JArrangement e = new JArrangement(Arrangement.INSTANCE.getCenter());
 
     private j_2() {

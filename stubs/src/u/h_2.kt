@@ -7,15 +7,12 @@
 package u
 
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.VisualTransformation
 import uijava.asFunction
 import uijava.callback
 import uijava.withArgument
@@ -28,12 +25,12 @@ fun a(
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: TextStyle? = null,
-    keyboardOptions: KeyboardOptions? = null,
-    keyboardActions: KeyboardActions? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
-    visualTransformation: VisualTransformation? = null,
+    visualTransformation: Any? = null,
     onTextLayout: Function1<*, *>? = null,
     interactionSource: Any? = null,
     cursorBrush: Brush? = null,
@@ -47,12 +44,9 @@ fun a(
         enabled,
         readOnly,
         textStyle ?: TextStyle.Default,
-        keyboardOptions ?: KeyboardOptions.Default,
-        keyboardActions ?: KeyboardActions.Default,
         singleLine,
         maxLines,
         minLines,
-        visualTransformation ?: VisualTransformation.None,
         onTextLayout?.callback<Any?>() ?: {},
         cursorBrush = cursorBrush ?: SolidColor(Color.Black),
         decorationBox = { inner -> if (javaBox != null) javaBox(f3.e_2.of(inner.asFunction())) else inner() },

@@ -1,22 +1,15 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope (the scope rememberCoroutineScope and
 // CoroutineScope(context) give): a scope under all the scope names the Java casts to, whose context
-// is that of the real scope or context it wraps.
+// is that of the real scope it wraps.
 package u3;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 implements jobs.PageScope {
     private final kotlinx.coroutines.CoroutineScope scope;
-    private final CoroutineContext context;
 
     public c_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
-        this.context = null;
-    }
-
-    public c_2(CoroutineContext context) {
-        this.scope = null;
-        this.context = context;
     }
 
     // Returns a scope under the stand-in names: as it is when it already has them; values that are
@@ -30,7 +23,7 @@ public final class c_2 implements jobs.PageScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return scope != null ? scope.getCoroutineContext() : context;
+        return scope.getCoroutineContext();
     }
 
     @Override

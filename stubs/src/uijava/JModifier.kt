@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 
 open class JModifier(@JvmField val inner: Modifier) : R.p_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(initial, operation)
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = inner.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = inner.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = inner.all(predicate)
     override fun then(other: Modifier): Modifier = inner.then(other)

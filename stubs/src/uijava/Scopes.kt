@@ -1,7 +1,7 @@
 // Glue for the Java-facing names of Compose foundation's layout scopes: the Java content lambdas cast their
-// receiver to q.a0_2 / layout.RowScope (RowScope), q.L_2 (FlowRowScope), q.u_2 / layout.ColumnScope /
-// layout.PageScope (ColumnScope) or k.l_2 (AnimatedVisibilityScope); the library's scope objects
-// (RowScopeInstance, ColumnScopeInstance ...) have those types too. Here: the scope members R8 outlined.
+// receiver to q.a0_2 / layout.RowScope (RowScope), q.L_2 (FlowRowScope) or q.u_2 / layout.ColumnScope /
+// layout.PageScope (ColumnScope); the library's scope objects (RowScopeInstance, ColumnScopeInstance ...)
+// have those types too. Here: the scope members R8 outlined.
 package uijava
 
 import androidx.compose.foundation.layout.ColumnScopeInstance

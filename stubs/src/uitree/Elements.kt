@@ -11,18 +11,9 @@ data class ClickableElement(
     val enabled: Boolean = true,
     val onClick: () -> Unit,
     val onLongClick: (() -> Unit)? = null,
-    val onDoubleClick: (() -> Unit)? = null,
-    val label: String? = null,
 ) : Modifier.Element
 
-/** toggleable / selectable: [onValueChange] gets the new value. */
-data class ToggleableElement(
-    val value: Boolean,
-    val enabled: Boolean = true,
-    val onValueChange: (Boolean) -> Unit,
-) : Modifier.Element
-
-/** onFocusChanged / onFocusEvent. */
+/** onFocusChanged. */
 data class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element
 
 /** focusRequester. */

@@ -19,7 +19,6 @@ fun UiElement(
     onLongClick: (() -> Unit)? = null,
     onValueChange: ((String) -> Unit)? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
-    onDismiss: (() -> Unit)? = null,
     measurePolicy: Any? = null,
     content: @Composable () -> Unit = {},
 ) {
@@ -38,7 +37,6 @@ fun UiElement(
             set(onLongClick, UiNode.SetOnLongClick)
             set(onValueChange, UiNode.SetOnValueChange)
             set(onCheckedChange, UiNode.SetOnCheckedChange)
-            set(onDismiss, UiNode.SetOnDismiss)
         },
         content = content,
     )

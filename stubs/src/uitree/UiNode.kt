@@ -5,7 +5,7 @@ package uitree
 import androidx.compose.ui.Modifier
 
 class UiNode(kind: String = "box") {
-    /** text, button, icon_button, text_field, icon, switch, checkbox, progress, dialog, menu, menu_item, list, row, column, box... */
+    /** text, button, icon_button, text_field, icon, switch, progress, dialog, menu, menu_item, list, row, column, box... */
     var kind: String = kind
     var text: String? = null
     /** The value of a text field (or of a progress indicator). */
@@ -13,14 +13,13 @@ class UiNode(kind: String = "box") {
     /** An icon's content description. */
     var description: String? = null
     var enabled: Boolean = true
-    /** Switch and checkbox state; null where the node has none. */
+    /** Switch state; null where the node has none. */
     var checked: Boolean? = null
 
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
-    var onDismiss: (() -> Unit)? = null
 
     /** Set by the Java layout sequences (and by our layouts): a UiLayoutPolicy names the kind. */
     var measurePolicy: Any? = null
@@ -75,15 +74,10 @@ class UiNode(kind: String = "box") {
         }
     }
 
-    /** The click handler: the node's own, else the one of its modifier (clickable, toggleable). */
+    /** The click handler: the node's own, else the one of its modifier (clickable). */
     val clickHandler: (() -> Unit)?
-        get() = onClick ?: modifier.elements.lastOrNull { it is ClickableElement || it is ToggleableElement }?.let { e ->
-            when (e) {
-                is ClickableElement -> if (e.enabled) e.onClick else null
-                is ToggleableElement -> if (e.enabled) ({ e.onValueChange(!e.value) }) else null
-                else -> null
-            }
-        } ?: onCheckedChange?.let { change -> { change(checked != true) } }
+        get() = onClick ?: modifier.elements.filterIsInstance<ClickableElement>().lastOrNull()?.let { if (it.enabled) it.onClick else null }
+            ?: onCheckedChange?.let { change -> { change(checked != true) } }
 
     val longClickHandler: (() -> Unit)?
         get() = onLongClick ?: modifier.elements.filterIsInstance<ClickableElement>().lastOrNull { it.enabled && it.onLongClick != null }?.onLongClick
@@ -117,6 +111,5 @@ class UiNode(kind: String = "box") {
         @JvmField val SetOnLongClick: UiNode.((() -> Unit)?) -> Unit = { onLongClick = it }
         @JvmField val SetOnValueChange: UiNode.(((String) -> Unit)?) -> Unit = { onValueChange = it }
         @JvmField val SetOnCheckedChange: UiNode.(((Boolean) -> Unit)?) -> Unit = { onCheckedChange = it }
-        @JvmField val SetOnDismiss: UiNode.((() -> Unit)?) -> Unit = { onDismiss = it }
     }
 }

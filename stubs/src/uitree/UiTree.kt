@@ -67,18 +67,11 @@ class UiTree(val root: UiNode) {
         handler(text)
     }
 
-    /** Toggles a switch, checkbox or toggleable. */
+    /** Toggles a switch. */
     fun check(n: Int) {
         val node = node(n)
         val change = node.onCheckedChange
         if (change != null) change(node.checked != true) else click(n)
-    }
-
-    /** Dismisses the dialog or menu node [n] stands in (the nearest one holding it). */
-    fun dismiss(n: Int) {
-        var node: UiNode? = node(n)
-        while (node != null && node.onDismiss == null) node = node.parent
-        (node?.onDismiss ?: throw IllegalStateException("node $n is in no dialog or menu"))()
     }
 
     /** Moves focus to [node]: the focus-changed handlers of the old and the new node are told. */
@@ -98,34 +91,30 @@ class UiTree(val root: UiNode) {
     }
 
     companion object {
-        /** The tree most recently shown (the one setContent composed last). */
-        @JvmStatic var current: UiTree? = null
-
         private val byOwner = WeakHashMap<Any, UiTree>()
 
         /** The tree shown by [owner] (an activity). */
         @JvmStatic fun of(owner: Any): UiTree? = synchronized(byOwner) { byOwner[owner] }
 
-        @JvmStatic fun register(owner: Any, tree: UiTree?) {
-            val old = synchronized(byOwner) { if (tree == null) byOwner.remove(owner) else byOwner.put(owner, tree) }
-            if (tree != null) current = tree else if (current === old) current = null
+        fun register(owner: Any, tree: UiTree?) {
+            synchronized(byOwner) { if (tree == null) byOwner.remove(owner) else byOwner.put(owner, tree) }
         }
 
         /** The tree [node] is in, or null when it is not attached. */
-        @JvmStatic fun of(node: UiNode): UiTree? {
+        fun of(node: UiNode): UiTree? {
             var n = node
             while (true) n = n.parent ?: return n.owner
         }
 
         /** One line for a node: kind, "text" or [description], value, state. */
-        @JvmStatic fun describe(n: UiNode): String {
+        fun describe(n: UiNode): String {
             val sb = StringBuilder(n.kind)
             n.text?.let { sb.append(" \"").append(it).append('"') }
             n.description?.let { sb.append(" [").append(it).append(']') }
             n.value?.let { sb.append(" value=\"").append(it).append('"') }
             if (!n.enabled) sb.append(" disabled")
             n.checked?.let { sb.append(if (it) " checked" else " unchecked") }
-            if (n.modifier.any { it is ClickableElement && it.enabled || it is ToggleableElement && it.enabled }) sb.append(" clickable")
+            if (n.modifier.any { it is ClickableElement && it.enabled }) sb.append(" clickable")
             if (n.longClickHandler != null) sb.append(" long-clickable")
             return sb.toString()
         }

@@ -13,10 +13,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import uitree.UiFocusManager
 import uitree.UiHost
@@ -43,14 +41,12 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val configuration = resources.configuration
     val focusManager = UiFocusManager(host.tree)
     val direction = if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
-    val density = Density(resources.displayMetrics.density, configuration.fontScale)
     host.setContent {
         CompositionLocalProvider(
             LocalContext provides activity,
             LocalConfiguration provides configuration,
             LocalFocusManager provides focusManager,
             LocalLayoutDirection provides direction,
-            LocalDensity provides density,
             content = content,
         )
     }

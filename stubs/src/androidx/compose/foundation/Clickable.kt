@@ -2,7 +2,6 @@
 // (uitree.ClickableElement); the tree invokes them when a node is clicked by number.
 package androidx.compose.foundation
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import uitree.ClickableElement
@@ -11,24 +10,12 @@ import uitree.ClickableElement
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalFoundationApi
 
-/** Stand-in for androidx.compose.foundation.Indication (ripples); nothing is drawn. */
-interface Indication
-
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = this then ClickableElement(enabled, onClick, label = onClickLabel)
-
-fun Modifier.clickable(
-    interactionSource: MutableInteractionSource?,
-    indication: Indication?,
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Role? = null,
-    onClick: () -> Unit,
-): Modifier = clickable(enabled, onClickLabel, role, onClick)
+): Modifier = this then ClickableElement(enabled, onClick)
 
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
@@ -38,4 +25,4 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = this then ClickableElement(enabled, onClick, onLongClick, onDoubleClick, onClickLabel)
+): Modifier = this then ClickableElement(enabled, onClick, onLongClick)

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,7 +20,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -30,8 +27,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
-import androidx.compose.ui.window.PopupProperties
 import uitree.UiElement
 
 @Composable
@@ -67,42 +62,10 @@ fun Icon(
     UiElement("icon", modifier, description = contentDescription ?: imageVector.name)
 }
 
-/** Colours of a button, kept as data. */
-data class ButtonColors(
-    val containerColor: Color,
-    val contentColor: Color,
-    val disabledContainerColor: Color,
-    val disabledContentColor: Color,
-)
-
 object ButtonDefaults {
     val ContentPadding: PaddingValues = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp)
     val TextButtonContentPadding: PaddingValues = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp)
     val shape: Shape = RoundedCornerShape(50)
-
-    @Composable
-    fun buttonColors(
-        containerColor: Color = MaterialTheme.colorScheme.primary,
-        contentColor: Color = MaterialTheme.colorScheme.onPrimary,
-        disabledContainerColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f),
-        disabledContentColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = MaterialTheme.colorScheme.primary,
-        disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun outlinedButtonColors(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = MaterialTheme.colorScheme.primary,
-        disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 
 @Composable
@@ -111,7 +74,7 @@ fun Button(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
@@ -127,7 +90,7 @@ fun TextButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
@@ -141,7 +104,7 @@ fun OutlinedButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
@@ -174,18 +137,6 @@ fun Switch(
     UiElement("switch", modifier, enabled = enabled, checked = checked, onCheckedChange = if (enabled) onCheckedChange else null)
 }
 
-@Composable
-fun Checkbox(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: Any? = null,
-    interactionSource: MutableInteractionSource? = null,
-) {
-    UiElement("checkbox", modifier, enabled = enabled, checked = checked, onCheckedChange = if (enabled) onCheckedChange else null)
-}
-
 /** Composed into the tree only while the caller shows it. */
 @Composable
 fun AlertDialog(
@@ -202,9 +153,8 @@ fun AlertDialog(
     titleContentColor: Color = Color.Unspecified,
     textContentColor: Color = Color.Unspecified,
     tonalElevation: Dp = 6.dp,
-    properties: DialogProperties = DialogProperties(),
 ) {
-    UiElement("dialog", modifier, onDismiss = onDismissRequest) {
+    UiElement("dialog", modifier) {
         icon?.invoke()
         title?.invoke()
         text?.invoke()
@@ -221,7 +171,6 @@ fun DropdownMenu(
     modifier: Modifier = Modifier,
     offset: DpOffset = DpOffset(0.dp, 0.dp),
     scrollState: ScrollState? = null,
-    properties: PopupProperties = PopupProperties(focusable = true),
     shape: Shape = RoundedCornerShape(4.dp),
     containerColor: Color = Color.Unspecified,
     tonalElevation: Dp = 3.dp,
@@ -230,7 +179,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (expanded) {
-        UiElement("menu", modifier, onDismiss = onDismissRequest) { ColumnScopeInstance.content() }
+        UiElement("menu", modifier) { ColumnScopeInstance.content() }
     }
 }
 
@@ -266,29 +215,6 @@ fun CircularProgressIndicator(
 }
 
 @Composable
-fun CircularProgressIndicator(
-    progress: () -> Float,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    strokeWidth: Dp = 4.dp,
-    trackColor: Color = Color.Unspecified,
-    strokeCap: Any? = null,
-) {
-    UiElement("progress", modifier, value = progress().toString())
-}
-
-/** Indeterminate. */
-@Composable
-fun LinearProgressIndicator(
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    trackColor: Color = Color.Unspecified,
-    strokeCap: Any? = null,
-) {
-    UiElement("progress", modifier)
-}
-
-@Composable
 fun LinearProgressIndicator(
     progress: () -> Float,
     modifier: Modifier = Modifier,
@@ -307,69 +233,6 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 }
 
 @Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {
-    UiElement("divider", modifier)
-}
-
-@Composable
-fun Surface(
-    modifier: Modifier = Modifier,
-    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = LocalContentColor.current,
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) {
-    UiElement("surface", modifier, content = content)
-}
-
-@Composable
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = LocalContentColor.current,
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) {
-    UiElement("surface", modifier, enabled = enabled, onClick = if (enabled) onClick else null, content = content)
-}
-
-@Composable
-fun Card(
-    modifier: Modifier = Modifier,
-    shape: Shape = RoundedCornerShape(12.dp),
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    UiElement("card", modifier) { ColumnScopeInstance.content() }
-}
-
-@Composable
-fun Card(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RoundedCornerShape(12.dp),
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    UiElement("card", modifier, enabled = enabled, onClick = if (enabled) onClick else null) { ColumnScopeInstance.content() }
-}
-
-@Composable
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -385,9 +248,6 @@ fun OutlinedTextField(
     suffix: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
@@ -405,34 +265,3 @@ fun OutlinedTextField(
         supportingText?.invoke()
     }
 }
-
-@Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    interactionSource: MutableInteractionSource? = null,
-    shape: Shape = RoundedCornerShape(4.dp),
-    colors: Any? = null,
-) = OutlinedTextField(
-    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-    prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-    maxLines, minLines, interactionSource, shape, colors,
-)

@@ -1,24 +1,17 @@
-// Stand-in for androidx.compose.material3 MaterialTheme, ColorScheme, Typography, Shapes and the content
+// Stand-in for androidx.compose.material3 MaterialTheme, ColorScheme, Typography and the content
 // locals: values kept and provided as in the library (baseline defaults), nothing drawn. Open classes, so
 // the Java-facing names of the same classes can extend them.
 package androidx.compose.material3
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
-@Retention(AnnotationRetention.BINARY)
-annotation class ExperimentalMaterial3Api
 
 open class ColorScheme(
     val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
@@ -97,12 +90,6 @@ private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.No
     TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)
 
 open class Typography(
-    val displayLarge: TextStyle = style(57, 64),
-    val displayMedium: TextStyle = style(45, 52),
-    val displaySmall: TextStyle = style(36, 44),
-    val headlineLarge: TextStyle = style(32, 40),
-    val headlineMedium: TextStyle = style(28, 36),
-    val headlineSmall: TextStyle = style(24, 32),
     val titleLarge: TextStyle = style(22, 28),
     val titleMedium: TextStyle = style(16, 24, FontWeight.Medium),
     val titleSmall: TextStyle = style(14, 20, FontWeight.Medium),
@@ -114,17 +101,8 @@ open class Typography(
     val labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
 )
 
-open class Shapes(
-    val extraSmall: Shape = RoundedCornerShape(4.dp),
-    val small: Shape = RoundedCornerShape(8.dp),
-    val medium: Shape = RoundedCornerShape(12.dp),
-    val large: Shape = RoundedCornerShape(16.dp),
-    val extraLarge: Shape = RoundedCornerShape(28.dp),
-)
-
 @JvmField val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
 @JvmField val LocalTypography = staticCompositionLocalOf { Typography() }
-@JvmField val LocalShapes = staticCompositionLocalOf { Shapes() }
 @JvmField val LocalContentColor = compositionLocalOf { Color.Black }
 @JvmField val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 
@@ -133,20 +111,16 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: Typography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
-    val shapes: Shapes
-        @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
 
 @Composable
 fun MaterialTheme(
     colorScheme: ColorScheme = MaterialTheme.colorScheme,
-    shapes: Shapes = MaterialTheme.shapes,
     typography: Typography = MaterialTheme.typography,
     content: @Composable () -> Unit,
 ) {
     CompositionLocalProvider(
         LocalColorScheme provides colorScheme,
-        LocalShapes provides shapes,
         LocalTypography provides typography,
         LocalTextStyle provides typography.bodyLarge,
         content = content,

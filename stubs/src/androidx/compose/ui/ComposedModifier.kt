@@ -9,12 +9,6 @@ class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modif
 
 fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this.then(ComposedModifier(factory))
 
-fun Modifier.composed(inspectorInfo: Any?, factory: @Composable Modifier.() -> Modifier): Modifier =
-    this.then(ComposedModifier(factory))
-
-/** Replaces each composed element by what its factory gives, composed with [composer]. */
-fun Composer.materialize(modifier: Modifier): Modifier = materializeModifier(this, modifier)
-
 @Suppress("UNCHECKED_CAST")
 fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
     if (modifier.all { it !is ComposedModifier }) return modifier

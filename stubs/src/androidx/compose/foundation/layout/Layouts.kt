@@ -13,24 +13,19 @@ import uitree.UiLayoutPolicy
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalLayoutApi
 
-open class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) :
+open class BoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) :
     UiLayoutPolicy("box", alignment, propagateMinConstraints)
 
-open class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) :
+open class RowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical) :
     UiLayoutPolicy("row", horizontalArrangement, verticalAlignment)
 
-open class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) :
+open class ColumnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal) :
     UiLayoutPolicy("column", verticalArrangement, horizontalAlignment)
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then DataElement("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = this then DataElement("matchParentSize")
-}
+interface BoxScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then DataElement("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then DataElement("align", alignment)
-    fun Modifier.alignByBaseline(): Modifier = this then DataElement("alignByBaseline")
 }
 
 interface ColumnScope {

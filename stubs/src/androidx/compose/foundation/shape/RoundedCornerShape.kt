@@ -3,7 +3,6 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 interface CornerSize
 
@@ -11,13 +10,9 @@ data class DpCornerSize(val size: Dp) : CornerSize
 
 data class PercentCornerSize(val percent: Float) : CornerSize
 
-data class PxCornerSize(val size: Float) : CornerSize
-
 fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
 
 fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
-
-fun CornerSize(size: Float): CornerSize = PxCornerSize(size)
 
 open class RoundedCornerShape(
     val topStart: CornerSize,
@@ -35,11 +30,6 @@ fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerSh
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(CornerSize(size))
 
-fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(CornerSize(size))
-
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(CornerSize(percent))
-
-fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp): RoundedCornerShape =
-    RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw (Compose UI): clip, alpha, shadow, rotate, kept as data.
+// Stand-in for androidx.compose.ui.draw (Compose UI): clip and shadow, kept as data.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -9,16 +9,4 @@ import uitree.DataElement
 
 fun Modifier.clip(shape: Shape): Modifier = this then DataElement("clip", shape)
 
-fun Modifier.alpha(alpha: Float): Modifier = this then DataElement("alpha", alpha)
-
-fun Modifier.rotate(degrees: Float): Modifier = this then DataElement("rotate", degrees)
-
-fun Modifier.scale(scale: Float): Modifier = this then DataElement("scale", scale)
-
-fun Modifier.shadow(
-    elevation: Dp,
-    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
-    clip: Boolean = elevation > Dp(0f),
-    ambientColor: Color = Color.Black,
-    spotColor: Color = Color.Black,
-): Modifier = this then DataElement("shadow", elevation, shape, clip, ambientColor, spotColor)
+fun Modifier.shadow(elevation: Dp, shape: Shape, clip: Boolean, ambientColor: Color, spotColor: Color): Modifier = this then DataElement("shadow", elevation, shape, clip, ambientColor, spotColor)

@@ -22,10 +22,6 @@ open class FocusRequester {
 
     fun requestFocus(focusDirection: FocusDirection): Boolean { requestFocus(); return true }
 
-    fun freeFocus(): Boolean = true
-
-    fun captureFocus(): Boolean = true
-
     companion object {
         val Default = FocusRequester()
     }

@@ -6,12 +6,4 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
     override fun toString(): String = "Offset($x, $y)"
-    companion object {
-        val Zero = Offset(0f, 0f)
-        val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
-        val Unspecified = Offset(Float.NaN, Float.NaN)
-    }
 }
-
-fun Offset(x: Float, y: Float): Offset =
-    Offset((x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xFFFFFFFFL))

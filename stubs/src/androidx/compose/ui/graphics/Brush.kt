@@ -4,36 +4,14 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush {
-    companion object {
-        fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush =
-            LinearGradient(colors, null, start, end, tileMode)
-        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
-            LinearGradient(colors, null, Offset(startX, 0f), Offset(endX, 0f), tileMode)
-        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
-            LinearGradient(colors, null, Offset(0f, startY), Offset(0f, endY), tileMode)
-    }
-}
+abstract class Brush
 
 data class SolidColor(val value: Color) : Brush()
 
-data class LinearGradient(
-    val colors: List<Color>,
-    val stops: List<Float>? = null,
-    val start: Offset = Offset.Zero,
-    val end: Offset = Offset.Infinite,
-    val tileMode: TileMode = TileMode.Clamp,
-) : Brush()
+data class LinearGradient(val colors: List<Color>, val start: Offset, val end: Offset, val tileMode: TileMode) : Brush()
 
 @JvmInline
-value class TileMode(val value: Int) {
-    companion object {
-        val Clamp = TileMode(0)
-        val Repeated = TileMode(1)
-        val Mirror = TileMode(2)
-        val Decal = TileMode(3)
-    }
-}
+value class TileMode(val value: Int)
 
 /** A shape, kept as data (corner sizes and the like). */
 interface Shape

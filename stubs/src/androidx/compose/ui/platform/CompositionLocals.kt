@@ -5,7 +5,6 @@ package androidx.compose.ui.platform
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 @JvmField
@@ -13,6 +12,3 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticComposit
 
 @JvmField
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { missing("LocalLayoutDirection") }
-
-@JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { missing("LocalDensity") }

@@ -9,8 +9,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.graphics.isSpecified
-import androidx.compose.ui.unit.isSpecified
 
 open class TextStyle(
     val color: Color = Color.Unspecified,
@@ -36,25 +34,6 @@ open class TextStyle(
         textAlign: TextAlign = this.textAlign,
         lineHeight: TextUnit = this.lineHeight,
     ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight)
-
-    /** [other]'s specified fields win. */
-    fun merge(other: TextStyle?): TextStyle {
-        if (other == null || other == Default) return this
-        return TextStyle(
-            if (other.color.isSpecified) other.color else color,
-            if (other.fontSize.isSpecified) other.fontSize else fontSize,
-            other.fontWeight ?: fontWeight,
-            other.fontStyle ?: fontStyle,
-            other.fontFamily ?: fontFamily,
-            if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
-            if (other.background.isSpecified) other.background else background,
-            other.textDecoration ?: textDecoration,
-            if (other.textAlign != TextAlign.Unspecified) other.textAlign else textAlign,
-            if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
-        )
-    }
-
-    operator fun plus(other: TextStyle): TextStyle = merge(other)
 
     private fun fields() = listOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight)
     override fun equals(other: Any?) = other is TextStyle && fields() == other.fields()

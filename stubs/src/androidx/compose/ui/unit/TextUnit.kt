@@ -6,13 +6,6 @@ package androidx.compose.ui.unit
 value class TextUnit(val packedValue: Long) {
     val rawType: Long get() = packedValue and 0xFF00000000L
     val value: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
-    val isSp: Boolean get() = rawType == SP
-    val isEm: Boolean get() = rawType == EM
-    val isUnspecified: Boolean get() = rawType == 0L
-    val type: TextUnitType get() = TextUnitType(rawType)
-    operator fun times(other: Float) = pack(rawType, value * other)
-    operator fun times(other: Int) = pack(rawType, value * other)
-    operator fun div(other: Float) = pack(rawType, value / other)
     override fun toString(): String = when (rawType) { SP -> "$value.sp"; EM -> "$value.em"; else -> "Unspecified" }
 
     companion object {
@@ -21,13 +14,7 @@ value class TextUnit(val packedValue: Long) {
 }
 
 @JvmInline
-value class TextUnitType(val type: Long) {
-    companion object {
-        val Unspecified = TextUnitType(0L)
-        val Sp = TextUnitType(SP)
-        val Em = TextUnitType(EM)
-    }
-}
+value class TextUnitType(val type: Long)
 
 private const val SP = 0x100000000L
 private const val EM = 0x200000000L
@@ -37,10 +24,3 @@ fun pack(unitType: Long, v: Float): TextUnit = TextUnit(unitType or (v.toBits().
 fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type.type, value)
 
 val Int.sp: TextUnit get() = pack(SP, this.toFloat())
-val Float.sp: TextUnit get() = pack(SP, this)
-val Double.sp: TextUnit get() = pack(SP, this.toFloat())
-val Int.em: TextUnit get() = pack(EM, this.toFloat())
-val Float.em: TextUnit get() = pack(EM, this)
-val Double.em: TextUnit get() = pack(EM, this.toFloat())
-
-val TextUnit.isSpecified: Boolean get() = !isUnspecified
