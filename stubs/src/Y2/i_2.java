@@ -10,12 +10,9 @@ import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation {
-    public final int arity;
-
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     // create(value, completion), arguments reordered.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import uitree.DataElement
 
-class I_2(private val arity: Int, private val id: Int) : Function3<Modifier, Composer, Int, Modifier> {
+class I_2(arity: Int, private val id: Int) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
         modifier.then(DataElement("windowInsetsPadding", id))
 }

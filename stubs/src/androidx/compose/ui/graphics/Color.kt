@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
-    val alpha: Float get() = if (value == Unspecified.value) 0f else ((value shr 56) and 0xFFUL).toFloat() / 255f
     val red: Float get() = ((value shr 48) and 0xFFUL).toFloat() / 255f
     val green: Float get() = ((value shr 40) and 0xFFUL).toFloat() / 255f
     val blue: Float get() = ((value shr 32) and 0xFFUL).toFloat() / 255f

@@ -15,7 +15,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())
 inline val Float.dp: Dp get() = Dp(this)
-inline val Double.dp: Dp get() = Dp(this.toFloat())
 
 /** x and y packed in a Long, as in the library. */
 @JvmInline
