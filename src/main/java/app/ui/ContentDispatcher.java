@@ -5,8 +5,8 @@ import app.navigation.Navigator;
 import app.ui.pages.ScreensKt;
 
 /**
- * Picks a screen by variant: 0 home, 1 templates, 2 settings, 3 AI create, 4 joining a team page by a
- * pasted invite, and any other value support.
+ * Picks a screen by variant: 0 home, 1 templates, 2 settings, 3 AI create, 4 paste text, and any
+ * other value the note list.
  */
 public final class ContentDispatcher implements f3.e_2 {
     public final int variant;
@@ -44,11 +44,11 @@ public final class ContentDispatcher implements f3.e_2 {
                 return S2.o_2.a;
             case 4:
                 int flags5 = F.d_2.Q(this.changed | 1);
-                ScreensKt.JoinTeamPageScreen(this.navigator, composer, flags5);
+                ScreensKt.PasteTextScreen(this.navigator, composer, flags5);
                 return S2.o_2.a;
             default:
                 int flags6 = F.d_2.Q(this.changed | 1);
-                SupportScreenKt.SupportScreen(this.navigator, composer, flags6);
+                ScreensKt.NoteListScreen(this.navigator, composer, flags6);
                 return S2.o_2.a;
         }
     }

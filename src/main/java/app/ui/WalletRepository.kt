@@ -83,7 +83,7 @@ object WalletRepository {
         return r.optLong("balance_rial")
     }
 
-    // Best-effort: needs an initialized cache store and a Firebase app; all errors are ignored.
+    // Best-effort: needs the app context and a Firebase app; all errors are ignored.
     fun refreshPushToken() {
         if (App.context == null) return
         App.ensureInitialized()

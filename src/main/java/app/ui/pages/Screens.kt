@@ -730,6 +730,14 @@ val blockOptions = courseTitles
 @Composable
 fun PageListItem(nav: N2.c_2, page: NotePage) = PageListRow(nav as Navigator, page)
 
+/** The screen where text is pasted (an invite's link or code), under the name ContentDispatcher calls. */
+@Composable
+fun PasteTextScreen(nav: Navigator) = JoinTeamPageScreen(nav)
+
+/** The note list (the home screen), under the name ContentDispatcher calls. */
+@Composable
+fun NoteListScreen(nav: Navigator) = HomeScreen(nav)
+
 /** The read-only block under the name CardLambda calls it. */
 @Composable
 fun BlockRow(b: Block, number: Int) = BlockView(b, number)
