@@ -52,9 +52,9 @@ public final class FileUtils {
         button(text, icon, (defaults & 4) != 0 || enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    // App code: a card's modifier, the card look rounded by radius with padding inside (app.ui.kit.cardModifier).
+    // App code: a card's modifier, the card look rounded by radius with padding inside (app.ui.components.cardModifier).
     public static ui.Modifier card(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.runtime.Composer composer, int changed) {
-        return uijava.JModifier.of(app.ui.kit.SupportPartsKt.cardModifier(modifier, radius, padding, composer, 0));
+        return uijava.JModifier.of(app.ui.components.ComponentsKt.cardModifier(modifier, radius, padding, composer, 0));
     }
 
     // App code: an icon on a round badge (app.ui.kit.IconBadge).

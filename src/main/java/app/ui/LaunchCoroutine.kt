@@ -4,9 +4,6 @@ import androidx.compose.runtime.MutableState
 import json.JsonUtil
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * A new support request's "Send" (LaunchTask): posts the category, title, description and the attached
@@ -30,9 +27,7 @@ class LaunchCoroutine(
                 "body" to description.value.trim(),
             )
             attachment.value?.let { body.put("image", it) }
-            withContext(Dispatchers.IO) {
-                (SupportRequest("/v1/tickets", "POST", body, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
-            }
+            supportRequest("/v1/tickets", "POST", body)
             onSent.invoke()
         } catch (e: Exception) {
             PushCallback.report(JsonUtil.errorJson(e))

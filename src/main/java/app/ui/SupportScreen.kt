@@ -107,7 +107,7 @@ fun SupportScreen(nav: Navigator) {
 }
 
 /** SupportRequest (the support server's path, method and body) run off the main thread. */
-private suspend fun supportRequest(path: String, method: String, body: JSONObject?): JSONObject =
+internal suspend fun supportRequest(path: String, method: String, body: JSONObject?): JSONObject =
     withContext(Dispatchers.IO) {
         (SupportRequest(path, method, body, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
     }

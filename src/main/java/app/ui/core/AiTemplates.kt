@@ -41,10 +41,6 @@ fun AskPageContent(
     loading: MutableState<Boolean>,
     answer: MutableState<String>,
 ) {
-    WalletScreenLambda(u3.c_2.of(scope), id, nav, question.asJava(), loading.asJava(), answer.asJava())
+    WalletScreenLambda(u3.c_2.of(scope), id, nav, question.asRuntime(), loading.asRuntime(), answer.asRuntime())
         .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
-
-/** A Kotlin state under the Java state type (F.c0_2) the Java bodies take. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.asJava(): F.c0_2<T> = this as F.c0_2<T>

@@ -42,6 +42,6 @@ fun JoinTeamContent(
         .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
-/** A Kotlin state (made by runtime.mutableStateOf) under the state type the Java bodies take. */
+/** A Kotlin state (made by runtime.mutableStateOf) under the Java state types (runtime.MutableState, F.c0_2). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.asRuntime(): runtime.MutableState<T> = this as runtime.MutableState<T>
+fun <T> MutableState<T>.asRuntime(): runtime.MutableState<T> = this as runtime.MutableState<T>

@@ -29,11 +29,6 @@ import app.ui.pages.label
 // Kit parts of the support and update screens, in the forms their Java holders call (sizes in dp as Float,
 // colours as the Java's long).
 
-/** The card look rounded by [radius] with [padding] inside (components.FileUtils.card). */
-@Composable
-fun cardModifier(modifier: Modifier, radius: Float, padding: Float): Modifier =
-    modifier.cardSurface(radius.dp).padding(padding.dp)
-
 /** An icon on a round badge [size] wide, tinted with the theme's primary colour. */
 @Composable
 fun IconBadge(icon: ImageVector, size: Float) {

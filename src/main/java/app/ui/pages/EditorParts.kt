@@ -13,6 +13,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextStyle
 import app.navigation.Navigator
 import app.ui.GradientTheme
+import app.ui.core.asRuntime
 import app.ui.core.currentTheme
 import app.ui.core.plainTextStyle
 import kotlinx.coroutines.CoroutineScope
@@ -20,10 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 // The home screen's and the page editor's parts that Screens.kt calls: each hands on to the Java
 // composable body that is this part (ScreenContent, SettingsScreenContent, PageScreen, SettingsScaffold,
 // SettingsPage, PageScreenContent, ScreenSingletons, ComposableBlocks).
-
-/** A Kotlin state under the Java state type the Java bodies cast it to (made by runtime.mutableStateOf). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.java(): F.c0_2<T> = this as F.c0_2<T>
 
 /** The editor's top-bar actions: AI menu, team work, and the "More" menu (ScreenContent). */
 @Composable
@@ -41,8 +38,8 @@ fun EditorActions(
     context: Context,
 ) {
     ScreenContent(
-        nav, id, menuExpanded.java(), openPanel.java(), palette, W.h_2.of(focusManager), focusedBlockId.java(),
-        u3.c_2.of(scope), page, aiBusy.java(), context,
+        nav, id, menuExpanded.asRuntime(), openPanel.asRuntime(), palette, W.h_2.of(focusManager), focusedBlockId.asRuntime(),
+        u3.c_2.of(scope), page, aiBusy.asRuntime(), context,
     ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -59,8 +56,8 @@ fun EditorToolbar(
     toolbarMoreOpen: MutableState<Boolean>,
 ) {
     SettingsScreenContent(
-        palette, focusedBlockId.java(), page, id, context, pendingFocusId.java(), W.h_2.of(focusManager),
-        toolbarMoreOpen.java(),
+        palette, focusedBlockId.asRuntime(), page, id, context, pendingFocusId.asRuntime(), W.h_2.of(focusManager),
+        toolbarMoreOpen.asRuntime(),
     ).e(F.o_2.wrap(currentComposer), 0)
 }
 
@@ -78,8 +75,8 @@ fun EditorContent(
     openPanel: MutableState<String?>,
 ) {
     PageScreen(
-        page, palette, id, pendingFocusId.java(), dialogVisible.java(), nav, focusedBlockId.java(), focusRequesters,
-        openPanel.java(),
+        page, palette, id, pendingFocusId.asRuntime(), dialogVisible.asRuntime(), nav, focusedBlockId.asRuntime(), focusRequesters,
+        openPanel.asRuntime(),
     ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -120,7 +117,7 @@ fun PageDialogTitle() {
 /** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (ComposableBlocks kind 1). */
 @Composable
 fun PageDialogText(id: String, visible: MutableState<Boolean>) {
-    ComposableBlocks(id, 1, visible.java()).e(F.o_2.wrap(currentComposer), 0)
+    ComposableBlocks(id, 1, visible.asRuntime()).e(F.o_2.wrap(currentComposer), 0)
 }
 
 /** The body of the editor when its page no longer exists. */

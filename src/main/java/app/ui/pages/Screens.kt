@@ -712,9 +712,8 @@ suspend fun runBilledRequest(request: suspend () -> Any?): JSONObject? {
 fun updatePage(pageId: String, edit: (List<Block>, NotePage) -> Any?) =
     PageStore.update(pageId, true, app.ui.ActionHandler2(2, edit))
 
-/** Rewrites the block blockId with transform and stamps its time (ListUpdate's default variant). */
-fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) =
-    updatePage(pageId, ListUpdate(1, transform, blockId))
+/** [updateBlock] under the name the Java calls. */
+fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) = updateBlock(pageId, blockId, transform)
 
 fun setChecked(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
