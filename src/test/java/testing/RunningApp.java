@@ -74,12 +74,7 @@ public final class RunningApp {
 
     /** pages.json once the pending save (delayed 400 ms on the main looper, written on IO) has finished. */
     public String savedPages() throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            Thread.sleep(50);
-        } while (EntryStore.INSTANCE.getSaveJob() != null && !EntryStore.INSTANCE.getSaveJob().isCompleted()
-                && System.currentTimeMillis() < end);
+        settleUntil(10_000, () -> EntryStore.INSTANCE.getSaveJob() == null || EntryStore.INSTANCE.getSaveJob().isCompleted());
         settle();
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(EntryStore.cacheFile, "pages.json").toPath()),
                 java.nio.charset.StandardCharsets.UTF_8);

@@ -35,8 +35,15 @@ public class TemplatesTest {
 
         app.click("برنامهٔ هفتگی");
         String editor = app.screen();
-        assertTrue(editor, editor.contains("text_field value=\"برنامهٔ هفته\"") && editor.contains("value=\"جمعه\""));
+        assertTrue(editor, editor.contains("text_field value=\"برنامهٔ هفته\""));
         assertEquals("برنامهٔ هفته", EntryStore.entries.get(0).title);
+        // The week plan: every day from Saturday, each with a task.
+        List<String> blocks = new ArrayList<>();
+        for (Block b : EntryStore.entries.get(0).getBlocks()) {
+            blocks.add(b.getKind() + ":" + b.getText());
+        }
+        assertEquals(Arrays.asList("h3:شنبه", "todo:", "h3:یکشنبه", "todo:", "h3:دوشنبه", "todo:", "h3:سه‌شنبه", "todo:",
+                "h3:چهارشنبه", "todo:", "h3:پنجشنبه", "todo:", "h3:جمعه", "todo:"), blocks);
 
         app.back();
         String home = app.screen();
@@ -49,7 +56,7 @@ public class TemplatesTest {
     }
 
     @Test
-    public void dateTitlesAreTheDayAndMonthWithoutTheTime() {
+    public void dateTitlesAreThePersianDayAndMonthOrTheEnglishDateWithTheTime() {
         String today = new android.icu.text.SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date());
         assertEquals(today, Templates.currentDateTitle());
         assertEquals("جلسهٔ " + today, build(10).title);
@@ -62,15 +69,5 @@ public class TemplatesTest {
         } finally {
             PremiumFlag.premiumState.setValue(false);
         }
-    }
-
-    @Test
-    public void theWeekPlanHasEveryDayFromSaturdayEachWithATask() {
-        List<String> blocks = new ArrayList<>();
-        for (Block b : build(12).getBlocks()) {
-            blocks.add(b.getKind() + ":" + b.getText());
-        }
-        assertEquals(Arrays.asList("h3:شنبه", "todo:", "h3:یکشنبه", "todo:", "h3:دوشنبه", "todo:", "h3:سه‌شنبه", "todo:",
-                "h3:چهارشنبه", "todo:", "h3:پنجشنبه", "todo:", "h3:جمعه", "todo:"), blocks);
     }
 }

@@ -43,10 +43,7 @@ public class SettingsTest {
         assertTrue(app.screen(), app.screen().contains("switch checked"));
 
         app.tree().check(app.find("یادآوری‌ها") + 1);
-        long end = System.currentTimeMillis() + 5000;
-        while (work.uniquePeriodicWork.containsKey("nudge") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        app.settleUntil(5000, () -> !work.uniquePeriodicWork.containsKey("nudge"));
         assertFalse(AppConfig.getPreferences().getBoolean("engage", true));
         assertFalse(work.uniquePeriodicWork.containsKey("nudge"));
     }
