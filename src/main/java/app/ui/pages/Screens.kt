@@ -712,8 +712,9 @@ suspend fun runBilledRequest(request: suspend () -> Any?): JSONObject? {
 fun updatePage(pageId: String, edit: (List<Block>, NotePage) -> Any?) =
     PageStore.update(pageId, true, app.ui.ActionHandler2(2, edit))
 
-/** [updateBlock] under the name the Java calls. */
-fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) = updateBlock(pageId, blockId, transform)
+/** [updateBlock] under the name the Java calls; the block's time is stamped, so a merge takes it as the newer copy. */
+fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) =
+    updateBlock(pageId, blockId) { transform(it).copy(updated = System.currentTimeMillis()) }
 
 fun setChecked(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
