@@ -713,9 +713,9 @@ suspend fun runBilledRequest(request: suspend () -> Any?): JSONObject? {
 fun updatePage(pageId: String, edit: (List<Block>, NotePage) -> Any?) =
     PageStore.update(pageId, true, app.ui.ActionHandler2(2, edit))
 
-/** Rewrites the block blockId with transform and stamps its time (ListUpdate's default variant). */
+/** [updateBlock] under the name the Java calls; the block's time is stamped, so a merge takes it as the newer copy. */
 fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) =
-    updatePage(pageId, ListUpdate(1, transform, blockId))
+    updateBlock(pageId, blockId) { transform(it).copy(updated = System.currentTimeMillis()) }
 
 fun setChecked(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -730,6 +730,14 @@ val blockOptions = courseTitles
 /** The page row under the name and navigator type PageScreenContent and ParamContent call it with. */
 @Composable
 fun PageListItem(nav: N2.c_2, page: NotePage) = PageListRow(nav as Navigator, page)
+
+/** The screen where text is pasted (an invite's link or code), under the name ContentDispatcher calls. */
+@Composable
+fun PasteTextScreen(nav: Navigator) = JoinTeamPageScreen(nav)
+
+/** The note list (the home screen), under the name ContentDispatcher calls. */
+@Composable
+fun NoteListScreen(nav: Navigator) = HomeScreen(nav)
 
 /** The read-only block under the name CardLambda calls it. */
 @Composable
