@@ -52,15 +52,9 @@ public class UpdateDialogTest {
         app.waitFor("Faster sync");
 
         app.click(UPDATE);
-        Intent install = null;
-        long end = System.currentTimeMillis() + 20_000;
-        while (install == null && System.currentTimeMillis() < end) {
-            app.settle();
-            install = shadowOf(app.activity).getNextStartedActivity();
-            if (install == null) {
-                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-        }
+        Intent[] started = new Intent[1];
+        app.settleUntil(20_000, () -> (started[0] = shadowOf(app.activity).getNextStartedActivity()) != null);
+        Intent install = started[0];
         assertNotNull(app.screen(), install);
         File apk = new File(app.activity.getCacheDir(), "update/update-5.apk");
         assertEquals(manifest().getString("sha256"), sha256(apk));

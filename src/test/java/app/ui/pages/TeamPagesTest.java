@@ -39,6 +39,15 @@ public class TeamPagesTest {
         }
     }
 
+    /** The shared page's blocks as the backend holds them. */
+    private static String blocksThere(String code) {
+        try {
+            return post("/share/get", new JSONObject().put("code", code)).getJSONArray("blocks").toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts teamwork on the welcome page; the code the page gets, once it is on the team screen. */
     private static String startTeamwork(RunningApp app) throws Exception {
         app.click("به رها نوت خوش آمدی");
@@ -106,13 +115,9 @@ public class TeamPagesTest {
         app.waitFor("and brushes");
 
         app.tree().type(app.find("buy paint"), "buy blue paint");
-        long end = System.currentTimeMillis() + 30_000;
-        String there = "";
-        while (!there.contains("buy blue paint") && System.currentTimeMillis() < end) {
-            app.settle();
-            there = post("/share/get", new JSONObject().put("code", code)).getJSONArray("blocks").toString();
-        }
-        assertTrue(there, there.contains("buy blue paint") && there.contains("and brushes"));
+        String[] there = {""};
+        app.settleUntil(30_000, () -> (there[0] = blocksThere(code)).contains("buy blue paint"));
+        assertTrue(there[0], there[0].contains("buy blue paint") && there[0].contains("and brushes"));
     }
 
     @Test
