@@ -38,7 +38,4 @@ open class UiLayoutPolicy(val kind: String, vararg data: Any?) : androidx.compos
     override fun toString(): String = "$kind$data"
 }
 
-internal data class UiFocusState(override val isFocused: Boolean) : FocusState {
-    override val hasFocus: Boolean get() = isFocused
-    override val isCaptured: Boolean get() = false
-}
+internal data class UiFocusState(override val isFocused: Boolean) : FocusState

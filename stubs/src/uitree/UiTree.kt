@@ -124,5 +124,4 @@ class UiTree(val root: UiNode) {
 /** The focus manager of a tree (LocalFocusManager). */
 class UiFocusManager(private val tree: UiTree) : androidx.compose.ui.focus.FocusManager {
     override fun clearFocus(force: Boolean) = tree.clearFocus()
-    override fun moveFocus(focusDirection: androidx.compose.ui.focus.FocusDirection): Boolean = false
 }

@@ -7,8 +7,6 @@ import uitree.UiTree
 
 interface FocusState {
     val isFocused: Boolean
-    val hasFocus: Boolean
-    val isCaptured: Boolean
 }
 
 open class FocusRequester {
@@ -19,29 +17,8 @@ open class FocusRequester {
         val node = nodes.lastOrNull { UiTree.of(it) != null } ?: return
         UiTree.of(node)?.focus(node)
     }
-
-    fun requestFocus(focusDirection: FocusDirection): Boolean { requestFocus(); return true }
-
-    companion object {
-        val Default = FocusRequester()
-    }
 }
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
-    fun moveFocus(focusDirection: FocusDirection): Boolean
-}
-
-@JvmInline
-value class FocusDirection(val value: Int) {
-    companion object {
-        val Next = FocusDirection(1)
-        val Previous = FocusDirection(2)
-        val Left = FocusDirection(3)
-        val Right = FocusDirection(4)
-        val Up = FocusDirection(5)
-        val Down = FocusDirection(6)
-        val Enter = FocusDirection(7)
-        val Exit = FocusDirection(8)
-    }
 }
