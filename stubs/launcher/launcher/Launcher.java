@@ -114,7 +114,7 @@ public class Launcher {
     }
 
     /** Delivers a push message (key=value…, a value runs to the next key) to the app's messaging service, as the push service would. */
-    static void push(Context context, String pairs) {
+    public static void push(Context context, String pairs) {
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
         for (String pair : pairs.trim().split("\\s+(?=[^\\s=]+=)")) {
             int eq = pair.indexOf('=');

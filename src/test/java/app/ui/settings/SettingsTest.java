@@ -8,15 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import app.ui.AppConfig;
 import app.ui.LocalDefaults;
 
 import java.time.Duration;
+
+import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,11 +76,7 @@ public class SettingsTest {
     public void aPushMessageShowsItsNotification() throws Exception {
         RunningApp app = RunningApp.start();
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.activity.getPackageName())
-                .putExtra("title", "کیف‌پول شارژ شد").putExtra("body", "۵۰٬۰۰۰ تومان").putExtra("open", "wallet");
-        ResolveInfo service = app.activity.getPackageManager().resolveService(message, 0);
-        Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), message)
-                .create().startCommand(0, 1);
+        Launcher.push(app.activity, "title=کیف‌پول شارژ شد body=۵۰٬۰۰۰ تومان open=wallet");
 
         Notification shown = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("کیف‌پول شارژ شد", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
