@@ -1,7 +1,8 @@
 // Stands in for: the AI service of the app's backend (POST /ai with action "generate", "ask" or
 // one of the AiAction keys). There is no model: each reply is built from the request itself
 // (prompt, selection, title, blocks) by plain text rules, and the job is charged to the device's
-// wallet ("cost_rial"); a wallet below the job's top cost answers 402 {"wallet": true, "need"}.
+// wallet ("cost_rial") unless it brings back no blocks; a wallet below the job's top cost answers
+// 402 {"wallet": true, "need"}.
 package server;
 
 import java.util.ArrayList;
@@ -136,8 +137,12 @@ final class Ai {
                 }
         }
         if (!action.equals("ask")) reply.put("blocks", out);
-        long cost = free ? 0 : Math.min(top, 1_000L + 10L * (Json.write(body).length() + Json.write(reply).length()));
-        if (free) {
+        // A job that brings back no blocks is given back: no booking, no charge, the free job kept.
+        boolean nothing = !action.equals("ask") && out.isEmpty();
+        long cost = free || nothing ? 0 : Math.min(top, 1_000L + 10L * (Json.write(body).length() + Json.write(reply).length()));
+        if (nothing) {
+            // given back
+        } else if (free) {
             wallets.takeFree(device);
             wallets.book(device, 0, "هوش مصنوعی (رایگان): " + action, "ai");
         } else {

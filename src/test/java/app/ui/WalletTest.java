@@ -76,6 +76,16 @@ public class WalletTest {
         app.waitFor("کیف‌پول شارژ شد: ۵۰٬۰۰۰ تومان");
         assertNull(AppConfig.getPreferences().getString("pay_pending", null));
         assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
+
+        // paid while the app is closed: the new process, its wallet not loaded, tells no amount at all
+        topUp(app);
+        RunningApp.backend().payOrderForTest(AppConfig.getPreferences().getString("pay_pending", null));
+        PaymentManager.setProcessing(false);
+        PaymentManager.INSTANCE.getLoadingState().setValue(false);
+        PaymentManager.INSTANCE.getBalanceCounter().setLongValue(0);
+        app = app.restart();
+        app.waitFor("کیف‌پول شارژ شد.");
+        assertEquals(before + 1_000_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
     }
 
     @Test

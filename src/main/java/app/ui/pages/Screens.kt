@@ -261,12 +261,14 @@ fun AiCreateScreen(nav: Navigator) {
 
 @Composable
 fun JoinTeamPageScreen(nav: Navigator) {
-    // The pending invite is read once into remembered state before the effect below clears it. The
-    // field stays prefilled while a later visit starts empty.
+    // The pending invite is read into remembered state before the effect below clears it, when the
+    // screen opens and when a link arrives while it is open. The field stays prefilled while a later
+    // visit starts empty.
     val inviteInput = remember { mutableStateOf(PageStore.pendingInvite.value ?: "") }
     val joining = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) {
+    LaunchedEffect(PageStore.pendingInvite.value) {
+        PageStore.pendingInvite.value?.let { inviteInput.value = it }
         PageStore.pendingInvite.value = null
     }
     // accept either a full invite link (".../n/<code>") or a bare code
@@ -455,11 +457,10 @@ fun PageEditorScreen(nav: Navigator, id: String) {
     // exist yet be focused once it appears.
     val focusRequesters = remember(id) { LinkedHashMap<String, FocusRequester>() }
 
-    // This effect is keyed on the pending id, so it re-runs only when that value changes. An id
-    // with no registered requester is a no-op.
+    // This effect is keyed on the pending id; throttle waits for the block's field, focuses it
+    // and clears the id, so the same block can be focused again later.
     LaunchedEffect(pendingFocusId.value) {
-        val target = pendingFocusId.value ?: return@LaunchedEffect
-        focusRequesters[target]?.requestFocus()
+        throttle(pendingFocusId, focusRequesters)
     }
     // Both effects sit before the early return, so they run even when the page is missing.
     // markOpened and flush are then called with an id that has no page.

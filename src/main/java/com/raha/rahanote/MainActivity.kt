@@ -27,7 +27,8 @@ import core.JsonField
  * The app's start: sets AppConfig, reads the saved appearance, loads the pages and shows MainScreenContent.
  * The backend is the system property raha.server (the support server is under it at /support), the update server
  * raha.update; both default to this machine. An invite link (".../n/<code>", the manifest's filter) that opens
- * the app goes to the join screen's field, and the join screen opens.
+ * the app goes to the join screen's field, and the join screen opens. A notification's "open" extra
+ * (WalletRepository.showPurchaseNotification) of "wallet" opens the wallet sheet.
  */
 class MainActivity : ComponentActivity() {
     @JvmField var edgeToEdge = false
@@ -63,16 +64,18 @@ class MainActivity : ComponentActivity() {
                     text = { WalletSheetContent(1, e).invoke(currentComposer, 0) })
             }
         }
-        openInvite(intent)
+        openIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        openInvite(intent)
+        openIntent(intent)
     }
 
-    private fun openInvite(intent: Intent?) {
+    private fun openIntent(intent: Intent?) {
+        // as Settings' "Wallet & top-up" row (ContentSupplier 9) opens it
+        if (intent?.getStringExtra("open") == "wallet") ContentSupplier(9).a()
         if (intent?.action != Intent.ACTION_VIEW) return
         val link = intent.data ?: return
         PageStore.pendingInvite.value = link.toString()

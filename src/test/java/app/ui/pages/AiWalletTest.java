@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.RunningApp;
 
-/** A new device: its one free AI job, then a job its empty wallet cannot pay for. */
+/** A new device: a job that brings back nothing, its one free AI job, then a job its empty wallet cannot pay for. */
 @RunWith(RobolectricTestRunner.class)
 public class AiWalletTest {
     private static void build(RunningApp app) throws InterruptedException {
@@ -20,6 +20,11 @@ public class AiWalletTest {
     @Test
     public void onlyTheFirstJobIsFreeAndTheNextShowsWhatItNeeds() throws Exception {
         RunningApp app = RunningApp.start();
+        PageScreensTest.newPage(app, "Empty");
+        app.click("هوش مصنوعی");
+        app.click("روان‌تر بنویس");
+        app.waitFor("نتیجه‌ای برنگشت؛ دوباره امتحان کن.");
+        app.back();
         build(app);
         app.click("بساز");
         app.waitFor("یادداشت‌ها");

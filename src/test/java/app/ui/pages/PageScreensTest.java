@@ -87,6 +87,9 @@ public class PageScreensTest {
         assertEquals("milk", page.blocks.get(0).text);
         assertEquals("bread", page.blocks.get(1).text);
         assertTrue(app.screen(), app.screen().contains("value=\"milk\" focused"));
+        app.tree().type(field(app, 0), "Trip\n");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("value=\"milk\" focused"));
 
         app.click(NEW_BLOCK);
         assertEquals(3, EntryStore.findById(page.pageId).blocks.size());

@@ -99,6 +99,10 @@ public class TeamPagesTest {
         Launcher.open(app.controller, link);
         app.settle();
         app.find(link);
+        app.type(link, "");
+        Launcher.open(app.controller, link);
+        app.settle();
+        app.find(link);
         app.click("باز کن");
         app.waitFor("buy paint");
         assertTrue(app.screen(), app.screen().contains("Shared plan"));

@@ -82,6 +82,8 @@ public class SettingsTest {
         assertEquals("کیف‌پول شارژ شد", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("۵۰٬۰۰۰ تومان", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("wallet", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("open"));
+        app.controller.newIntent(shadowOf(shown.contentIntent).getSavedIntent());
+        app.waitFor("بستهٔ کوچک");
     }
 
     @Test
