@@ -1,18 +1,25 @@
-// Stands in for the Android device: boots Robolectric, starts MainActivity, prints the screen's tree as numbered
-// lines after every step, with the activities the app started since the last step, and reads commands from
-// standard input (see HELP). Without -Draha.server it starts the backend stand-in on a free port of this machine
-// first; with -Draha.data=DIR the app's data (files and preferences) is kept in DIR from one run to the next; with
-// -Draha.bazaar=true the device has Bazaar.
+// Stands in for the Android device: boots Robolectric, starts the app's process (its content providers, then
+// MainActivity), prints the screen's tree as numbered lines after every step, with the activities the app started
+// and the notifications it posted since the last step, and reads commands from standard input (see HELP). Without
+// -Draha.server it starts the backend stand-in on a free port of this machine first; with -Draha.data=DIR the app's
+// data (files and preferences) and the device's grants to it are kept in DIR from one run to the next; with
+// -Draha.bazaar=true the device has Bazaar. Pictures are decoded with Robolectric's native graphics where its
+// native library is there for this machine, else with its legacy graphics (every picture a blank one).
 package launcher;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.QueuedWork;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -28,7 +35,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +64,9 @@ import uitree.UiTree;
 @Config(sdk = 35)
 public class Launcher {
     static final String HELP = "commands: click N, longclick N, type N text (\\n is Enter), open URL, back, resume, "
-            + "pick FILE, allow, push key=value…, wait 25h, quit";
+            + "pick FILE, allow, push key=value…, tap N (notification N), wait 25h, quit";
+    /** The file in -Draha.data's DIR that keeps the device's grants to the app, beside the app's data. */
+    static final String GRANTS = "device-grants";
 
     /** The last activity the app started for a result (the image picker), which `pick` answers. */
     private static Intent pendingForResult;
@@ -62,6 +74,9 @@ public class Launcher {
     private static Intent pendingPermission;
 
     public static void main(String[] args) {
+        if (System.getProperty("robolectric.graphicsMode") == null) {
+            System.setProperty("robolectric.graphicsMode", nativeRuntimeHere() ? "NATIVE" : "LEGACY");
+        }
         org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -101,16 +116,45 @@ public class Launcher {
         controller.newIntent(view);
     }
 
-    private static final java.util.Set<android.app.Notification> printed = new java.util.HashSet<>();
+    /** Whether Robolectric's native library (its native graphics) is there for this machine. */
+    static boolean nativeRuntimeHere() {
+        String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
+        String arch = System.getProperty("os.arch").equals("amd64") ? "x86_64" : System.getProperty("os.arch");
+        String lib = os.startsWith("mac") ? "mac/" + arch + "/librobolectric-nativeruntime.dylib"
+                : os.startsWith("windows") ? "windows/" + arch + "/robolectric-nativeruntime.dll"
+                : "linux/" + arch + "/librobolectric-nativeruntime.so";
+        return Launcher.class.getClassLoader().getResource("native/" + lib) != null;
+    }
 
-    /** Prints the notifications posted since the last step: title and text. */
+    /** The notifications printed so far; `tap N` taps the one printed as number N. */
+    private static final List<Notification> printed = new ArrayList<>();
+
+    /** Prints the notifications posted since the last step, numbered: title and text. */
     static void printNewNotifications(Context context) {
-        for (android.app.Notification n : Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
-            if (printed.add(n)) {
-                System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                        + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        for (Notification n : Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!printed.contains(n)) {
+                printed.add(n);
+                System.out.println("notification " + printed.size() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
         }
+    }
+
+    /**
+     * Taps the notification printed as number [n], as the system does: an auto-cancel one is removed, and its content
+     * intent is sent; the app's (its launch intent) reaches the running MainActivity (singleTask) in onNewIntent.
+     */
+    static void tap(ActivityController<MainActivity> controller, int n) {
+        Notification notification = printed.get(n - 1);
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+                if (shown.getNotification() == notification) {
+                    manager.cancel(shown.getTag(), shown.getId());
+                }
+            }
+        }
+        controller.newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
     }
 
     /** Delivers a push message (key=value…, a value runs to the next key) to the app's messaging service, as the push service would. */
@@ -152,9 +196,15 @@ public class Launcher {
             installBazaar();
         }
         String data = System.getProperty("raha.data");
-        File dataDir = RuntimeEnvironment.getApplication().getDataDir();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File dataDir = app.getDataDir();
         if (data != null && new File(data).isDirectory()) {
             copy(new File(data).toPath(), dataDir.toPath());
+            restoreGrants(app, new File(data, GRANTS).toPath());
+        }
+        // as the app's process starts: its content providers (WorkManager's start-up among them), then its activity
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -203,6 +253,7 @@ public class Launcher {
                     case "pick": pick(activity, line.trim().substring(4).trim()); break;
                     case "allow": allow(activity); break;
                     case "push": push(activity, line.trim().substring(4)); break;
+                    case "tap": tap(controller, Integer.parseInt(words[1])); break;
                     case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.parse("PT" + words[1])); break;
                     case "": break;
                     default: System.out.println(HELP);
@@ -221,9 +272,37 @@ public class Launcher {
             QueuedWork.waitToFinish();
             deleteAll(new File(data).toPath());
             copy(dataDir.toPath(), new File(data).toPath());
+            saveGrants(app, new File(data, GRANTS).toPath());
         }
         if (backend != null) {
             backend.stop();
+        }
+    }
+
+    /** Keeps the device's grants to the app: its runtime permissions granted, and installs from it if allowed. */
+    static void saveGrants(Context app, Path file) throws Exception {
+        List<String> granted = new ArrayList<>();
+        PackageManager packages = app.getPackageManager();
+        for (String name : packages.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (name.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES) ? packages.canRequestPackageInstalls()
+                    : app.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
+                granted.add(name);
+            }
+        }
+        Files.write(file, granted, StandardCharsets.UTF_8);
+    }
+
+    /** Gives the app again the grants that [saveGrants] kept. */
+    static void restoreGrants(android.app.Application app, Path file) throws IOException {
+        if (!Files.exists(file)) {
+            return;
+        }
+        for (String name : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            if (name.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
+                Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            } else {
+                Shadows.shadowOf(app).grantPermissions(name);
+            }
         }
     }
 
@@ -307,6 +386,9 @@ public class Launcher {
     private static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path path : (Iterable<Path>) paths::iterator) {
+                if (path.equals(from.resolve(GRANTS))) {
+                    continue; // the device's, not the app's
+                }
                 Path target = to.resolve(from.relativize(path).toString());
                 if (Files.isDirectory(path)) {
                     Files.createDirectories(target);

@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated c.i_2): Q = launch. It
-// hands the request to its ComponentActivity (startActivityForResult / requestPermissions) and gives the
-// answer, parsed by its contract, to its callback.
+// gives its callback the contract's synchronous answer where there is one, else hands the request to its
+// ComponentActivity (startActivityForResult / requestPermissions) and gives the answer, parsed by its contract,
+// to its callback.
 package c;
 
 import android.content.Intent;
@@ -22,7 +23,12 @@ public final class i_2 {
 
     @SuppressWarnings("unchecked")
     public final void Q(Object input) {
-        activity.launchForResult(this, contract.createIntent(activity, input));
+        ActivityResultContract.SynchronousResult known = contract.getSynchronousResult(activity, input);
+        if (known != null) {
+            onResult.invoke(known.getValue());
+        } else {
+            activity.launchForResult(this, contract.createIntent(activity, input));
+        }
     }
 
     /** Called by the activity with the answer to this launcher's request. */

@@ -1,7 +1,8 @@
-// Stands in for androidx.work.impl.WorkManagerImpl (obfuscated u1.q_2), kept in this process: V =
-// getInstance, j = its task executor (a = executeOnTaskThread, one background thread). Unique periodic work
-// is kept by name; each time its interval passes on the device's clock (the main looper's), its worker runs on
-// the task thread, until the work is cancelled.
+// Stands in for androidx.work.impl.WorkManagerImpl (obfuscated u1.q_2): V = getInstance, j = its task executor
+// (a = executeOnTaskThread, one background thread). Unique periodic work is kept by name, in this process and in
+// the app's data (no_backup/work.txt), and scheduled again when WorkManager starts in a new process (its start-up,
+// androidx.startup.InitializationProvider); each time its interval passes on the device's clock (the main
+// looper's), its worker runs on the task thread, until the work is cancelled.
 package u1;
 
 import android.content.Context;
@@ -11,10 +12,17 @@ import android.os.Looper;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 public final class q_2 {
     private static q_2 instance;
@@ -26,6 +34,35 @@ public final class q_2 {
 
     private q_2(Context context) {
         this.context = context;
+        // the work enqueued before the process ended: "name<TAB>worker class<TAB>interval in ms" a line
+        try {
+            if (store().exists()) {
+                for (String line : Files.readAllLines(store().toPath(), StandardCharsets.UTF_8)) {
+                    String[] work = line.split("\t");
+                    enqueueUniquePeriodicWork(work[0], new PeriodicWorkRequest.Builder(
+                            Class.forName(work[1]).asSubclass(androidx.work.Worker.class), Long.parseLong(work[2]),
+                            TimeUnit.MILLISECONDS).build());
+                }
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private File store() {
+        return new File(context.getNoBackupFilesDir(), "work.txt");
+    }
+
+    private void save() {
+        List<String> lines = new ArrayList<>();
+        for (Periodic work : uniquePeriodicWork.values()) {
+            lines.add(work.name + "\t" + work.request.workerClass.getName() + "\t" + work.request.repeatIntervalMillis);
+        }
+        try {
+            Files.write(store().toPath(), lines, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** One per application (a new Application is a new process). */
@@ -43,6 +80,7 @@ public final class q_2 {
             Periodic work = new Periodic(name, request);
             uniquePeriodicWork.put(name, work);
             work.handler.postDelayed(work, request.repeatIntervalMillis);
+            save();
         }
     }
 
@@ -51,6 +89,7 @@ public final class q_2 {
         Periodic work = uniquePeriodicWork.remove(name);
         if (work != null) {
             work.handler.removeCallbacks(work);
+            save();
         }
     }
 

@@ -39,6 +39,12 @@ public final class ActivityResultContracts {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {input});
         }
 
+        /** A permission already granted is answered at once, without asking. */
+        @Override
+        public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+            return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult<>(true) : null;
+        }
+
         @Override
         public Boolean parseResult(int resultCode, Intent intent) {
             if (intent == null || resultCode != Activity.RESULT_OK) {
