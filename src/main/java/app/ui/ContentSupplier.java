@@ -139,14 +139,14 @@ public final class ContentSupplier implements f3.a_2 {
                     // The list is cleared before the file is read, so the loaded pages replace
                     // anything already in memory instead of being appended to it.
                     pageList.clear();
+                    File pagesFile = new File(EntryStore.cacheFile, "pages.json");
                     Object parsed = null;
                     try {
-                        parsed = new JSONArray(h0.c_2.Z(new File(EntryStore.cacheFile, "pages.json")));
+                        parsed = new JSONArray(h0.c_2.Z(pagesFile));
                     } catch (Throwable e) {
                         parsed = f2.a_2.v(e);
                     }
-                    // A missing or unreadable pages.json leaves pagesJson null, which results in
-                    // an empty list and then the welcome page.
+                    // A missing or unreadable pages.json leaves pagesJson null and the list empty.
                     JSONArray pagesJson = (JSONArray) (parsed instanceof S2.k_2 ? null : parsed);
                     if (pagesJson != null) {
                         for (int index = 0; index < pagesJson.length(); index++) {
@@ -159,9 +159,10 @@ public final class ContentSupplier implements f3.a_2 {
                             }
                         }
                     }
-                    // The welcome page is seeded both on a first run and when every stored page
-                    // failed to parse.
-                    if (pageList.isEmpty()) {
+                    // The welcome page is seeded on a first run (no pages.json) and when the stored
+                    // list is empty; a pages.json that could not be read, or whose pages all failed
+                    // to parse, is left as it is, so that the save below does not overwrite it.
+                    if (pageList.isEmpty() && (pagesJson != null ? pagesJson.length() == 0 : !pagesFile.exists())) {
                         List list = Templates.ALL;
                         Block[] blocks = new Block[12];
                         blocks[0] = BlockFactory.create(BlockType.callout, "این یک صفحهٔ نمونه است؛ هر چیزی را می‌توانی ویرایش یا پاک کنی.");

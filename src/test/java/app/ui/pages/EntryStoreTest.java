@@ -1,13 +1,18 @@
 package app.ui.pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testing.RunningApp;
 import uitree.UiNode;
@@ -37,6 +42,18 @@ public class EntryStoreTest {
         app.click("به رها نوت خوش آمدی");
         String page = app.screen();
         assertTrue(page, page.contains("کارهای این هفته") && !page.contains("اولین کارها"));
+    }
+
+    @Test
+    public void storedPagesThatCannotBeReadAreNeitherReplacedByTheWelcomePageNorOverwritten() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rahanote");
+        dir.mkdirs();
+        String cut = "[{\"id\":\"p1\",\"title\":\"دفترچهٔ آزمون\",\"blocks\":[{\"id\":\"b1\",\"k\":\"p\",\"t\":\"نان";
+        Files.write(new File(dir, "pages.json").toPath(), cut.getBytes(StandardCharsets.UTF_8));
+
+        RunningApp app = RunningApp.start();
+        assertFalse(app.screen(), app.screen().contains("به رها نوت خوش آمدی"));
+        assertEquals(cut, app.savedPages());
     }
 
     private static void typeInFirstEmptyField(RunningApp app, String text) throws InterruptedException {
