@@ -149,6 +149,23 @@ public class TeamPagesTest {
     }
 
     @Test
+    public void deletingASharedPageLeavesItsShare() throws Exception {
+        RunningApp app = RunningApp.start();
+        String code = joinSharedPage(app);
+        app.click(PageScreensTest.MORE);
+        app.click("حذفِ صفحه");
+        int[] members = {0};
+        app.settleUntil(20_000, () -> {
+            try {
+                return (members[0] = post("/share/get", new JSONObject().put("code", code)).getInt("members")) == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(1, members[0]);
+    }
+
+    @Test
     public void leavingKeepsThePageHereUnshared() throws Exception {
         RunningApp app = RunningApp.start();
         String code = joinSharedPage(app);
