@@ -3,14 +3,15 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import json.JsonUtil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Closes without a request body. Any Throwable is reported instead of thrown, and the holder then
- * keeps its previous value.
+ * Closes without a request body. Any Throwable but a cancellation (the screen left), which is passed
+ * on, is reported instead of thrown, and the holder then keeps its previous value.
  */
 suspend fun closeTicket(ticketId: String, resultHolder: MutableState<JSONObject?>) {
     try {
@@ -18,6 +19,8 @@ suspend fun closeTicket(ticketId: String, resultHolder: MutableState<JSONObject?
             (SupportRequest("/v1/tickets/$ticketId/close", "POST", null, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
         }
         resultHolder.value = data
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         PushCallback.report(JsonUtil.errorJson(e))
     }

@@ -3,12 +3,14 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import json.JsonUtil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * A new support request's "Send" (LaunchTask): posts the category, title, description and the attached
- * screenshot (Base64 JPEG, if any) to the support server, then calls [onSent]; a failure is reported. The
- * sending flag is cleared either way. The last argument is the Java's unused completion.
+ * screenshot (Base64 JPEG, if any) to the support server, then calls [onSent]; a failure is reported, a
+ * cancellation (the screen left) passed on. The sending flag is cleared either way. The last argument is
+ * the Java's unused completion.
  */
 class LaunchCoroutine(
     private val onSent: Function0<*>,
@@ -29,6 +31,8 @@ class LaunchCoroutine(
             attachment.value?.let { body.put("image", it) }
             supportRequest("/v1/tickets", "POST", body)
             onSent.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PushCallback.report(JsonUtil.errorJson(e))
         } finally {

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import json.JsonUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * Sends the current reply text. The busy flag is always cleared, and a failed send keeps the typed
- * text.
+ * text; a cancelled send (the screen left) is no send error and is passed on.
  */
 suspend fun replyTicket(
     ticketId: String,
@@ -25,6 +26,8 @@ suspend fun replyTicket(
         resultHolder.value = data
         // Cleared only after the request returned, so a failed send keeps the draft.
         replyText.value = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         PushCallback.report(JsonUtil.errorJson(e))
     } finally {

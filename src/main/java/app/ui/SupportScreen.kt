@@ -16,6 +16,7 @@ import app.navigation.Navigator
 import app.ui.core.currentTheme
 import app.ui.kit.AppScreen
 import json.JsonUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -95,6 +96,8 @@ fun SupportScreen(nav: Navigator) {
                     LaunchedEffect(shown) {
                         try {
                             ticket.value = supportRequest("/v1/tickets/$shown", "GET", null)
+                        } catch (e: CancellationException) {
+                            throw e  // the request was left: no load error
                         } catch (e: Exception) {
                             PushCallback.report(JsonUtil.errorJson(e))
                         }
