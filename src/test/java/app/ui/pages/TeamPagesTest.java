@@ -39,13 +39,18 @@ public class TeamPagesTest {
         }
     }
 
-    /** The shared page's blocks as the backend holds them. */
-    private static String blocksThere(String code) {
+    /** The shared page as the backend holds it. */
+    private static JSONObject shareThere(String code) {
         try {
-            return post("/share/get", new JSONObject().put("code", code)).getJSONArray("blocks").toString();
+            return post("/share/get", new JSONObject().put("code", code));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The shared page's blocks as the backend holds them. */
+    private static String blocksThere(String code) {
+        return shareThere(code).optJSONArray("blocks").toString();
     }
 
     /** Starts teamwork on the welcome page; the code the page gets, once it is on the team screen. */
@@ -154,15 +159,8 @@ public class TeamPagesTest {
         String code = joinSharedPage(app);
         app.click(PageScreensTest.MORE);
         app.click("حذفِ صفحه");
-        int[] members = {0};
-        app.settleUntil(20_000, () -> {
-            try {
-                return (members[0] = post("/share/get", new JSONObject().put("code", code)).getInt("members")) == 1;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertEquals(1, members[0]);
+        app.settleUntil(20_000, () -> shareThere(code).optInt("members") == 1);
+        assertEquals(1, shareThere(code).optInt("members"));
     }
 
     @Test
