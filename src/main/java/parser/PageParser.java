@@ -12,12 +12,12 @@ import app.ui.pages.Block;
 import app.ui.pages.NotePage;
 import blocks.BlockFactory;
 
-/** Reads back a page that NoteExporter wrote; the other PageParser names hand on to this class. */
+/** Reads back a page that SavePages wrote; the other PageParser names hand on to this class. */
 public class PageParser {
     protected PageParser() {
     }
 
-    /** The page from its pages.json entry, the inverse of NoteExporter. */
+    /** The page from its pages.json entry, the inverse of SavePages. */
     public static NotePage parsePage(JSONObject json) throws JSONException {
         JSONArray blockArray = json.optJSONArray("blocks");
         List<Block> blocks = new ArrayList<>();

@@ -1,18 +1,18 @@
 package app.navigation
 
 import actions.ActionContext
-import app.ui.pages.ItemKind
+import app.ui.pages.FixedRoute
 import app.ui.pages.PageRef
 import app.ui.pages.Screen
 
 /**
- * The app's navigator: a back stack of routes that starts at the home route (ItemKind.KIND_THREE).
- * PageScreen2.showPage shows the screen of the top route. The code calls it by many names (N2.c_2,
+ * The app's navigator: a back stack of routes that starts at the home route (FixedRoute.HOME).
+ * ScreenHost.showPage shows the screen of the top route. The code calls it by many names (N2.c_2,
  * app.nav.Navigator, app.ui.nav.Navigator, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext, ShareListener, state.PageStore); all are its supertypes.
  */
 class Navigator private constructor(@JvmField val backStack: P.s_2<Screen>) : ActionContext(backStack) {
-    constructor() : this(P.s_2<Screen>().apply { add(ItemKind.KIND_THREE) })
+    constructor() : this(P.s_2<Screen>().apply { add(FixedRoute.HOME) })
 
     override val pages: MutableList<Screen> get() = backStack
 

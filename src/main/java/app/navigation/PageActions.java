@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The navigator (app.navigation.Navigator) as PageScreen names it. Each name the code gives the navigator is
+ * The navigator (app.navigation.Navigator) as PageEditorBody names it. Each name the code gives the navigator is
  * one link of a chain of supertypes (N2.c_2, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext), so the one navigator passes into every slot typed with any of them.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.nav.Navigator;
 import app.ui.pages.EntryStore;
-import app.ui.pages.ItemKind;
+import app.ui.pages.FixedRoute;
 import app.ui.pages.NotePage;
 import app.ui.pages.PageRef;
 import app.ui.pages.ScreensKt;
@@ -11,8 +11,8 @@ import app.ui.pages.Templates;
 import java.util.List;
 
 /**
- * Click handler picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a fixed
- * ItemKind, 12 and 16 create a page first, and any other code opens KIND_FIVE.
+ * Click handler picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a
+ * FixedRoute, 12 and 16 create a page first, and any other code opens SUPPORT.
  */
 public final class ActionHandler implements f3.a_2 {
     public final int action;
@@ -62,7 +62,7 @@ public final class ActionHandler implements f3.a_2 {
                 navigator.back();
                 return unit;
             case 11:
-                navigator.navigate(ItemKind.KIND_FOUR);
+                navigator.navigate(FixedRoute.SETTINGS);
                 return unit;
             case 12:
                 // The page returned by addEntryOrNew must be non-null, because its pageId is read
@@ -72,13 +72,13 @@ public final class ActionHandler implements f3.a_2 {
                 navigator.navigate(new PageRef(page.pageId));
                 return unit;
             case 13:
-                navigator.navigate(ItemKind.KIND_ONE);
+                navigator.navigate(FixedRoute.AI_CREATE);
                 return unit;
             case 14:
-                navigator.navigate(ItemKind.KIND_SIX);
+                navigator.navigate(FixedRoute.TEMPLATES);
                 return unit;
             case 15:
-                navigator.navigate(ItemKind.KIND_TWO);
+                navigator.navigate(FixedRoute.JOIN_TEAM_PAGE);
                 return unit;
             case 16:
                 EntryStore entryStore = EntryStore.instance;
@@ -90,7 +90,7 @@ public final class ActionHandler implements f3.a_2 {
                 return unit;
         }
         // Reached for every code not listed above, including negative ones.
-        navigator.navigate(ItemKind.KIND_FIVE);
+        navigator.navigate(FixedRoute.SUPPORT);
         return unit;
     }
 }

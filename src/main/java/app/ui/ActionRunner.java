@@ -8,8 +8,8 @@ import java.util.List;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
-import app.ui.pages.ItemFactory;
-import app.ui.pages.ListEdit;
+import app.ui.pages.TextSetter;
+import app.ui.pages.DuplicateOrAppendBlock;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
 
@@ -58,7 +58,7 @@ public final class ActionRunner implements f3.a_2 {
                     mutableState.setValue(lastBlock.id);
                 } else {
                     Block block = new Block(null, null, 0, 63);
-                    ListEdit listEdit = new ListEdit(1, block);
+                    DuplicateOrAppendBlock listEdit = new DuplicateOrAppendBlock(1, block);
                     ScreensKt.updatePage((String) text, listEdit);
                     mutableState.setValue(block.id);
                 }
@@ -67,7 +67,7 @@ public final class ActionRunner implements f3.a_2 {
                 EntryStore entryStore = EntryStore.instance;
                 String itemText = (String) text;
                 String entryId = (String) context;
-                ItemFactory itemFactory = new ItemFactory(itemText, 4);
+                TextSetter itemFactory = new TextSetter(itemText, 4);
                 EntryStore.updateEntry(entryId, true, itemFactory);
                 F.c0_2 mutableState2 = (F.c0_2) state;
                 List list2 = ScreensKt.courseTitles;

@@ -6,12 +6,12 @@ import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
 import app.ui.pages.LeaveShare;
-import app.ui.pages.LoadTicketCoroutine;
+import app.ui.pages.GeneratePageCoroutine;
 import app.ui.pages.NotePage;
 import app.ui.pages.OpenShareCoroutine;
 import app.ui.pages.PageRef;
 import app.ui.pages.ScreensKt;
-import app.ui.pages.ShareLoader;
+import app.ui.pages.CreateShare;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -125,7 +125,7 @@ public final class ActionTask implements f3.a_2 {
                 mutableState3.setValue(bool);
                 N2.c_2 navigator = (N2.c_2) obj3;
                 F.c0_2 mutableState4 = (F.c0_2) obj2;
-                LoadTicketCoroutine loadTicketCoroutine = new LoadTicketCoroutine(navigator, mutableState4, mutableState3, null);
+                GeneratePageCoroutine loadTicketCoroutine = new GeneratePageCoroutine(navigator, mutableState4, mutableState3, null);
                 p3.x_2.s((u3.c_2) obj, null, null, loadTicketCoroutine, 3);
                 return unit;
             case 3:
@@ -182,7 +182,7 @@ public final class ActionTask implements f3.a_2 {
                 mutableState7.setValue(bool4);
                 NotePage notePage2 = (NotePage) obj3;
                 String str3 = (String) obj2;
-                ShareLoader shareLoader = new ShareLoader(notePage2, str3, mutableState7, null);
+                CreateShare shareLoader = new CreateShare(notePage2, str3, mutableState7, null);
                 p3.x_2.s((u3.c_2) obj, null, null, shareLoader, 3);
                 return unit;
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.pages.PageScreen2;
+import app.ui.pages.ScreenHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PageScreen2.showPage((com.raha.rahanote.MainActivity) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
+                ScreenHost.showPage((com.raha.rahanote.MainActivity) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

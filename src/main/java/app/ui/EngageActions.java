@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
-import app.ui.pages.ItemFactory;
+import app.ui.pages.TextSetter;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
 
@@ -88,13 +88,13 @@ public final class EngageActions implements f3.c_2 {
                 String text = (String) value;
                 g3.i_2.e(text, "v");
                 String pageId = (String) second;
-                // Text that contains a newline goes to ItemFactory kind 1, and focus then moves to
+                // Text that contains a newline goes to TextSetter kind 1, and focus then moves to
                 // the page's first block. lastId stays null if the page is gone, its blocks are
                 // null, or the list has no first element. Text without a newline goes to kind 2 and
                 // leaves focus unchanged.
                 if (o3.g_2.V(text, '\n')) {
                     EntryStore entryStore = EntryStore.INSTANCE;
-                    EntryStore.update(pageId, true, new ItemFactory(text, 1));
+                    EntryStore.update(pageId, true, new TextSetter(text, 1));
                     NotePage notePage = EntryStore.find(pageId);
                     String lastId = null;
                     if (notePage != null) {
@@ -109,7 +109,7 @@ public final class EngageActions implements f3.c_2 {
                     List blockOptions = ScreensKt.blockOptions;
                     ((F.c0_2) first).setValue(lastId);
                 } else {
-                    EntryStore.update(pageId, true, new ItemFactory(text, 2));
+                    EntryStore.update(pageId, true, new TextSetter(text, 2));
                 }
                 return unit;
             }

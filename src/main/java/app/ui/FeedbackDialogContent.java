@@ -7,7 +7,7 @@ import S2.Pair;
 import S2.Unit;
 import T2.CollectionsKt;
 import app.ui.components.FileUtils;
-import app.ui.pages.PageComposableCache;
+import app.ui.pages.PageMenuLambdas;
 import app.ui.pages.ScreensKt;
 import f3.Function0;
 import f3.Function1;
@@ -59,7 +59,7 @@ public final class FeedbackDialogContent implements Function2 {
                             }
                             Function0 callback = (Function0) cached;
                             composer.q(false);
-                            C.p0_2.e(callback, null, false, null, null, null, null, null, PageComposableCache.pageLambda07, composer, 805306374, 510);
+                            C.p0_2.e(callback, null, false, null, null, null, null, null, PageMenuLambdas.emojiDoneLabel, composer, 805306374, 510);
                         }
                     } else {
                         F.o_2 composer = (F.o_2) first;

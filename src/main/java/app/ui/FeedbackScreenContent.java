@@ -7,9 +7,9 @@ import app.navigation.Navigator;
 import app.ui.components.FileUtils;
 import app.ui.pages.ActionMenuSlot;
 import app.ui.pages.AiAction;
-import app.ui.pages.PageComposableCache;
-import app.ui.pages.RequestFinisher;
-import app.ui.pages.StartRequest;
+import app.ui.pages.PageMenuLambdas;
+import app.ui.pages.AskOrDeletePage;
+import app.ui.pages.StartAiAction;
 import f3.Function0;
 import f3.Function1;
 import f3.Function3;
@@ -90,7 +90,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.T(1989676476);
 
                 // One menu item is drawn per entry of AiAction.ACTIONS, each with its own
-                // StartRequest callback.
+                // StartAiAction callback.
                 for (AiAction action : (List<AiAction>) AiAction.ACTIONS) {
                     N.a_2 label = N.f_2.b(1795768001, new ActionMenuSlot(action, 0), composer);
 
@@ -120,7 +120,7 @@ public final class FeedbackScreenContent implements Function3 {
                         F.c0_2 descriptionState = this.descriptionState;
                         // titleState and descriptionState are captured without a change check,
                         // since they are state holders read at call time.
-                        callback = new StartRequest(action, titleRef, sendingRef, scope, categoryState, descriptionState, navigatorRef, query);
+                        callback = new StartAiAction(action, titleRef, sendingRef, scope, categoryState, descriptionState, navigatorRef, query);
                         composer.c0(callback);
                     }
                     Function0 onRun = (Function0) callback;
@@ -131,7 +131,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.q(false);
                 C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                N.a_2 pageLambda09 = PageComposableCache.pageLambda09;
+                N.a_2 askLabel = PageMenuLambdas.askLabel;
                 composer.T(1989684574);
 
                 Navigator navigatorRef = (Navigator) onSend;
@@ -144,13 +144,13 @@ public final class FeedbackScreenContent implements Function3 {
                 // Only the navigator and the query trigger a rebuild. titleState is captured as
                 // is.
                 if (z1 || finishCallback == emptyValue) {
-                    finishCallback = new RequestFinisher(navigatorRef, query, titleState);
+                    finishCallback = new AskOrDeletePage(navigatorRef, query, titleState);
                     composer.c0(finishCallback);
                 }
                 Function0 onFinish = (Function0) finishCallback;
                 composer.q(false);
 
-                C.t_2.b(pageLambda09, onFinish, null, PageComposableCache.pageLambda10, null, false, null, null, null, composer, 3078);
+                C.t_2.b(askLabel, onFinish, null, PageMenuLambdas.askIcon, null, false, null, null, null, composer, 3078);
             }
         } else {
             q.u_2 page = (q.u_2) first;

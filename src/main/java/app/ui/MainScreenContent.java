@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.pages.PageScreen2;
+import app.ui.pages.ScreenHost;
 import com.raha.rahanote.MainActivity;
 
 /**
@@ -66,7 +66,7 @@ public final class MainScreenContent implements f3.e_2 {
                     MainActivity mainActivity = this.activity;
                     mainActivity.getClass();
                     composer.T(1444360750);
-                    PageScreen2.showPage(mainActivity, composer, 0);
+                    ScreenHost.showPage(mainActivity, composer, 0);
                     composer.q(false);
                     composer.T(-1614052076);
                     // The edgeToEdge check sits in its own T(-1614052076)/q(false) pair, even when

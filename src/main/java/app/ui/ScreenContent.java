@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.pages.BookmarkIconLambda;
-import app.ui.pages.DialogActionHandler;
+import app.ui.pages.FavoriteLabelOrIcon;
+import app.ui.pages.PageMenuAction;
 import app.ui.pages.NotePage;
-import app.ui.pages.PageComposableCache;
+import app.ui.pages.PageMenuLambdas;
 
 /**
  * Two render callbacks picked by kind. Kind 0 draws a page icon action, and any other kind fills a
@@ -46,9 +46,9 @@ public final class ScreenContent implements f3.f_2 {
                 g3.i_2.e(menuScope, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Three items follow with the same shape. Each has a cached
-                    // DialogActionHandler with mode 0, 1 or 2, inside its own T(key)/q(false) pair
+                    // PageMenuAction with mode 0, 1 or 2, inside its own T(key)/q(false) pair
                     // with a distinct key.
-                    N.a_2 firstItem = N.f_2.b(2107372123, new BookmarkIconLambda((NotePage) this.content, 0), composer2);
+                    N.a_2 firstItem = N.f_2.b(2107372123, new FavoriteLabelOrIcon((NotePage) this.content, 0), composer2);
                     composer2.T(-263157096);
                     NotePage page = (NotePage) this.content;
                     F.c0_2 state = (F.c0_2) this.state;
@@ -57,7 +57,7 @@ public final class ScreenContent implements f3.f_2 {
                     // A new handler is built only when h(page) is true or K() yields F.k_2.a. In
                     // that case it is stored with c0; otherwise the stored object is reused.
                     if (hChanged || k == F.k_2.a) {
-                        k = new DialogActionHandler(page, state, 0);
+                        k = new PageMenuAction(page, state, 0);
                         composer2.c0(k);
                     }
                     composer2.q(false);
@@ -66,7 +66,7 @@ public final class ScreenContent implements f3.f_2 {
                             firstItem,
                             function0,
                             null,
-                            N.f_2.b(280314104, new BookmarkIconLambda(page, 1), composer2),
+                            N.f_2.b(280314104, new FavoriteLabelOrIcon(page, 1), composer2),
                             null,
                             false,
                             null,
@@ -75,16 +75,16 @@ public final class ScreenContent implements f3.f_2 {
                             composer2,
                             3078
                     );
-                    // Items two and three use fixed lambdas from PageComposableCache; only their
+                    // Items two and three use fixed lambdas from PageMenuLambdas; only their
                     // handler is bound to the page.
-                    N.a_2 secondItem = PageComposableCache.pageLambda01;
+                    N.a_2 secondItem = PageMenuLambdas.copyLabel;
                     composer2.T(-263148116);
                     NotePage page2 = (NotePage) this.content;
                     F.c0_2 state2 = (F.c0_2) this.state;
                     boolean hChanged2 = composer2.h(page2);
                     Object obj4 = composer2.K();
                     if (hChanged2 || obj4 == F.k_2.a) {
-                        obj4 = new DialogActionHandler(page2, state2, 1);
+                        obj4 = new PageMenuAction(page2, state2, 1);
                         composer2.c0(obj4);
                     }
                     composer2.q(false);
@@ -93,7 +93,7 @@ public final class ScreenContent implements f3.f_2 {
                             secondItem,
                             function02,
                             null,
-                            PageComposableCache.pageLambda02,
+                            PageMenuLambdas.copyIcon,
                             null,
                             false,
                             null,
@@ -102,14 +102,14 @@ public final class ScreenContent implements f3.f_2 {
                             composer2,
                             3078
                     );
-                    N.a_2 thirdItem = PageComposableCache.pageLambda03;
+                    N.a_2 thirdItem = PageMenuLambdas.deleteLabel;
                     composer2.T(-263134074);
                     NotePage page3 = (NotePage) this.content;
                     F.c0_2 state3 = (F.c0_2) this.state;
                     boolean hChanged3 = composer2.h(page3);
                     Object obj5 = composer2.K();
                     if (hChanged3 || obj5 == F.k_2.a) {
-                        obj5 = new DialogActionHandler(page3, state3, 2);
+                        obj5 = new PageMenuAction(page3, state3, 2);
                         composer2.c0(obj5);
                     }
                     composer2.q(false);
@@ -118,7 +118,7 @@ public final class ScreenContent implements f3.f_2 {
                             thirdItem,
                             function03,
                             null,
-                            PageComposableCache.pageLambda04,
+                            PageMenuLambdas.deleteIcon,
                             null,
                             false,
                             null,

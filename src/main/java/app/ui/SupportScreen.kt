@@ -24,7 +24,7 @@ import org.json.JSONObject
 import runtime.mutableStateOf
 
 /**
- * Settings' "Support & report a problem" (ItemKind.KIND_FIVE): this device's requests from the support server
+ * Settings' "Support & report a problem" (FixedRoute.SUPPORT): this device's requests from the support server
  * (SupportScreenContent 0), a new request (FeedbackScreenContent 0) and a request's page (TicketScreen 0).
  * [page] says which shows: null the list, "new" the new request, otherwise the id of the opened request.
  */

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.pages.Block;
-import app.ui.pages.ListUpdate;
+import app.ui.pages.RemoveOrRewriteBlock;
 import app.ui.pages.ScreensKt;
 
 public final class TaskRunner implements f3.a_2 {
@@ -39,7 +39,7 @@ public final class TaskRunner implements f3.a_2 {
                 Block block = (Block) this.owner;
                 g3.t_2 ref = new g3.t_2();
                 String id = block.id;
-                ListUpdate listUpdate = new ListUpdate(0, ref, id);
+                RemoveOrRewriteBlock listUpdate = new RemoveOrRewriteBlock(0, ref, id);
                 ScreensKt.updatePage((String) this.args, listUpdate);
                 String id2 = (String) ref.f;
                 this.stateA.setValue(id2);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The themed labels under the name SettingsScreenContent uses: the same bodies as WalletScreenContent
+ * The themed labels under the name BlockToolbar uses: the same bodies as WalletScreenContent
  * (kind 3 is the "Done" label of the block toolbar's TextButton).
  */
 public final class ThemedLambda implements f3.f_2 {

@@ -7,10 +7,10 @@ import app.components.FileUtils;
 import app.json.JsonUtil;
 import app.status.ResultUtils;
 import app.ui.pages.ClipboardAndLinkAction;
-import app.ui.pages.ContentLambda;
+import app.ui.pages.TitleHintOrLeaveLabel;
 import app.ui.pages.ShareCodeText;
 import app.ui.pages.NotePage;
-import app.ui.pages.ResultHandler;
+import app.ui.pages.BlockTextOrWebSwitch;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -455,12 +455,12 @@ public final class TicketScreen implements f3.f_2 {
                                 composer.q(true);
                                 composer.T(-1015914926);
                                 // The toggle handler depends on scope, code and ticketId. A change
-                                // to any of them rebuilds it, and it is created as ResultHandler
+                                // to any of them rebuilds it, and it is created as BlockTextOrWebSwitch
                                 // mode 1.
                                 boolean toggleChanged = composer.h(scope) | composer.f(code) | composer.f(ticketId);
                                 Object toggleAction = composer.K();
                                 if (toggleChanged || toggleAction == empty) {
-                                    toggleAction = new ResultHandler(1, scope, ticketId, code);
+                                    toggleAction = new BlockTextOrWebSwitch(1, scope, ticketId, code);
                                     composer.c0(toggleAction);
                                 }
                                 f3.c_2 onToggleWeb = (f3.c_2) toggleAction;
@@ -491,7 +491,7 @@ public final class TicketScreen implements f3.f_2 {
                             C.p0_2.e(onLeave,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                     1.0F), 44, Float.NaN), false, null, null, null, null, null,
-                                    N.f_2.b(-1944570482, new ContentLambda(notePage, theme, 1), composer), composer, 805306416, 508);
+                                    N.f_2.b(-1944570482, new TitleHintOrLeaveLabel(notePage, theme, 1), composer), composer, 805306416, 508);
                             // Owners and members get different captions under the leave button,
                             // selected by the same shareOwner flag.
                             C.D0_2.b(shareOwner

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.icu.util.ULocale;
 
-import app.ui.pages.BookmarkIconLambda;
+import app.ui.pages.FavoriteLabelOrIcon;
 import app.page.ContextAction;
 import app.page.MenuContent;
 import app.ui.pages.NotePage;
-import app.ui.pages.RequestFinisher;
+import app.ui.pages.AskOrDeletePage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -661,7 +661,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // Only the first item's label is built here from the controller. The other
                         // labels and icons come from MenuContent.
                         NotePage controller = (NotePage) ownerValue;
-                        N.a_2 firstLabel = N.f_2.b(-14647787, new BookmarkIconLambda(controller, 2), composer);
+                        N.a_2 firstLabel = N.f_2.b(-14647787, new FavoriteLabelOrIcon(controller, 2), composer);
                         composer.T(1989704071);
                         String pageId = (String) hostValue;
                         boolean changedFirst = composer.f(pageId);
@@ -730,7 +730,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         Object last = composer.K();
                         // The last action is rebuilt when the page id or the pages object changes.
                         if (invalidLast || last == empty) {
-                            last = new RequestFinisher(pageId, pages, queryState);
+                            last = new AskOrDeletePage(pageId, pages, queryState);
                             composer.c0(last);
                         }
                         f3.a_2 lastAction = (f3.a_2) last;

@@ -3,7 +3,7 @@ package app.ui.effects;
 import app.ui.pages.EntryStore;
 
 /**
- * The onDispose result of the page editor's DisposableEffect (ItemFactory variant 0): kind 2 flushes
+ * The onDispose result of the page editor's DisposableEffect (TextSetter variant 0): kind 2 flushes
  * the page whose id it holds (PageStore.flush) when the editor leaves.
  */
 public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {

@@ -2,13 +2,13 @@ package app.ui.pages;
 
 /**
  * An AI menu item's label (index 0) or icon (other index), under the name the editor's AI menu uses:
- * hands on to ComposableSlot.
+ * hands on to AiActionItemContent.
  */
 public final class ActionMenuSlot implements f3.e_2 {
-    private final ComposableSlot slot;
+    private final AiActionItemContent slot;
 
     public ActionMenuSlot(AiAction action, int index) {
-        slot = new ComposableSlot(action, index);
+        slot = new AiActionItemContent(action, index);
     }
 
     @Override

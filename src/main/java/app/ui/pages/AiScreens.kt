@@ -7,10 +7,10 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.Navigator
 import kotlinx.coroutines.CoroutineScope
 
-/** The prompt panel of AiCreateScreen (PageScreenContent kind 1). */
+/** The prompt panel of AiCreateScreen (FieldHintPromptOrHomeBody kind 1). */
 @Composable
 fun AiCreateContent(scope: CoroutineScope, nav: Navigator, prompt: MutableState<String>, loading: MutableState<Boolean>) {
-    PageScreenContent(u3.c_2.of(scope), nav, prompt, loading, 1)
+    FieldHintPromptOrHomeBody(u3.c_2.of(scope), nav, prompt, loading, 1)
         .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 

@@ -7,7 +7,7 @@ typealias PageStore = EntryStore
 
 /**
  * The page store (EntryStore) under the name, and the member names, that the pages code uses
- * (DialogActionHandler, AiApi, PageScreen, RequestFinisher, the share coroutines). Every member
+ * (PageMenuAction, AiApi, PageEditorBody, AskOrDeletePage, the share coroutines). Every member
  * hands on to EntryStore; this is not app.ui.ApiClient.
  */
 object ApiClient {

@@ -19,10 +19,10 @@ import app.ui.core.plainTextStyle
 import kotlinx.coroutines.CoroutineScope
 
 // The home screen's and the page editor's parts that Screens.kt calls: each hands on to the Java
-// composable body that is this part (ScreenContent, SettingsScreenContent, PageScreen, SettingsScaffold,
-// SettingsPage, PageScreenContent, ScreenSingletons, ComposableBlocks).
+// composable body that is this part (EditorTopBar, BlockToolbar, PageEditorBody, BlockTextFieldBody,
+// HomeBarOrSettingsBody, FieldHintPromptOrHomeBody, PageMenuParts, EditorIconsAndLabels).
 
-/** The editor's top-bar actions: AI menu, team work, and the "More" menu (ScreenContent). */
+/** The editor's top-bar actions: AI menu, team work, and the "More" menu (EditorTopBar). */
 @Composable
 fun EditorActions(
     nav: Navigator,
@@ -37,13 +37,13 @@ fun EditorActions(
     aiBusy: MutableState<Boolean>,
     context: Context,
 ) {
-    ScreenContent(
+    EditorTopBar(
         nav, id, menuExpanded.asRuntime(), openPanel.asRuntime(), palette, W.h_2.of(focusManager), focusedBlockId.asRuntime(),
         u3.c_2.of(scope), page, aiBusy.asRuntime(), context,
     ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
-/** The toolbar of the focused block (SettingsScreenContent). */
+/** The toolbar of the focused block (BlockToolbar). */
 @Composable
 fun EditorToolbar(
     palette: GradientTheme,
@@ -55,13 +55,13 @@ fun EditorToolbar(
     focusManager: FocusManager,
     toolbarMoreOpen: MutableState<Boolean>,
 ) {
-    SettingsScreenContent(
+    BlockToolbar(
         palette, focusedBlockId.asRuntime(), page, id, context, pendingFocusId.asRuntime(), W.h_2.of(focusManager),
         toolbarMoreOpen.asRuntime(),
     ).e(F.o_2.wrap(currentComposer), 0)
 }
 
-/** The page body: emoji, title, info row, sub-pages, blocks and the "New block" row (PageScreen). */
+/** The page body: emoji, title, info row, sub-pages, blocks and the "New block" row (PageEditorBody). */
 @Composable
 fun EditorContent(
     page: NotePage,
@@ -74,13 +74,13 @@ fun EditorContent(
     focusRequesters: MutableMap<String, FocusRequester>,
     openPanel: MutableState<String?>,
 ) {
-    PageScreen(
+    PageEditorBody(
         page, palette, id, pendingFocusId.asRuntime(), dialogVisible.asRuntime(), nav, focusedBlockId.asRuntime(), focusRequesters,
         openPanel.asRuntime(),
     ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
-/** The text field of a block, with its placeholder (SettingsScaffold). */
+/** The text field of a block, with its placeholder (BlockTextFieldBody). */
 @Composable
 fun BlockTextField(
     block: Block,
@@ -90,34 +90,34 @@ fun BlockTextField(
     style: TextStyle,
     placeholder: String,
 ) {
-    SettingsScaffold(block, palette, fieldModifier, onText, text.TextStyle(style), placeholder)
+    BlockTextFieldBody(block, palette, fieldModifier, onText, text.TextStyle(style), placeholder)
         .invoke(F.o_2.wrap(currentComposer), 0)
 }
 
-/** The home top bar: the wallet chip and the settings button (SettingsPage variant 0). */
+/** The home top bar: the wallet chip and the settings button (HomeBarOrSettingsBody variant 0). */
 @Composable
 fun HomeActions(nav: Navigator, palette: GradientTheme) {
-    SettingsPage(nav, palette).invoke(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
+    HomeBarOrSettingsBody(nav, palette).invoke(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
-/** The home body: header card, shortcuts, search, sections (PageScreenContent kind 2). */
+/** The home body: header card, shortcuts, search, sections (FieldHintPromptOrHomeBody kind 2). */
 @Composable
 fun HomeContent(palette: GradientTheme, pages: List<NotePage>, search: MutableState<String>, nav: Navigator) {
     @Suppress("UNCHECKED_CAST")
-    PageScreenContent(palette, pages, search as runtime.MutableState<String>, nav)
+    FieldHintPromptOrHomeBody(palette, pages, search as runtime.MutableState<String>, nav)
         .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
-/** The emoji dialog's title (ScreenSingletons 12). */
+/** The emoji dialog's title (PageMenuParts.EMOJI_DIALOG_TITLE). */
 @Composable
 fun PageDialogTitle() {
-    ScreenSingletons.SCREEN_12.e(F.o_2.wrap(currentComposer), 0)
+    PageMenuParts.EMOJI_DIALOG_TITLE.e(F.o_2.wrap(currentComposer), 0)
 }
 
-/** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (ComposableBlocks kind 1). */
+/** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (EditorIconsAndLabels kind 1). */
 @Composable
 fun PageDialogText(id: String, visible: MutableState<Boolean>) {
-    ComposableBlocks(id, 1, visible.asRuntime()).e(F.o_2.wrap(currentComposer), 0)
+    EditorIconsAndLabels(id, 1, visible.asRuntime()).e(F.o_2.wrap(currentComposer), 0)
 }
 
 /** The body of the editor when its page no longer exists. */
@@ -132,7 +132,7 @@ fun PageMissingContent() {
 /** ThrottleCoroutine's trigger: focus the block field that holds this requester. */
 fun FocusRequester.trigger() = requestFocus()
 
-/** The block row and the team chip's colour under the names PageScreen calls them. */
+/** The block row and the team chip's colour under the names PageEditorBody calls them. */
 object BlockEditor {
     @JvmField
     val accentColor: Long = favoriteStarColor.value.toLong()

@@ -122,7 +122,7 @@ object EntryStore {
         // Each call cancels the pending save, so a burst such as recursive removals leaves only
         // the last save running.
         saveJob?.cancel()
-        saveJob = mainScope.launch { NoteExporter().run() }
+        saveJob = mainScope.launch { SavePages().run() }
     }
 
     /**
@@ -171,10 +171,10 @@ object EntryStore {
     fun add(page: NotePage, parentId: String?) = addEntry(page, parentId)
 
     /** While the page is open, a shared page syncs every 12 seconds. */
-    suspend fun markOpened(id: String) = syncTicketLoop(id)
+    suspend fun markOpened(id: String) = syncPageLoop(id)
 
     /** On leaving the page, a shared page syncs once more, so its last edits go out. */
     fun flush(id: String) {
-        mainScope.launch { syncTicketOnce(id) }
+        mainScope.launch { syncPageOnce(id) }
     }
 }

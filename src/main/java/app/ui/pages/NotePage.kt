@@ -7,10 +7,10 @@ import java.util.UUID
 typealias RayNoteEntry = NotePage
 
 /** Screens.kt orders pages (newest first) under this name. */
-typealias PageComparator = ItemComparator
+typealias PageComparator = NewestFirst
 
 /**
- * One page. The components are in the order NoteExporter writes them (id, title, emoji, blocks,
+ * One page. The components are in the order SavePages writes them (id, title, emoji, blocks,
  * titleU, created, updated, favorite, parent, shareCode, shareOwner, shareMembers, webOn, deleted,
  * dirty), which is also the bit order of the copy masks. Java reads them as fields, and some
  * callers read them under other names, so those names are fields too.

@@ -3,7 +3,7 @@ package app.ui.pages;
 import java.util.List;
 
 /**
- * The page type under the name ItemFactory uses; NotePage is its one implementation, and copy
+ * The page type under the name TextSetter uses; NotePage is its one implementation, and copy
  * hands on to NotePage.copy.
  */
 public interface Page {

@@ -1,14 +1,14 @@
 package app.ui.pages;
 
 /**
- * The team-work button of the page editor (ScreenContent) under this name: RouteNavigator, which opens
+ * The team-work button of the page editor (EditorTopBar) under this name: OpenTeamWork, which opens
  * the page's team-work route.
  */
 public final class PageNavAction implements f3.a_2 {
-    public final RouteNavigator action;
+    public final OpenTeamWork action;
 
     public PageNavAction(N2.c_2 navigator, String pageId, int mode) {
-        this.action = new RouteNavigator(navigator, pageId, mode);
+        this.action = new OpenTeamWork(navigator, pageId, mode);
     }
 
     @Override

@@ -728,7 +728,7 @@ fun setEnabled(state: androidx.compose.runtime.MutableState<Boolean>, value: Boo
 @JvmField
 val blockOptions = courseTitles
 
-/** The page row under the name and navigator type PageScreenContent and ParamContent call it with. */
+/** The page row under the name and navigator type FieldHintPromptOrHomeBody and ParamContent call it with. */
 @Composable
 fun PageListItem(nav: N2.c_2, page: NotePage) = PageListRow(nav as Navigator, page)
 
@@ -740,11 +740,11 @@ fun PasteTextScreen(nav: Navigator) = JoinTeamPageScreen(nav)
 @Composable
 fun NoteListScreen(nav: Navigator) = HomeScreen(nav)
 
-/** The read-only block under the name CardLambda calls it. */
+/** The read-only block under the name BlockRowRestart calls it. */
 @Composable
 fun BlockRow(b: Block, number: Int) = BlockView(b, number)
 
-/** The shortcut button under the name and icon type PageScreenContent calls it with. */
+/** The shortcut button under the name and icon type FieldHintPromptOrHomeBody calls it with. */
 @Composable
 fun IconLabel(icon: e0.e_2, label: String, modifier: Modifier, onClick: () -> Unit) =
     ToolbarAction(icon.vector, label, modifier, onClick)

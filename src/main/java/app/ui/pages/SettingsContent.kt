@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.Navigator
 import app.ui.GradientTheme
 
-/** The settings screen's body: SettingsPage's second form (appearance, wallet, privacy note, support, version). */
+/** The settings screen's body: HomeBarOrSettingsBody's second form (appearance, wallet, privacy note, support, version). */
 @Composable
 fun SettingsContent(palette: GradientTheme, nav: Navigator) {
-    SettingsPage(palette, nav).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    HomeBarOrSettingsBody(palette, nav).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import blocks.BlockFactory;
 
 /**
- * Enter in a block (ResultHandler mode 0): the block keeps the text before the break, and a new block
+ * Enter in a block (BlockTextOrWebSwitch mode 0): the block keeps the text before the break, and a new block
  * with the rest follows it at the same indent, continuing a list kind (to-do unchecked, bullet,
  * numbered) or else a paragraph. The new block's id goes into ref, for the focus to move to it. An
  * unknown block id gives null (the page stays as it was).

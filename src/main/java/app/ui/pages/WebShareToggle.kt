@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import util.JsonUtil
 
 class WebShareToggle(val code: String?, val on: Boolean, val pageId: String) : suspend (CoroutineScope) -> Unit {
-    /** The form ResultHandler launches (its last argument, a continuation, is not needed). */
+    /** The form BlockTextOrWebSwitch launches (its last argument, a continuation, is not needed). */
     constructor(code: String?, on: Boolean, pageId: String, completion: Any?) : this(code, on, pageId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

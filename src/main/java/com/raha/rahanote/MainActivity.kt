@@ -18,7 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.navigation.Navigator
 import app.ui.WalletRepository
-import app.ui.pages.ItemKind
+import app.ui.pages.FixedRoute
 import app.ui.pages.PageStore
 import app.ui.settings.AskNotificationPermission
 import core.JsonField
@@ -33,7 +33,7 @@ import core.JsonField
 class MainActivity : ComponentActivity() {
     @JvmField var edgeToEdge = false
 
-    /** The navigator of the root screen host (PageScreen2.showPage). */
+    /** The navigator of the root screen host (ScreenHost.showPage). */
     @JvmField val nav = Navigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,6 +79,6 @@ class MainActivity : ComponentActivity() {
         if (intent?.action != Intent.ACTION_VIEW) return
         val link = intent.data ?: return
         PageStore.pendingInvite.value = link.toString()
-        nav.navigate(ItemKind.KIND_TWO)
+        nav.navigate(FixedRoute.JOIN_TEAM_PAGE)
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The block-list edits of the editor (ListEdit, ListUpdate, ListTransform) and the merge of a shared page (PageMerger). */
+/** The block-list edits of the editor (DuplicateOrAppendBlock, RemoveOrRewriteBlock, AppendOrReplaceBlocks) and the merge of a shared page (PageMerger). */
 @RunWith(RobolectricTestRunner.class)
 public class BlockListRulesTest {
     private static Block block(String id, BlockType kind, String text, long updated) {
@@ -52,37 +52,37 @@ public class BlockListRulesTest {
     @Test
     public void duplicateInsertsAFreshCopyRightAfterTheBlockAndUnknownIdsChangeNothing() {
         NotePage p = page(block("a"), block("b"), block("c"));
-        NotePage out = edit(new ListEdit(0, "b"), p);
+        NotePage out = edit(new DuplicateOrAppendBlock(0, "b"), p);
         List<Block> blocks = out.getBlocks();
         assertEquals(4, blocks.size());
         assertEquals("a,b", blocks.get(0).getId() + "," + blocks.get(1).getId());
         assertEquals("c", blocks.get(3).getId());
         assertEquals("text b", blocks.get(2).getText());
         assertNotEquals("b", blocks.get(2).getId());
-        assertNull(edit(new ListEdit(0, "zz"), p));
+        assertNull(edit(new DuplicateOrAppendBlock(0, "zz"), p));
     }
 
     @Test
     public void aNewBlockIsAppendedAtTheEnd() {
-        assertEquals("a,b,x", ids(edit(new ListEdit(1, block("x")), page(block("a"), block("b")))));
+        assertEquals("a,b,x", ids(edit(new DuplicateOrAppendBlock(1, block("x")), page(block("a"), block("b")))));
     }
 
     @Test
     public void deleteRemovesOnlyThatBlockAndNamesTheOneBeforeItForFocus() {
         NotePage p = page(block("a"), block("b"), block("c"));
         g3.t_2 previous = new g3.t_2();
-        assertEquals("a,c", ids(edit(new ListUpdate(0, previous, "b"), p)));
+        assertEquals("a,c", ids(edit(new RemoveOrRewriteBlock(0, previous, "b"), p)));
         assertEquals("a", previous.f);
 
         g3.t_2 none = new g3.t_2();
-        assertEquals("b,c", ids(edit(new ListUpdate(0, none, "a"), p)));
+        assertEquals("b,c", ids(edit(new RemoveOrRewriteBlock(0, none, "a"), p)));
         assertNull(none.f);
-        assertNull(edit(new ListUpdate(0, new g3.t_2(), "zz"), p));
+        assertNull(edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "zz"), p));
     }
 
     @Test
     public void deletingTheLastBlockLeavesAnEmptyParagraph() {
-        NotePage out = edit(new ListUpdate(0, new g3.t_2(), "a"), page(block("a")));
+        NotePage out = edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "a"), page(block("a")));
         assertEquals(1, out.getBlocks().size());
         Block left = out.getBlocks().get(0);
         assertTrue(left.getKind() == BlockType.p && left.getText().isEmpty() && !left.getId().equals("a"));
@@ -91,42 +91,42 @@ public class BlockListRulesTest {
     @Test
     public void aBlockDeletedFromASharedPageIsListedAsDeleted() {
         NotePage shared = page("S1", Collections.singletonList("old"), block("a"), block("b"));
-        assertEquals(Arrays.asList("old", "b"), edit(new ListUpdate(0, new g3.t_2(), "b"), shared).getDeletedBlocks());
+        assertEquals(Arrays.asList("old", "b"), edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "b"), shared).getDeletedBlocks());
         NotePage own = page(block("a"), block("b"));
-        assertEquals(Collections.emptyList(), edit(new ListUpdate(0, new g3.t_2(), "b"), own).getDeletedBlocks());
+        assertEquals(Collections.emptyList(), edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "b"), own).getDeletedBlocks());
     }
 
     @Test
     public void aRewrittenBlockStaysInItsPlaceWithANewTime() {
         NotePage p = page(block("a"), block("b"), block("c"));
         kotlin.jvm.functions.Function1<Block, Block> toTodo = b -> Block.copy(b, null, BlockType.todo, null, false, 0, 0L, 61);
-        NotePage out = edit(new ListUpdate(1, toTodo, "b"), p);
+        NotePage out = edit(new RemoveOrRewriteBlock(1, toTodo, "b"), p);
         assertEquals("a,b,c", ids(out));
         Block b = out.getBlocks().get(1);
         assertTrue(b.toString(), b.getKind() == BlockType.todo && b.getText().equals("text b") && b.getUpdatedAt() > 100L);
-        assertNull(edit(new ListUpdate(1, toTodo, "zz"), p));
+        assertNull(edit(new RemoveOrRewriteBlock(1, toTodo, "zz"), p));
     }
 
     @Test
     public void appendedBlocksTakeThePlaceOfAnEmptyTrailingParagraphOnly() {
         ArrayList<Block> added = new ArrayList<>(Arrays.asList(block("x"), block("y")));
         NotePage shared = page("S1", Collections.<String>emptyList(), block("a"), block("e", BlockType.p, "", 100L));
-        NotePage out = new ListTransform(0, added).invoke(shared);
+        NotePage out = new AppendOrReplaceBlocks(0, added).invoke(shared);
         assertEquals("a,x,y", ids(out));
         assertEquals(Collections.singletonList("e"), out.getDeletedBlocks());
 
         NotePage emptyTodo = page(block("a"), block("t", BlockType.todo, "", 100L));
-        assertEquals("a,t,x,y", ids(new ListTransform(0, added).invoke(emptyTodo)));
-        assertEquals("a,b,x,y", ids(new ListTransform(0, added).invoke(page(block("a"), block("b")))));
+        assertEquals("a,t,x,y", ids(new AppendOrReplaceBlocks(0, added).invoke(emptyTodo)));
+        assertEquals("a,b,x,y", ids(new AppendOrReplaceBlocks(0, added).invoke(page(block("a"), block("b")))));
     }
 
     @Test
     public void replacingTheBlocksOfASharedPageListsEveryOldIdAsDeleted() {
         ArrayList<Block> fresh = new ArrayList<>(Collections.singletonList(block("x")));
-        NotePage out = new ListTransform(1, fresh).invoke(page("S1", Collections.<String>emptyList(), block("a"), block("b")));
+        NotePage out = new AppendOrReplaceBlocks(1, fresh).invoke(page("S1", Collections.<String>emptyList(), block("a"), block("b")));
         assertEquals("x", ids(out));
         assertEquals(Arrays.asList("a", "b"), out.getDeletedBlocks());
-        assertEquals(Collections.emptyList(), new ListTransform(1, fresh).invoke(page(block("a"))).getDeletedBlocks());
+        assertEquals(Collections.emptyList(), new AppendOrReplaceBlocks(1, fresh).invoke(page(block("a"))).getDeletedBlocks());
     }
 
     private static JSONObject remote(Block... blocks) throws Exception {

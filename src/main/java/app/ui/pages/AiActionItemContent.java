@@ -1,0 +1,44 @@
+package app.ui.pages;
+
+import app.ui.ThemeUtils;
+
+import C.D0_2;
+
+/**
+ * index 0 draws the action's label with the size-14 default style. Any other index draws its icon.
+ * Both paths return S2.o_2.a.
+ */
+public final class AiActionItemContent implements f3.e_2 {
+    public final int index;
+    public final AiAction content;
+
+    public AiActionItemContent(AiAction content, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+                F.o_2 composer = (F.o_2) obj;
+                // When the low two flag bits equal 2 and composer.B() is true, only composer.O()
+                // runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    String str = this.content.label;
+                    D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+                }
+                return S2.o_2.a;
+            default:
+                F.o_2 composer2 = (F.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    C.S_2.a(this.content.icon, null, null, 0L, composer2, 48, 12);
+                }
+                return S2.o_2.a;
+        }
+    }
+}

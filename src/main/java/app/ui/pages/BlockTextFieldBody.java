@@ -1,0 +1,61 @@
+package app.ui.pages;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.GradientTheme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content that edits one block's text. The cursor brush takes the theme's primary color, and the
+ * padding depends on the block's kind.
+ */
+public final class BlockTextFieldBody implements Function2 {
+    public final Block viewModel;
+    public final GradientTheme uiState;
+    public final Modifier modifier;
+    public final Function1 onValueChange;
+    public final TextStyle textStyle;
+    public final String title;
+
+    public BlockTextFieldBody(Block viewModel, GradientTheme uiState, Modifier modifier, Function1 onValueChange,
+            TextStyle textStyle, String title) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.modifier = modifier;
+        this.onValueChange = onValueChange;
+        this.textStyle = textStyle;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        Composer composer = (Composer) p;
+        // Low bits equal to 2 mean the arguments are unchanged. Only then, and only while the
+        // composer is skipping, is the whole group skipped.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Block block = viewModel;
+            GradientTheme theme = uiState;
+            Y.O_2 cursorBrush = new Y.O_2(theme.primaryColor);
+            Modifier scoped = q.a0_2.a().e(modifier);
+            BlockType code = BlockType.code;
+            BlockType kind = block.kind;
+            // Code blocks get extra inner padding
+            Modifier padded = androidx.compose.foundation.layout.b_2.d(scoped, kind == code ? (float) 8 : 0,
+                    kind == code ? (float) 6 : 0);
+            TextStyle style = textStyle;
+            // BlockFieldContent receives the same style and theme as the text field, so the field
+            // and its decoration stay visually consistent.
+            N.a_2 content = N.f_2.b(1999067113, new FieldHintPromptOrHomeBody(block, title, style, theme, 0), composer);
+            u.h_2.a(block.text, onValueChange, padded, false, false, style, null, null, false, 0, 0, null, null, null,
+                    cursorBrush, content, composer, 0, 196608, 16344);
+        }
+        return Unit.INSTANCE;
+    }
+}

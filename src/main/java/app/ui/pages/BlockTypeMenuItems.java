@@ -1,0 +1,51 @@
+package app.ui.pages;
+
+import app.ui.ActionTask;
+import app.ui.WalletSheetContent;
+
+/**
+ * Content of the block-type dropdown: one menu item per BlockType entry, all acting on
+ * selectedPage and expandedState.
+ */
+public final class BlockTypeMenuItems implements f3.f_2 {
+    public final String label;
+    public final Block selectedPage;
+    public final F.c0_2 expandedState;
+
+    public BlockTypeMenuItems(String label, Block selectedPage, F.c0_2 mutableState) {
+        this.label = label;
+        this.selectedPage = selectedPage;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        q.u_2 scope = (q.u_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        g3.i_2.e(scope, "$this$DropdownMenu");
+        // Items are emitted unless bit 4 of the flags is set, bit 0 is clear and B() returns true;
+        // in that case only O() runs.
+        if ((intValue & 17) != 16 || !composer.B()) {
+            // One menu item per block type
+            for (BlockType type : (Iterable<BlockType>) BlockType.entries) {
+                Block block = this.selectedPage;
+                N.a_2 lambda = N.f_2.b(-1976385996, new EditorIconsAndLabels(type, 3, block), composer);
+                composer.T(1866310376);
+                // Single | makes all three f(...) calls run on every pass, whereas || would skip
+                // the later calls once one is true.
+                boolean z = composer.f(this.label) | composer.f(block) | composer.f(type);
+                Object rememberedValue = composer.K();
+                if (z || rememberedValue == F.k_2.a) {
+                    rememberedValue = new ActionTask(block, this.expandedState, type, this.label);
+                    composer.c0(rememberedValue);
+                }
+                composer.q(false);
+                C.t_2.b(lambda, (f3.a_2) rememberedValue, null, N.f_2.b(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
+            }
+        } else {
+            composer.O();
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.pages;
+
+import app.navigation.Navigator;
+import app.ui.FeedbackScreenContent;
+import app.ui.GradientTheme;
+import app.ui.IconLambda;
+import app.ui.StateSetterAction;
+import app.ui.WalletScreenLambda;
+
+import android.content.Context;
+
+/**
+ * Emits two sibling boxes. Each pairs a C.p0_2.d control with a C.t_2.a element, and the element's
+ * first argument is a Boolean state. Between the boxes sits a PageNavAction control. Every group
+ * and node opened is closed in reverse order.
+ */
+public final class EditorTopBar implements f3.f_2 {
+    public final Navigator navigator;
+    public final String text;
+    public final F.c0_2 inputState;
+    public final F.c0_2 outputState;
+    public final GradientTheme uiState;
+    public final W.h_2 session;
+    public final F.c0_2 flagState;
+    public final u3.c_2 scope;
+    public final NotePage page;
+    public final F.c0_2 resultState;
+    public final Context context;
+
+    public EditorTopBar(Navigator navigator, String str, F.c0_2 mutableState, F.c0_2 mutableState2, GradientTheme theme, W.h_2 session, F.c0_2 mutableState3, u3.c_2 scope, NotePage page, F.c0_2 mutableState4, Context context) {
+        this.navigator = navigator;
+        this.text = str;
+        this.inputState = mutableState;
+        this.outputState = mutableState2;
+        this.uiState = theme;
+        this.session = session;
+        this.flagState = mutableState3;
+        this.scope = scope;
+        this.page = page;
+        this.resultState = mutableState4;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        F.o_2 composer = (F.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Three-argument content tests mask 0x11 against 16, not the 3/2 test used by the
+        // two-argument lambdas.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            R.m_2 baseModifier = R.m_2.a;
+            R.h_2 alignment = R.b_2.f;
+            n0.t_2 boxPolicy = q.n_2.e(alignment, false);
+            int boxKey = composer.N_3;
+            F.n0_2 boxLocals = composer.m();
+            R.p_2 boxModifier = R.a_2.d(composer, baseModifier);
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            p0.h_2 policySetter = p0.j_2.f;
+            F.d_2.N(composer, policySetter, boxPolicy);
+            p0.h_2 localsSetter = p0.j_2.e;
+            F.d_2.N(composer, localsSetter, boxLocals);
+            p0.h_2 keySetter = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                E0.r_2.q(boxKey, composer, boxKey, keySetter);
+            }
+            p0.h_2 modifierSetter = p0.j_2.d;
+            F.d_2.N(composer, modifierSetter, boxModifier);
+            composer.T(-1361444987);
+            // This handler is created only while the slot is empty, so later passes reuse the same
+            // instance.
+            Object editable = composer.K();
+            F.W_2 empty = F.k_2.a;
+            F.c0_2 inputValue = this.inputState;
+            if (editable == empty) {
+                editable = new StateSetterAction(8, inputValue);
+                composer.c0(editable);
+            }
+            f3.a_2 onCheckedChange = (f3.a_2) editable;
+            composer.q(false);
+            F.c0_2 outputState = this.outputState;
+            // The first control's boolean is true only while outputState holds null.
+            boolean z = ((String) outputState.getValue()) == null;
+            GradientTheme uiState = this.uiState;
+            C.p0_2.d(onCheckedChange, null, z, null, null, N.f_2.b(565351142, new IconLambda(uiState, 2), composer), composer, 196614, 26);
+            boolean booleanValue = ((Boolean) inputValue.getValue()).booleanValue();
+            composer.T(-1361440314);
+            Object editable2 = composer.K();
+            if (editable2 == empty) {
+                // Mode 9 acts on the same inputState as mode 8 above. The two codes are different
+                // actions on one state.
+                editable2 = new StateSetterAction(9, inputValue);
+                composer.c0(editable2);
+            }
+            f3.a_2 onCheckedChange2 = (f3.a_2) editable2;
+            composer.q(false);
+            u3.c_2 scope = this.scope;
+            String text = this.text;
+            W.h_2 session = this.session;
+            Navigator navigator = this.navigator;
+            F.c0_2 flagState = this.flagState;
+            // FeedbackScreenContent gets inputValue and outputState, the same objects the handlers
+            // above use.
+            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(-2089807698, new FeedbackScreenContent(uiState, navigator, text, session, flagState, scope, inputValue, outputState), composer), composer, 48, 48);
+            // Closes the first box's node before the nav control and the second box are emitted.
+            composer.q(true);
+            composer.T(-93474478);
+            Object inputValue3 = this.navigator;
+            boolean navigatorChanged = composer.h(inputValue3);
+            String s = this.text;
+            // Unlike the StateSetterActions, this handler is keyed. It is rebuilt when
+            // h(navigator) or f(text) is true, since it captures both.
+            boolean changedKeys = navigatorChanged | composer.f(s);
+            Object editable3 = composer.K();
+            if (changedKeys || editable3 == empty) {
+                editable3 = new PageNavAction(this.navigator, s, 0);
+                composer.c0(editable3);
+            }
+            f3.a_2 function0 = (f3.a_2) editable3;
+            composer.q(false);
+            boolean z2 = false;
+            NotePage page = this.page;
+            GradientTheme uiState2 = this.uiState;
+            // EditorIconsAndLabels kind 0 needs a Page then a GradientTheme, in that order.
+            C.p0_2.d(function0, null, z2, null, null, N.f_2.b(-110633952, new EditorIconsAndLabels(page, 0, uiState2), composer), composer, 196608, 30);
+            n0.t_2 boxPolicy2 = q.n_2.e(alignment, false);
+            int boxKey2 = composer.N_3;
+            F.n0_2 boxLocals2 = composer.m();
+            // The second box reuses the alignment, node factory and setters taken for the first.
+            R.p_2 boxModifier2 = R.a_2.d(composer, baseModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.N(composer, policySetter, boxPolicy2);
+            F.d_2.N(composer, localsSetter, boxLocals2);
+            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey2))) {
+                E0.r_2.q(boxKey2, composer, boxKey2, keySetter);
+            }
+            F.d_2.N(composer, modifierSetter, boxModifier2);
+            composer.T(-1361415485);
+            Object editable4 = composer.K();
+            F.c0_2 inputValue4 = this.resultState;
+            if (editable4 == empty) {
+                editable4 = new StateSetterAction(10, inputValue4);
+                composer.c0(editable4);
+            }
+            f3.a_2 onCheckedChange3 = (f3.a_2) editable4;
+            composer.q(false);
+            boolean z3 = false;
+            // Modes 10 and 11 act on resultState, mirroring modes 8 and 9 on inputState.
+            C.p0_2.d(onCheckedChange3, null, z3, null, null, N.f_2.b(1540894749, new IconLambda(uiState2, 3), composer), composer, 196614, 30);
+            boolean booleanValue2 = ((Boolean) inputValue4.getValue()).booleanValue();
+            composer.T(-1361412028);
+            Object editable5 = composer.K();
+            if (editable5 == empty) {
+                editable5 = new StateSetterAction(11, inputValue4);
+                composer.c0(editable5);
+            }
+            f3.a_2 onCheckedChange4 = (f3.a_2) editable5;
+            composer.q(false);
+            String titleText = this.text;
+            Context context = this.context;
+            Navigator navigator2 = this.navigator;
+            // WalletScreenLambda gets the page, context, navigator and resultState. The box's node
+            // is closed right after.
+            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(1143823333, new WalletScreenLambda(titleText, context, page, navigator2, inputValue4, uiState2), composer), composer, 48, 48);
+            composer.q(true);
+        }
+        return S2.o_2.a;
+    }
+}

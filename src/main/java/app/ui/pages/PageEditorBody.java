@@ -1,0 +1,442 @@
+package app.ui.pages;
+
+import C.D0_2;
+
+import F.U0_2;
+import F.V0_2;
+
+import app.navigation.PageActions;
+import app.ui.ActionRunner;
+import app.ui.EngageActions;
+import app.ui.GradientTheme;
+import app.ui.StateSetterAction;
+import app.ui.ThemeUtils;
+import app.ui.WalletRepository;
+import app.ui.widgets.FileUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import static f2.a_2.C;
+
+/**
+ * Draws a page in order: icon, editable title, info row (edit time, plus a member chip for shared
+ * pages), linked pages, blocks, add-block row, optional error and bottom spacing. The caller owns
+ * the states and the focusRequesters map, and they outlive each call.
+ */
+public final class PageEditorBody implements f3.Function3 {
+    public final NotePage state;
+    public final GradientTheme theme;
+    public final String query;
+    public final F.c0_2 queryState;
+    public final F.c0_2 scrollState;
+    public final PageActions actions;
+    public final F.c0_2 selectedState;
+    public final Map focusRequesters;
+    public final F.c0_2 errorState;
+
+    public PageEditorBody(NotePage notePage, GradientTheme gradientTheme, String str, F.c0_2 mutableState, F.c0_2 mutableState2, PageActions pageActions, F.c0_2 mutableState3, Map map, F.c0_2 mutableState4) {
+        this.state = notePage;
+        this.theme = gradientTheme;
+        this.query = str;
+        this.queryState = mutableState;
+        this.scrollState = mutableState2;
+        this.actions = pageActions;
+        this.selectedState = mutableState3;
+        this.focusRequesters = map;
+        this.errorState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q.u_2 columnScope = (q.u_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        g3.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            q.b_2 arrangementTop = q.j_2.a;
+            q.f_2 spacing = new q.f_2(2);
+            R.m_2 companion = R.m_2.a;
+            R.f_2 startAlignment = R.b_2.r;
+            q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
+            int hash = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.p_2 materialize = R.a_2.d(composer, companion);
+            p0.k_2.b.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            F.d_2.N(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            F.d_2.N(composer, setLocalMap, localMap);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash)) {
+                E0.r_2.q(hash, composer, hash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.N(composer, setModifier, materialize);
+            NotePage notePage = this.state;
+            long iconSize = G3.d_2.o(46);
+            // f (10) is passed again to the info row's bottom padding and the add-block row's
+            // padding, so changing it moves all three.
+            float f = 10;
+            R.p_2 iconModifier = i3.a_2.k(companion, t.e_2.b(f));
+            composer.T(-1361364024);
+            Object rememberedValue = composer.K();
+            F.W_2 empty = F.k_2.a;
+            // No dependency is checked here. The StateSetterAction is made only while the slot
+            // still holds the F.k_2.a sentinel, so it is created once and reused afterwards.
+            if (rememberedValue == empty) {
+                rememberedValue = new StateSetterAction(12, this.scrollState);
+                composer.c0(rememberedValue);
+            }
+            f3.Function0 onIconClick = (f3.Function0) rememberedValue;
+            composer.q(false);
+            R.p_2 e = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7);
+            D0_2.b(notePage.icon, e, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            GradientTheme gradientTheme = this.theme;
+            y0.F_2 createStyle = ThemeUtils.createStyle(28.0f, gradientTheme.textColor, true);
+            Y.O_2 cursorBrush = new Y.O_2(gradientTheme.accentColor);
+            R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            composer.T(-1361361893);
+            String pageId = this.query;
+            boolean changedId = composer.f(pageId);
+            F.c0_2 pageState = this.queryState;
+            boolean changed = changedId | composer.f(pageState);
+            Object rememberedValue2 = composer.K();
+            // The title handler is rebuilt whenever pageId or queryState reports a change, so it
+            // always targets the current page and state.
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new EngageActions(pageId, 2, pageState);
+                composer.c0(rememberedValue2);
+            }
+            f3.Function1 onTitleChange = (f3.Function1) rememberedValue2;
+            composer.q(false);
+            // Kind 0 selects the title decoration body of TitleHintOrLeaveLabel. Any other kind would draw
+            // the text-button label instead.
+            N.a_2 decorationBox = N.f_2.b(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
+            u.h_2.a(notePage.title, onTitleChange, fillWidth, false, false, createStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 384, 196608, 16344);
+            R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
+            R.g_2 centerVertically = R.b_2.p;
+            // f2 (8) is also the info row gap, the linked-list vertical padding, the gap after
+            // each linked icon and the spacer above the error.
+            float f2 = 8;
+            q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
+            int hash2 = composer.N_3;
+            F.n0_2 localMap2 = composer.m();
+            R.p_2 materialize2 = R.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.N(composer, setMeasurePolicy, rowPolicy);
+            F.d_2.N(composer, setLocalMap, localMap2);
+            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash2)) {
+                E0.r_2.q(hash2, composer, hash2, setHash);
+            }
+            F.d_2.N(composer, setModifier, materialize2);
+            // j (mutedColor) is reused later for the add-block label, so changing it here changes
+            // both.
+            String str = "\u0648\u06cc\u0631\u0627\u06cc\u0634: " + u1.s_2.w(notePage.editedAt);
+            long j = gradientTheme.mutedColor;
+            D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(11.5f, 2, j, false), composer, 0, 0, 65534);
+            composer.T(1989774411);
+            String shareId = notePage.shareId;
+            PageActions pageActions = this.actions;
+            // The member chip appears only when the page has a shareId. A null shareId skips the
+            // whole chip, including its click handler.
+            if (shareId != null) {
+                composer.T(1989775728);
+                boolean changed2 = composer.h(pageActions) | composer.f(pageId);
+                Object rememberedValue3 = composer.K();
+                if (changed2 || rememberedValue3 == empty) {
+                    rememberedValue3 = new OpenTeamWork(pageActions, pageId, 1);
+                    composer.c0(rememberedValue3);
+                }
+                f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
+                composer.q(false);
+                R.p_2 e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
+                n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
+                int hash3 = composer.N_3;
+                F.n0_2 localMap3 = composer.m();
+                R.p_2 materialize3 = R.a_2.d(composer, e2);
+                composer.W();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.N(composer, setMeasurePolicy, boxPolicy);
+                F.d_2.N(composer, setLocalMap, localMap3);
+                if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash3)) {
+                    E0.r_2.q(hash3, composer, hash3, setHash);
+                }
+                F.d_2.N(composer, setModifier, materialize3);
+                int memberCount = notePage.memberCount;
+                // Only a memberCount above 1 shows the grouped count with a suffix. A count of 0,
+                // 1 or a negative value shows the fixed label instead.
+                String e3 = memberCount > 1 ? E0.r_2.e(WalletRepository.formatGroupedNumber(memberCount), " \u0646\u0641\u0631") : "\u062a\u06cc\u0645\u06cc";
+                long j2 = BlockEditor.accentColor;
+                e0.e_2 icon;
+                // Only a Boolean.TRUE entry in ApiClient.inFlight for this pageId selects the sync
+                // icon. A missing, null or false entry falls back to f2.a_2.C().
+                if (g3.Intrinsics.areEqual(ApiClient.inFlight.get(pageId), Boolean.TRUE)) {
+                    // Sync icon, built once and cached.
+                    icon = u1.s_2.e;
+                    // The vector is built on first use and stored in u1.s_2.e, so later calls
+                    // reuse it instead of replaying the path.
+                    if (icon == null) {
+                        e0.d_2 imageVectorBuilder = new e0.d_2("Filled.Sync", false);
+                        int defaultFillType = e0.A.a;
+                        Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                        U0_2 pathBuilder = new U0_2(1);
+                        pathBuilder.j(12.0f, 4.0f);
+                        pathBuilder.h(12.0f, 1.0f);
+                        pathBuilder.h(8.0f, 5.0f);
+                        pathBuilder.i(4.0f, 4.0f);
+                        pathBuilder.h(12.0f, 6.0f);
+                        pathBuilder.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.e(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                        pathBuilder.i(1.46f, 1.46f);
+                        pathBuilder.d(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                        pathBuilder.e(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(12.0f, 18.0f);
+                        pathBuilder.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.e(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                        pathBuilder.h(5.24f, 7.74f);
+                        pathBuilder.d(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                        pathBuilder.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.i(4.0f, -4.0f);
+                        pathBuilder.i(-4.0f, -4.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.c();
+                        e0.d_2.a(imageVectorBuilder, pathBuilder.f, 0, fill);
+                        icon = imageVectorBuilder.b();
+                        u1.s_2.e = icon;
+                    }
+                } else {
+                    icon = C();
+                }
+                FileUtils.labelChip(e3, j2, icon, composer, 48, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Linked pages are looked up on every call. The list section, with its padding, is
+            // emitted only when at least one linked page exists.
+            ArrayList a2 = ApiClient.linkedPages(pageId);
+            composer.T(-1361324813);
+            if (!a2.isEmpty()) {
+                R.p_2 e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
+                q.t_2 listPolicy = q.r_2.a(new q.f_2(6), startAlignment, composer, 6);
+                int hash4 = composer.N_3;
+                F.n0_2 localMap4 = composer.m();
+                R.p_2 materialize4 = R.a_2.d(composer, e4);
+                composer.W();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.N(composer, setMeasurePolicy, listPolicy);
+                F.d_2.N(composer, setLocalMap, localMap4);
+                if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash4)) {
+                    E0.r_2.q(hash4, composer, hash4, setHash);
+                }
+                F.d_2.N(composer, setModifier, materialize4);
+                composer.T(1989790106);
+                Iterator it = a2.iterator();
+                while (it.hasNext()) {
+                    NotePage notePage2 = (NotePage) it.next();
+                    R.p_2 itemWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    composer.T(1310633681);
+                    // Each row's open action is rebuilt when pageActions or that row's NotePage
+                    // changes, so every row keeps its own handler.
+                    boolean changed3 = composer.h(pageActions) | composer.h(notePage2);
+                    Object rememberedValue4 = composer.K();
+                    if (changed3 || rememberedValue4 == empty) {
+                        rememberedValue4 = new OpenPageAction(pageActions, notePage2, 1);
+                        composer.c0(rememberedValue4);
+                    }
+                    f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
+                    composer.q(false);
+                    R.p_2 e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
+                    q.Z_2 itemPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                    int hash5 = composer.N_3;
+                    F.n0_2 localMap5 = composer.m();
+                    R.p_2 materialize5 = R.a_2.d(composer, e5);
+                    p0.k_2.b.getClass();
+                    p0.i_2 itemConstructor = p0.j_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(itemConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.N(composer, p0.j_2.f, itemPolicy);
+                    F.d_2.N(composer, p0.j_2.e, localMap5);
+                    p0.h_2 itemSetHash = p0.j_2.g;
+                    if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash5)) {
+                        E0.r_2.q(hash5, composer, hash5, itemSetHash);
+                    }
+                    F.d_2.N(composer, p0.j_2.d, materialize5);
+                    D0_2.b(notePage2.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(f2));
+                    D0_2.b(notePage2.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(ThemeUtils.createStyle(14.5f, gradientTheme.textColor, true), 0L, 0L, null, null, 0L, J0.h_2.c, 0L, null, null, 16773119), composer, 0, 0, 65534);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.T(-1361306622);
+            List list = notePage.blocks;
+            Iterator it2 = list.iterator();
+            int index = 0;
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                int nextIndex = index + 1;
+                // index goes negative only after int overflow. That branch throws, so the loop
+                // never runs with a negative index.
+                if (index < 0) {
+                    T2.n_2.N();
+                    throw null;
+                }
+                Block block = (Block) next;
+                composer.P(1989805290, block.id, 0, null);
+                // Position within a numbered list: count earlier numbered blocks at the same indent,
+                // stopping at a non-numbered block that is not indented deeper, or at any block
+                // indented less (a parent item).
+                int listNumber;
+                // Example: for blocks [number@0, number@1, text@1, number@0], the last one gets 2.
+                // The indent-1 blocks are passed over without stopping, and number@0 adds one. A
+                // text@0 between them would stop the scan. Non-numbered blocks get 0.
+                if (((Block) list.get(index)).type == BlockType.number) {
+                    listNumber = 1;
+                    for (int i = index - 1; i >= 0; i--) {
+                        BlockType previousType = ((Block) list.get(i)).type;
+                        BlockType number = BlockType.number;
+                        if (previousType != number && ((Block) list.get(i)).indent <= ((Block) list.get(index)).indent || ((Block) list.get(i)).indent < ((Block) list.get(index)).indent) {
+                            break;
+                        }
+                        if (((Block) list.get(i)).type == number && ((Block) list.get(i)).indent == ((Block) list.get(index)).indent) {
+                            listNumber++;
+                        }
+                    }
+                } else {
+                    listNumber = 0;
+                }
+                V0_2 selected = this.selectedState;
+                String value = (String) selected.getValue();
+                String blockId = block.id;
+                // A block is marked selected only when selectedState holds its id. A null
+                // selection marks none.
+                boolean areEqual = g3.Intrinsics.areEqual(value, blockId);
+                Map map = this.focusRequesters;
+                Object requester = map.get(blockId);
+                // Requesters are created lazily and kept in the shared map by block id, so a block
+                // keeps the same requester across calls. Entries are never removed here.
+                if (requester == null) {
+                    requester = new W.p_2();
+                    map.put(blockId, requester);
+                }
+                R.p_2 a3 = androidx.compose.ui.focus.a_2.a(companion, (W.p_2) requester);
+                composer.T(1989809047);
+                boolean changed4 = composer.f(selected) | composer.f(block);
+                Object rememberedValue5 = composer.K();
+                if (changed4 || rememberedValue5 == empty) {
+                    rememberedValue5 = new EngageActions(block, 3, selected);
+                    composer.c0(rememberedValue5);
+                }
+                f3.Function1 onFocusChanged = (f3.Function1) rememberedValue5;
+                composer.q(false);
+                R.p_2 b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
+                composer.T(1989811548);
+                // The content handler is rebuilt when pageId, queryState or the block changes, so
+                // an edit is applied to the current block of the current page.
+                boolean changed5 = composer.f(pageId) | composer.f(pageState) | composer.f(block);
+                Object rememberedValue6 = composer.K();
+                if (changed5 || rememberedValue6 == empty) {
+                    rememberedValue6 = new BlockTextOrWebSwitch(0, block, pageState, pageId);
+                    composer.c0(rememberedValue6);
+                }
+                f3.Function1 function1 = (f3.Function1) rememberedValue6;
+                composer.q(false);
+                composer.T(1989820988);
+                // The menu action depends only on pageId and the block, not on queryState.
+                boolean changed6 = composer.f(pageId) | composer.f(block);
+                Object rememberedValue7 = composer.K();
+                if (changed6 || rememberedValue7 == empty) {
+                    rememberedValue7 = new BlockMenuAction(block, pageId, 0);
+                    composer.c0(rememberedValue7);
+                }
+                f3.Function0 function0 = (f3.Function0) rememberedValue7;
+                composer.q(false);
+                BlockEditor.blockItem(block, listNumber, areEqual, b6, function1, function0, composer, 0);
+                composer.q(false);
+                index = nextIndex;
+            }
+            composer.q(false);
+            R.p_2 addWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            composer.T(-1361285694);
+            // The add-block action is rebuilt when notePage, queryState or pageId changes, so it
+            // always acts on the page being shown.
+            boolean changed7 = composer.h(notePage) | composer.f(pageState) | composer.f(pageId);
+            Object rememberedValue8 = composer.K();
+            if (changed7 || rememberedValue8 == empty) {
+                rememberedValue8 = new ActionRunner(notePage, pageState, pageId, 2);
+                composer.c0(rememberedValue8);
+            }
+            f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
+            composer.q(false);
+            R.p_2 e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
+            q.Z_2 addPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+            int hash6 = composer.N_3;
+            F.n0_2 localMap6 = composer.m();
+            R.p_2 materialize6 = R.a_2.d(composer, e6);
+            p0.k_2.b.getClass();
+            p0.i_2 addConstructor = p0.j_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(addConstructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.N(composer, p0.j_2.f, addPolicy);
+            F.d_2.N(composer, p0.j_2.e, localMap6);
+            p0.h_2 addSetHash = p0.j_2.g;
+            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash6)) {
+                E0.r_2.q(hash6, composer, hash6, addSetHash);
+            }
+            F.d_2.N(composer, p0.j_2.d, materialize6);
+            C.S_2.a(G3.d_2.l(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), gradientTheme.mutedColor, composer, 432, 0);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
+            D0_2.b("\u0628\u0644\u0648\u06a9\u0650 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, j, false), composer, 6, 0, 65534);
+            composer.q(true);
+            String str2 = (String) this.errorState.getValue();
+            composer.T(-1361275285);
+            // The error text and the spacer before it appear only while errorState is non-null.
+            if (str2 != null) {
+                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
+                FileUtils.errorMessage(str2, composer, 0);
+            }
+            composer.q(false);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 160));
+            composer.q(true);
+        }
+        return S2.Unit.INSTANCE;
+    }
+}

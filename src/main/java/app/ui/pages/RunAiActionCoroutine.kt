@@ -1,0 +1,42 @@
+package app.ui.pages
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ui.PushCallback
+import blocks.BlockFactory
+import state.PageStore
+
+suspend fun runAiAction(
+    store: PageStore,
+    text: String,
+    action: AiAction,
+    statusHolder: MutableState<String?>,
+) {
+    val data = runRequest {
+        aiRequest(action.name.lowercase(), text, "")
+    }
+    // Cleared before the result is checked, so it resets even on failure.
+    statusHolder.value = null
+    if (data != null) {
+        val received = BlockFactory.parseBlocks(data)
+        // An empty block list is reported and the store is left unchanged.
+        if (received.isEmpty()) {
+            PushCallback.report("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u0628\u0631\u0646\u06af\u0634\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.")
+            return
+        }
+        val result = AIResult(text, action, received)
+        store.applyResult(result)
+    }
+}
+
+/** [runAiAction] as the coroutine block that StartAiAction launches. */
+class RunAiActionCoroutine(
+    private val store: PageStore,
+    private val text: String,
+    private val action: AiAction,
+    private val statusHolder: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runAiAction(store, text, action, statusHolder)
+}

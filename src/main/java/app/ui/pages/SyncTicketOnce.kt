@@ -1,8 +1,0 @@
-package app.ui.pages
-
-/**
- * A single fetch with no catch, so failures reach the caller.
- */
-suspend fun syncTicketOnce(key: String) {
-    ApiClient.fetchEntry(key)
-}
