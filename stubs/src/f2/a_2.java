@@ -27,11 +27,6 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    // Stands in for okhttp3.MediaType.get(String) (toMediaType).
-    public static y3.o_2 A(String mediaType) {
-        return new y3.o_2(okhttp3.MediaType.get(mediaType));
-    }
-
     // The cache field of the lazily built Material icon Icons.Filled.StarBorder, and the Material icon
     // getters Icons.AutoMirrored.Filled.Send (B, "ask"), Icons.Filled.Group (C) and Icons.Filled.GroupAdd (D).
     public static e0.e_2 g;

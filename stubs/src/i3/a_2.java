@@ -3,11 +3,6 @@
 package i3;
 
 public final class a_2 {
-    // Stands in for okhttp3.RequestBody.create(String, MediaType) (toRequestBody).
-    public static okhttp3.RequestBody p(String content, y3.o_2 mediaType) {
-        return okhttp3.RequestBody.create(content, mediaType.mediaType);
-    }
-
     // App code: with the window edge to edge, the system-bar icons follow the theme
     // (app.ui.OverlaysKt.SystemBarsAppearance).
     public static void g(int changed, androidx.compose.runtime.Composer composer) {

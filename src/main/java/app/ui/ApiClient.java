@@ -1,29 +1,28 @@
 package app.ui;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
 import W2.Continuation;
 import g3.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 public final class ApiClient {
-    public static final y3.q_2 client;
-    public static final y3.o_2 jsonMediaType;
+    public static final OkHttpClient client;
+    public static final MediaType jsonMediaType;
 
     static {
         // Shared HTTP client with its timeouts in seconds.
-        y3.p_2 builder = new y3.p_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.e(unit, "unit");
-        builder.s = z3.b_2.b(20L, unit);
-        builder.t = z3.b_2.b(200L, unit);
-        builder.u = z3.b_2.b(120L, unit);
-        builder.r = z3.b_2.b(400L, unit);
-        client = new y3.q_2(builder);
-        Pattern pattern = y3.o_2.c;
-        jsonMediaType = f2.a_2.A("application/json; charset=utf-8");
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(200L, unit);
+        builder.writeTimeout(120L, unit);
+        builder.callTimeout(400L, unit);
+        client = builder.build();
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     /**

@@ -7,6 +7,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     public final UpdateInfo info;
     public Object result;
@@ -58,23 +63,22 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
             File apkFile = new File(dir, "update-" + versionCode + ".apk");
             outcome = apkFile;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            y3.q_2 client = ApiClient.client;
-            P1.d_2 builder = new P1.d_2();
-            builder.t(info.url);
-            F3.g_2 request = builder.k();
-            client.getClass();
-            y3.t_2 response = new C3.h_2(client, request).c();
+            OkHttpClient client = ApiClient.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(info.url);
+            Request request = builder.build();
+            Response response = client.newCall(request).execute();
             boolean downloaded = false;
             try {
-                int code = response.i;
+                int code = response.code();
                 if (200 <= code && code < 300) {
-                    D3.h_2 body = response.l;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        long total = body.a();
+                        long total = body.contentLength();
                         if (total < 1L) {
                             total = 1L;
                         }
-                        InputStream input = body.b().B();
+                        InputStream input = body.byteStream();
                         try {
                             FileOutputStream output = new FileOutputStream(apkFile);
                             try {

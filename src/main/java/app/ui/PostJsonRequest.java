@@ -13,6 +13,10 @@ import S2.Failure;
 import S2.Unit;
 import f3.Function2;
 import g3.Intrinsics;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body that POSTs a JSON object and returns the parsed JSON reply, or throws
@@ -58,30 +62,30 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
             if (!body.has("device")) {
                 body.put("device", (String) AppConfig.deviceId.getValue());
             }
-            P1.d_2 requestBuilder = new P1.d_2();
-            requestBuilder.t(this.$baseUrl + this.$path);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.$baseUrl + this.$path);
             String json = body.toString();
             Intrinsics.d(json, "toString(...)");
-            requestBuilder.s("POST", i3.a_2.p(json, ApiClient.jsonMediaType));
-            requestBuilder.q("X-App-Key", this.$appKey);
+            requestBuilder.method("POST", RequestBody.create(json, ApiClient.jsonMediaType));
+            requestBuilder.header("X-App-Key", this.$appKey);
             Context context = AppConfig.context;
             String appName = AppConfig.getAppName();
             String appVersion = AppConfig.appVersion;
-            requestBuilder.q("X-Platform", "android");
-            requestBuilder.q("User-Agent", appName + "-Android/" + appVersion);
-            F3.g_2 request = requestBuilder.k();
+            requestBuilder.header("X-Platform", "android");
+            requestBuilder.header("User-Agent", appName + "-Android/" + appVersion);
+            Request request = requestBuilder.build();
             Integer code;
             String error = "";
             String responseText;
             // Network failures become user-facing messages; the response is always closed.
             try {
-                y3.t_2 response = new C3.h_2(ApiClient.client, request).c();
+                Response response = ApiClient.client.newCall(request).execute();
                 try {
-                    code = new Integer(response.i);
-                    D3.h_2 responseBody = response.l;
+                    code = new Integer(response.code());
+                    ResponseBody responseBody = response.body();
                     // A missing body reads as empty text, which fails to parse below and so leaves
                     // the reply null.
-                    responseText = responseBody != null ? responseBody.d() : "";
+                    responseText = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
                     f2.a_2.t(response, th);
                     throw th;

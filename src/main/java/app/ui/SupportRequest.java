@@ -1,9 +1,15 @@
 package app.ui;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Suspending request to the support endpoint. It returns the parsed JSON object on success and
@@ -50,9 +56,9 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
             sb.append("&device=");
             sb.append((String) App.deviceId.getValue());
             String string = sb.toString();
-            P1.d_2 builder = new P1.d_2();
-            builder.t(string);
-            builder.q("User-Agent", App.appId() + "-Android/" + App.appVersion);
+            Request.Builder builder = new Request.Builder();
+            builder.url(string);
+            builder.header("User-Agent", App.appId() + "-Android/" + App.appVersion);
             // Only the exact, case-sensitive "POST" attaches a body, and a null body is sent as
             // {}.
             if (this.method.equals("POST")) {
@@ -62,20 +68,18 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                 }
                 String jSONObject2 = jSONObject.toString();
                 g3.i_2.d(jSONObject2, "toString(...)");
-                Pattern pattern = y3.o_2.c;
-                builder.s("POST", i3.a_2.p(jSONObject2, f2.a_2.A("application/json")));
+                builder.method("POST", RequestBody.create(jSONObject2, MediaType.get("application/json")));
             }
             int code;
             String text;
             try {
-                y3.q_2 client = ApiClient.client;
-                F3.g_2 call = builder.k();
-                client.getClass();
-                y3.t_2 response = new C3.h_2(client, call).c();
+                OkHttpClient client = ApiClient.client;
+                Request call = builder.build();
+                Response response = client.newCall(call).execute();
                 try {
-                    code = response.i;
-                    D3.h_2 responseBody = response.l;
-                    text = responseBody != null ? responseBody.d() : "";
+                    code = response.code();
+                    ResponseBody responseBody = response.body();
+                    text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
                     f2.a_2.t(response, th);
                     throw th;

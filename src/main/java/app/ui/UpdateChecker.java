@@ -8,19 +8,17 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import bodies.ResponseBody;
-import calls.HttpCall;
 import coroutines.Continuation;
 import helpers.Support;
-import http.HttpClient;
-import http.HttpResponse;
 import jobs.PageScope;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import request.HttpRequest;
-import requests.HttpRequestBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import results.ResultUtils;
 import strings.StringExt;
 import suspending.ApiCallback;
@@ -58,21 +56,21 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
         Context ctx = this.context;
         Object result;
         try {
-            HttpRequestBuilder httpRequest = new HttpRequestBuilder();
+            Request.Builder httpRequest = new Request.Builder();
             // The time parameter changes every ten minutes so caches are bypassed periodically.
             httpRequest.url(AppConfig.updateUrl + "/dl/" + ctx.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
             httpRequest.header("User-Agent", AppConfig.appName() + "-Android/" + AppConfig.appVersion);
-            HttpRequest request = httpRequest.build();
-            HttpClient httpClient = ApiClient.client;
-            HttpResponse response = new HttpCall(httpClient, request).execute();
+            Request request = httpRequest.build();
+            OkHttpClient httpClient = ApiClient.client;
+            Response response = httpClient.newCall(request).execute();
             JSONObject jsonObject = null;
             boolean successful;
             try {
-                int status = response.code;
+                int status = response.code();
                 // Only 2xx responses are parsed; any other status yields null.
                 successful = 200 <= status && status < 300;
                 if (successful) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A missing body parses as an empty string. That throws, and the outer catch
                     // turns it into null.
                     jsonObject = new JSONObject(body != null ? body.string() : "");
