@@ -1,7 +1,7 @@
 package app.ui.pages
 
 /**
- * The result of an AI action on a page, and the route of its preview (TemplatePreviewScreen): [id] is
+ * The result of an AI action on a page, and the route of its preview (AiResultScreen): [id] is
  * the page the action ran on, [info] the action, [blocks] the blocks the backend returned.
  */
 class AIResult(

@@ -10,11 +10,11 @@ import C.D0_2;
  */
 public final class AiActionItemContent implements f3.e_2 {
     public final int index;
-    public final AiAction content;
+    public final AiAction action;
 
-    public AiActionItemContent(AiAction content, int index) {
+    public AiActionItemContent(AiAction action, int index) {
         this.index = index;
-        this.content = content;
+        this.action = action;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AiActionItemContent implements f3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String str = this.content.label;
+                    String str = this.action.label;
                     D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
                 return S2.o_2.a;
@@ -36,7 +36,7 @@ public final class AiActionItemContent implements f3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    C.S_2.a(this.content.icon, null, null, 0L, composer2, 48, 12);
+                    C.S_2.a(this.action.icon, null, null, 0L, composer2, 48, 12);
                 }
                 return S2.o_2.a;
         }

@@ -83,10 +83,9 @@ public final class AiApi {
       return ApiClient.postRequest("/share/create", JsonUtil.buildObject(fields), callback);
    }
 
-   public static Object pushBlocks(NotePage page, String uuid, Continuation callback) {
+   public static Object pushBlocks(NotePage page, String code, Continuation callback) {
       JsonField[] fields = new JsonField[6];
-      // The uuid goes out under the "code" key.
-      JsonField codeField = new JsonField("code", uuid);
+      JsonField codeField = new JsonField("code", code);
       fields[0] = codeField;
       fields[1] = new JsonField("title", page.title);
       fields[2] = new JsonField("emoji", page.emoji);

@@ -12,16 +12,12 @@ typealias PageStore = EntryStore
  */
 object ApiClient {
     @JvmField
-    val selected = EntryStore.pendingInvite
+    val pendingInvite = EntryStore.pendingInvite
 
     @JvmField
     val inFlight = EntryStore.inFlight
 
     /** EntryStore.updateEntry. */
-    @JvmStatic
-    fun addEntry(id: String, markChanged: Boolean, transform: (NotePage) -> Any?) =
-        EntryStore.updateEntry(id, markChanged, transform)
-
     @JvmStatic
     fun updateEntry(id: String, markChanged: Boolean, transform: (NotePage) -> Any?) =
         EntryStore.updateEntry(id, markChanged, transform)

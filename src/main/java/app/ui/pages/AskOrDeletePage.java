@@ -3,48 +3,46 @@ package app.ui.pages;
 import app.nav.Navigator;
 
 /**
- * mode is fixed by which constructor runs: (Navigator, String, state) gives 0 and (String,
- * Navigator, state) gives 1. Swapping the argument order changes what a() does.
+ * "Ask this page" in the AI menu (mode 0) and "Delete page" in the editor's "More" menu (mode 1);
+ * each first closes its menu. The mode is fixed by which constructor runs: (Navigator, String,
+ * state) gives 0 and (String, Navigator, state) gives 1. Swapping the argument order changes what
+ * a() does.
  */
 public final class AskOrDeletePage implements f3.a_2 {
     public final int mode;
     public final Navigator navigator;
-    public final String query;
-    public final F.c0_2 loading;
+    public final String pageId;
+    public final F.c0_2 menuOpen;
 
-    public AskOrDeletePage(Navigator navigator, String str, F.c0_2 mutableState) {
+    public AskOrDeletePage(Navigator navigator, String pageId, F.c0_2 menuOpen) {
         this.mode = 0;
         this.navigator = navigator;
-        this.query = str;
-        this.loading = mutableState;
+        this.pageId = pageId;
+        this.menuOpen = menuOpen;
     }
 
-    public AskOrDeletePage(String str, Navigator navigator, F.c0_2 mutableState) {
+    public AskOrDeletePage(String pageId, Navigator navigator, F.c0_2 menuOpen) {
         this.mode = 1;
-        this.query = str;
+        this.pageId = pageId;
         this.navigator = navigator;
-        this.loading = mutableState;
+        this.menuOpen = menuOpen;
     }
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
-        Navigator navigator = this.navigator;
-        String str = this.query;
-        F.c0_2 mutableState = this.loading;
-        // Mode 0 clears loading and opens AskRef for the query. Any other mode disables the state,
-        // removes the query's id and goes back.
+        // Mode 0 closes the menu and opens AskRef for the page. Any other mode closes the menu,
+        // removes the page and goes back.
         switch (this.mode) {
             case 0:
-                mutableState.setValue(Boolean.FALSE);
-                navigator.navigate(new AskRef(str));
+                menuOpen.setValue(Boolean.FALSE);
+                navigator.navigate(new AskRef(pageId));
                 break;
             default:
-                ScreensKt.setEnabled(mutableState, false);
-                ApiClient.removeById(str);
+                ScreensKt.setEnabled(menuOpen, false);
+                ApiClient.removeById(pageId);
                 navigator.back();
                 break;
         }
-        return unit;
+        return S2.o_2.a;
     }
 }

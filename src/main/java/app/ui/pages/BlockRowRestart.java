@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws one block row with the same block, index and flags.
+ * Restart lambda that redraws one block row with the same block, number and flags.
  */
 public final class BlockRowRestart implements Function2<Composer, Integer, Unit> {
     public final Block item;
-    public final int index;
+    public final int number;
     public final int flags;
 
-    public BlockRowRestart(Block item, int index, int flags) {
+    public BlockRowRestart(Block item, int number, int flags) {
         this.item = item;
-        this.index = index;
+        this.number = number;
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class BlockRowRestart implements Function2<Composer, Integer, Unit>
         changed.intValue();
         // Setting bit 1 forces the redraw when the row is restarted.
         int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ScreensKt.BlockRow(this.item, this.index, composer, dirty);
+        ScreensKt.BlockRow(this.item, this.number, composer, dirty);
         return Unit.INSTANCE;
     }
 }

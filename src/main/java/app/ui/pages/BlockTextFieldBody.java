@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
  * padding depends on the block's kind.
  */
 public final class BlockTextFieldBody implements Function2 {
-    public final Block viewModel;
-    public final GradientTheme uiState;
+    public final Block block;
+    public final GradientTheme theme;
     public final Modifier modifier;
     public final Function1 onValueChange;
     public final TextStyle textStyle;
-    public final String title;
+    public final String placeholder;
 
-    public BlockTextFieldBody(Block viewModel, GradientTheme uiState, Modifier modifier, Function1 onValueChange,
-            TextStyle textStyle, String title) {
-        this.viewModel = viewModel;
-        this.uiState = uiState;
+    public BlockTextFieldBody(Block block, GradientTheme theme, Modifier modifier, Function1 onValueChange,
+            TextStyle textStyle, String placeholder) {
+        this.block = block;
+        this.theme = theme;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;
-        this.title = title;
+        this.placeholder = placeholder;
     }
 
     @Override
@@ -40,8 +40,6 @@ public final class BlockTextFieldBody implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Block block = viewModel;
-            GradientTheme theme = uiState;
             Y.O_2 cursorBrush = new Y.O_2(theme.primaryColor);
             Modifier scoped = q.a0_2.a().e(modifier);
             BlockType code = BlockType.code;
@@ -49,11 +47,10 @@ public final class BlockTextFieldBody implements Function2 {
             // Code blocks get extra inner padding
             Modifier padded = androidx.compose.foundation.layout.b_2.d(scoped, kind == code ? (float) 8 : 0,
                     kind == code ? (float) 6 : 0);
-            TextStyle style = textStyle;
-            // BlockFieldContent receives the same style and theme as the text field, so the field
-            // and its decoration stay visually consistent.
-            N.a_2 content = N.f_2.b(1999067113, new FieldHintPromptOrHomeBody(block, title, style, theme, 0), composer);
-            u.h_2.a(block.text, onValueChange, padded, false, false, style, null, null, false, 0, 0, null, null, null,
+            // The placeholder (FieldHintPromptOrHomeBody kind 0) receives the same style and theme as the
+            // text field, so the field and its decoration stay visually consistent.
+            N.a_2 content = N.f_2.b(1999067113, new FieldHintPromptOrHomeBody(block, placeholder, textStyle, theme, 0), composer);
+            u.h_2.a(block.text, onValueChange, padded, false, false, textStyle, null, null, false, 0, 0, null, null, null,
                     cursorBrush, content, composer, 0, 196608, 16344);
         }
         return Unit.INSTANCE;

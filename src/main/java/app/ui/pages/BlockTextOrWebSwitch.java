@@ -1,20 +1,22 @@
 package app.ui.pages;
 
 /**
- * Mode 0 takes a String and edits a Block. Other modes take a Boolean and launch WebShareToggle in
- * owner. owner and state change type with mode.
+ * The text of a block as typed (mode 0; Enter splits the block) and the web switch of a team page
+ * (other modes). Mode 0 takes a String and edits a Block of page pageIdOrCode. Other modes take a
+ * Boolean and launch WebShareToggle in owner for the share code pageIdOrCode. owner and state
+ * change type with mode.
  */
 public final class BlockTextOrWebSwitch implements f3.c_2 {
     public final int mode;
     public final Object owner;
-    public final String label;
+    public final String pageIdOrCode;
     public final Object state;
 
-    public BlockTextOrWebSwitch(int i, Object obj, Object obj2, String str) {
-        this.mode = i;
-        this.owner = obj;
-        this.label = str;
-        this.state = obj2;
+    public BlockTextOrWebSwitch(int mode, Object owner, Object state, String pageIdOrCode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.pageIdOrCode = pageIdOrCode;
+        this.state = state;
     }
 
     @Override
@@ -25,25 +27,23 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
                 String it = (String) obj;
                 int newlineIndex = o3.g_2.Y(it, '\n', 0, false, 6);
                 String blockId = ((Block) this.owner).id;
-                String str = this.label;
-                // For example, "Q\nA\nB" gives query "Q" and status "A B". Input with no newline
-                // goes whole to TextSetter(it, 3).
+                // For example, "Q\nA\nB" keeps "Q" in the block and puts "A B" in a new one. Input
+                // with no newline goes whole to TextSetter(it, 3).
                 if (newlineIndex >= 0) {
                     // Text before the first newline and the rest joined into one line
-                    String query = it.substring(0, newlineIndex);
-                    String answer = it.substring(newlineIndex + 1);
-                    String newStatus = o3.n_2.Q(answer, "\n", " ");
+                    String before = it.substring(0, newlineIndex);
+                    String after = it.substring(newlineIndex + 1);
+                    String rest = o3.n_2.Q(after, "\n", " ");
                     g3.t_2 resultRef = new g3.t_2();
-                    ScreensKt.updatePage(str, new SplitBlockUpdate(query, newStatus, resultRef, blockId));
+                    ScreensKt.updatePage(pageIdOrCode, new SplitBlockUpdate(before, rest, resultRef, blockId));
                     ((F.c0_2) this.state).setValue((String) resultRef.f);
                 } else {
-                    ScreensKt.openPage(str, blockId, new TextSetter(it, 3));
+                    ScreensKt.openPage(pageIdOrCode, blockId, new TextSetter(it, 3));
                 }
                 break;
             default:
                 Boolean it2 = (Boolean) obj;
-                String str2 = this.label;
-                WebShareToggle webShareToggle = new WebShareToggle(str2, it2.booleanValue(), (String) this.state, null);
+                WebShareToggle webShareToggle = new WebShareToggle(pageIdOrCode, it2.booleanValue(), (String) this.state, null);
                 p3.x_2.s((u3.c_2) this.owner, null, null, webShareToggle, 3);
                 break;
         }

@@ -12,28 +12,28 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Row of controls for the block whose id equals viewModel's value. Nothing is drawn when that
- * value is null or when no block in pageState.blocks has that id.
+ * Row of controls for the block whose id equals focusedBlockId's value. Nothing is drawn when that
+ * value is null or when no block in page.blocks has that id.
  */
 public final class BlockToolbar implements f3.e_2 {
-    public final GradientTheme options;
-    public final F.c0_2 viewModel;
-    public final NotePage pageState;
-    public final String selectedKey;
+    public final GradientTheme theme;
+    public final F.c0_2 focusedBlockId;
+    public final NotePage page;
+    public final String pageId;
     public final Context context;
     public final W.h_2 focusManager;
-    public final F.c0_2 isVisible;
-    public final F.c0_2 title;
+    public final F.c0_2 typeMenuOpen;
+    public final F.c0_2 pendingFocusId;
 
-    public BlockToolbar(GradientTheme gradientTheme, F.c0_2 mutableState, NotePage notePage, String str, Context context, F.c0_2 mutableState2, W.h_2 ref, F.c0_2 mutableState3) {
-        this.options = gradientTheme;
-        this.viewModel = mutableState;
-        this.pageState = notePage;
-        this.selectedKey = str;
+    public BlockToolbar(GradientTheme theme, F.c0_2 focusedBlockId, NotePage page, String pageId, Context context, F.c0_2 pendingFocusId, W.h_2 focusManager, F.c0_2 typeMenuOpen) {
+        this.theme = theme;
+        this.focusedBlockId = focusedBlockId;
+        this.page = page;
+        this.pageId = pageId;
         this.context = context;
-        this.title = mutableState2;
-        this.focusManager = ref;
-        this.isVisible = mutableState3;
+        this.pendingFocusId = pendingFocusId;
+        this.focusManager = focusManager;
+        this.typeMenuOpen = typeMenuOpen;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class BlockToolbar implements f3.e_2 {
         // Runs the body unless bit 1 of the flags is set, bit 0 is clear and B() returns true; in
         // that case only O() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            String str = (String) this.viewModel.getValue();
+            String focusedId = (String) this.focusedBlockId.getValue();
             Object obj3 = null;
             Block block = null;
             // Look up the block whose id is the selected one
-            if (str != null) {
+            if (focusedId != null) {
                 // Linear scan where the first match wins. When the iterator runs out, block is set
                 // from obj3, which is always null, so the last block visited is never kept.
-                Iterator it = this.pageState.blocks.iterator();
+                Iterator it = this.page.blocks.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         block = (Block) obj3;
                         break;
                     }
                     block = (Block) it.next();
-                    if (g3.i_2.a(block.id, str)) {
+                    if (g3.i_2.a(block.id, focusedId)) {
                         break;
                     }
                 }
@@ -64,7 +64,7 @@ public final class BlockToolbar implements f3.e_2 {
             Block block2 = block;
             // A null block ends this pass here, with no row, menu or buttons.
             if (block2 != null) {
-                R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.d(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), this.options.backgroundColor, Y.n_2.a), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
+                R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.d(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), this.theme.backgroundColor, Y.n_2.a), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
                 R.g_2 alignment = R.b_2.p;
                 q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, alignment, composer, 48);
                 int keyHash = composer.N_3;
@@ -110,88 +110,88 @@ public final class BlockToolbar implements f3.e_2 {
                 F.d_2.N(composer, setModifier, boxModifier);
                 composer.T(1989610470);
                 // No keys are checked here, so the StateSetterAction built on the first pass keeps
-                // the isVisible object it was given. Passing a different state object later does
+                // the typeMenuOpen object it was given. Passing a different state object later does
                 // not reach this action.
                 Object rememberedOpen = composer.K();
                 if (rememberedOpen == F.k_2.a) {
-                    rememberedOpen = new StateSetterAction(14, this.isVisible);
+                    rememberedOpen = new StateSetterAction(14, this.typeMenuOpen);
                     composer.c0(rememberedOpen);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedOpen, null, false, null, null, N.f_2.b(448349350, new EditorIconsAndLabels(block2, 2, this.options), composer), composer, 196614, 30);
-                // Read on every pass, so the menu follows isVisible. The dismiss action below is
+                C.p0_2.d((f3.a_2) rememberedOpen, null, false, null, null, N.f_2.b(448349350, new EditorIconsAndLabels(block2, 2, this.theme), composer), composer, 196614, 30);
+                // Read on every pass, so the menu follows typeMenuOpen. The dismiss action below is
                 // built once, like the open one.
-                boolean expanded = ((Boolean) this.isVisible.getValue()).booleanValue();
+                boolean expanded = ((Boolean) this.typeMenuOpen.getValue()).booleanValue();
                 composer.T(1989613959);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == F.k_2.a) {
-                    rememberedDismiss = new StateSetterAction(15, this.isVisible);
+                    rememberedDismiss = new StateSetterAction(15, this.typeMenuOpen);
                     composer.c0(rememberedDismiss);
                 }
                 composer.q(false);
-                C.t_2.a(expanded, (f3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(241764462, new BlockTypeMenuItems(this.selectedKey, block2, this.isVisible), composer), composer, 48, 48);
+                C.t_2.a(expanded, (f3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(241764462, new BlockTypeMenuItems(this.pageId, block2, this.typeMenuOpen), composer), composer, 48, 48);
                 // Closes the box begun by the second W(). The buttons after it sit directly in the
                 // row, which the final q(true) closes.
                 composer.q(true);
                 composer.T(-1361485844);
                 // Each button pairs a BlockMenuAction mode (1 to 6) with an IconLambda index (10
-                // to 13, then 6 and 7). The runner is rebuilt only when selectedKey or block2
+                // to 13, then 6 and 7). The runner is rebuilt only when pageId or block2
                 // changes, or when K() returned the F.k_2.a marker.
-                boolean f2 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f2 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue = composer.K();
                 if (f2 || rememberedValue == F.k_2.a) {
-                    rememberedValue = new BlockMenuAction(block2, this.selectedKey, 1);
+                    rememberedValue = new BlockMenuAction(block2, this.pageId, 1);
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, N.f_2.b(429286752, new IconLambda(this.options, 10), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, N.f_2.b(429286752, new IconLambda(this.theme, 10), composer), composer, 196608, 30);
                 composer.T(-1361480500);
-                boolean f3 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f3 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue2 = composer.K();
                 if (f3 || rememberedValue2 == F.k_2.a) {
-                    rememberedValue2 = new BlockMenuAction(block2, this.selectedKey, 2);
+                    rememberedValue2 = new BlockMenuAction(block2, this.pageId, 2);
                     composer.c0(rememberedValue2);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, N.f_2.b(-189708457, new IconLambda(this.options, 11), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, N.f_2.b(-189708457, new IconLambda(this.theme, 11), composer), composer, 196608, 30);
                 composer.T(-1361474893);
-                boolean f4 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f4 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue3 = composer.K();
                 if (f4 || rememberedValue3 == F.k_2.a) {
-                    rememberedValue3 = new BlockMenuAction(block2, this.selectedKey, 3);
+                    rememberedValue3 = new BlockMenuAction(block2, this.pageId, 3);
                     composer.c0(rememberedValue3);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, N.f_2.b(-2003501160, new IconLambda(this.options, 12), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, N.f_2.b(-2003501160, new IconLambda(this.theme, 12), composer), composer, 196608, 30);
                 composer.T(-1361469274);
-                boolean f5 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f5 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue4 = composer.K();
                 if (f5 || rememberedValue4 == F.k_2.a) {
-                    rememberedValue4 = new BlockMenuAction(block2, this.selectedKey, 4);
+                    rememberedValue4 = new BlockMenuAction(block2, this.pageId, 4);
                     composer.c0(rememberedValue4);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, N.f_2.b(477673433, new IconLambda(this.options, 13), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, N.f_2.b(477673433, new IconLambda(this.theme, 13), composer), composer, 196608, 30);
                 composer.T(-1361465914);
-                boolean f6 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f6 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue5 = composer.K();
                 if (f6 || rememberedValue5 == F.k_2.a) {
-                    rememberedValue5 = new BlockMenuAction(block2, this.selectedKey, 5);
+                    rememberedValue5 = new BlockMenuAction(block2, this.pageId, 5);
                     composer.c0(rememberedValue5);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, N.f_2.b(-1336119270, new IconLambda(this.options, 6), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, N.f_2.b(-1336119270, new IconLambda(this.theme, 6), composer), composer, 196608, 30);
                 composer.T(-1361462457);
-                boolean f7 = composer.f(this.selectedKey) | composer.f(block2);
+                boolean f7 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue6 = composer.K();
                 if (f7 || rememberedValue6 == F.k_2.a) {
-                    rememberedValue6 = new BlockMenuAction(block2, this.selectedKey, 6);
+                    rememberedValue6 = new BlockMenuAction(block2, this.pageId, 6);
                     composer.c0(rememberedValue6);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, N.f_2.b(1145055323, new IconLambda(this.options, 7), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, N.f_2.b(1145055323, new IconLambda(this.theme, 7), composer), composer, 196608, 30);
                 composer.T(-1361458522);
-                // Keyed on context through h(...) rather than f(...), plus block2. selectedKey is
+                // Keyed on context through h(...) rather than f(...), plus block2. pageId is
                 // not a key because this FeedbackActions does not receive it.
                 boolean h = composer.h(this.context) | composer.f(block2);
                 Object rememberedValue7 = composer.K();
@@ -200,35 +200,35 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.c0(rememberedValue7);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, N.f_2.b(-668737380, new IconLambda(this.options, 8), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, N.f_2.b(-668737380, new IconLambda(this.theme, 8), composer), composer, 196608, 30);
                 // TaskRunner captures five inputs and every one is a key, so a change to any of
                 // them replaces the action.
                 composer.T(-1361455191);
-                boolean f8 = composer.f(this.selectedKey);
-                F.c0_2 mutableState2 = this.viewModel;
-                boolean f9 = f8 | composer.f(mutableState2);
-                F.c0_2 mutableState3 = this.title;
-                boolean f10 = f9 | composer.f(mutableState3);
-                W.h_2 ref = this.focusManager;
-                boolean h2 = f10 | composer.h(ref) | composer.f(block2);
+                boolean f8 = composer.f(this.pageId);
+                F.c0_2 focusedBlockId = this.focusedBlockId;
+                boolean f9 = f8 | composer.f(focusedBlockId);
+                F.c0_2 pendingFocusId = this.pendingFocusId;
+                boolean f10 = f9 | composer.f(pendingFocusId);
+                W.h_2 focusManager = this.focusManager;
+                boolean h2 = f10 | composer.h(focusManager) | composer.f(block2);
                 Object rememberedValue8 = composer.K();
                 if (h2 || rememberedValue8 == F.k_2.a) {
-                    rememberedValue8 = new TaskRunner(block2, ref, this.selectedKey, mutableState2, mutableState3, 1);
+                    rememberedValue8 = new TaskRunner(block2, focusManager, this.pageId, focusedBlockId, pendingFocusId, 1);
                     composer.c0(rememberedValue8);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, N.f_2.b(1812437213, new IconLambda(this.options, 9), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, N.f_2.b(1812437213, new IconLambda(this.theme, 9), composer), composer, 196608, 30);
                 composer.T(-1361451935);
-                // Keyed on ref and viewModel only. block2 is not captured, so this action survives
+                // Keyed on focusManager and focusedBlockId only. block2 is not captured, so this action survives
                 // a change of the selected block. This last control uses C.p0_2.e, not d.
-                boolean h3 = composer.h(ref) | composer.f(mutableState2);
+                boolean h3 = composer.h(focusManager) | composer.f(focusedBlockId);
                 Object rememberedValue9 = composer.K();
                 if (h3 || rememberedValue9 == F.k_2.a) {
-                    rememberedValue9 = new FeedbackActions(ref, 2, mutableState2);
+                    rememberedValue9 = new FeedbackActions(focusManager, 2, focusedBlockId);
                     composer.c0(rememberedValue9);
                 }
                 composer.q(false);
-                C.p0_2.e((f3.a_2) rememberedValue9, null, false, null, null, null, null, null, N.f_2.b(679793344, new ThemedLambda(3, this.options), composer), composer, 805306368, 510);
+                C.p0_2.e((f3.a_2) rememberedValue9, null, false, null, null, null, null, null, N.f_2.b(679793344, new ThemedLambda(3, this.theme), composer), composer, 805306368, 510);
                 composer.q(true);
             }
         } else {

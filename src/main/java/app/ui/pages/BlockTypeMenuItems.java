@@ -5,17 +5,17 @@ import app.ui.WalletSheetContent;
 
 /**
  * Content of the block-type dropdown: one menu item per BlockType entry, all acting on
- * selectedPage and expandedState.
+ * block and expandedState.
  */
 public final class BlockTypeMenuItems implements f3.f_2 {
-    public final String label;
-    public final Block selectedPage;
+    public final String pageId;
+    public final Block block;
     public final F.c0_2 expandedState;
 
-    public BlockTypeMenuItems(String label, Block selectedPage, F.c0_2 mutableState) {
-        this.label = label;
-        this.selectedPage = selectedPage;
-        this.expandedState = mutableState;
+    public BlockTypeMenuItems(String pageId, Block block, F.c0_2 expandedState) {
+        this.pageId = pageId;
+        this.block = block;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -29,15 +29,14 @@ public final class BlockTypeMenuItems implements f3.f_2 {
         if ((intValue & 17) != 16 || !composer.B()) {
             // One menu item per block type
             for (BlockType type : (Iterable<BlockType>) BlockType.entries) {
-                Block block = this.selectedPage;
-                N.a_2 lambda = N.f_2.b(-1976385996, new EditorIconsAndLabels(type, 3, block), composer);
+                N.a_2 lambda = N.f_2.b(-1976385996, new EditorIconsAndLabels(type, 3, this.block), composer);
                 composer.T(1866310376);
                 // Single | makes all three f(...) calls run on every pass, whereas || would skip
                 // the later calls once one is true.
-                boolean z = composer.f(this.label) | composer.f(block) | composer.f(type);
+                boolean z = composer.f(this.pageId) | composer.f(this.block) | composer.f(type);
                 Object rememberedValue = composer.K();
                 if (z || rememberedValue == F.k_2.a) {
-                    rememberedValue = new ActionTask(block, this.expandedState, type, this.label);
+                    rememberedValue = new ActionTask(this.block, this.expandedState, type, this.pageId);
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);

@@ -5,20 +5,20 @@ import app.ui.PaymentManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class CreateShare(val store: NotePage, val code: String, val state: F.c0_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+class CreateShare(val page: NotePage, val pageId: String, val busy: F.c0_2<Boolean>) : suspend (CoroutineScope) -> Unit {
     /** The form ActionTask launches (its last argument, a continuation, is not needed). */
-    constructor(store: NotePage, code: String, state: F.c0_2<Boolean>, completion: Any?) : this(store, code, state)
+    constructor(page: NotePage, pageId: String, busy: F.c0_2<Boolean>, completion: Any?) : this(page, pageId, busy)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
-            val json = suspendCoroutineUninterceptedOrReturn<Any?> { AiApi.shareBlocks(store, it) }
-            EntryStore.updateEntry(code, false, ActionHandler2(4, json))
+            val json = suspendCoroutineUninterceptedOrReturn<Any?> { AiApi.shareBlocks(page, it) }
+            EntryStore.updateEntry(pageId, false, ActionHandler2(4, json))
         } catch (e: Exception) {
             PaymentManager.reportError(e)
         }
         // Cleared after the try, so it resets on success and on error alike.
-        state.value = false
+        busy.value = false
     }
 }

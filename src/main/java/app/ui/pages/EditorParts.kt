@@ -27,19 +27,19 @@ import kotlinx.coroutines.CoroutineScope
 fun EditorActions(
     nav: Navigator,
     id: String,
-    menuExpanded: MutableState<Boolean>,
-    openPanel: MutableState<String?>,
+    aiMenuOpen: MutableState<Boolean>,
+    aiStatus: MutableState<String?>,
     palette: GradientTheme,
     focusManager: FocusManager,
     focusedBlockId: MutableState<String?>,
     scope: CoroutineScope,
     page: NotePage,
-    aiBusy: MutableState<Boolean>,
+    moreMenuOpen: MutableState<Boolean>,
     context: Context,
 ) {
     EditorTopBar(
-        nav, id, menuExpanded.asRuntime(), openPanel.asRuntime(), palette, W.h_2.of(focusManager), focusedBlockId.asRuntime(),
-        u3.c_2.of(scope), page, aiBusy.asRuntime(), context,
+        nav, id, aiMenuOpen.asRuntime(), aiStatus.asRuntime(), palette, W.h_2.of(focusManager), focusedBlockId.asRuntime(),
+        u3.c_2.of(scope), page, moreMenuOpen.asRuntime(), context,
     ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -53,11 +53,11 @@ fun EditorToolbar(
     context: Context,
     pendingFocusId: MutableState<String?>,
     focusManager: FocusManager,
-    toolbarMoreOpen: MutableState<Boolean>,
+    typeMenuOpen: MutableState<Boolean>,
 ) {
     BlockToolbar(
         palette, focusedBlockId.asRuntime(), page, id, context, pendingFocusId.asRuntime(), W.h_2.of(focusManager),
-        toolbarMoreOpen.asRuntime(),
+        typeMenuOpen.asRuntime(),
     ).e(F.o_2.wrap(currentComposer), 0)
 }
 
@@ -68,15 +68,15 @@ fun EditorContent(
     palette: GradientTheme,
     id: String,
     pendingFocusId: MutableState<String?>,
-    dialogVisible: MutableState<Boolean>,
+    emojiDialogOpen: MutableState<Boolean>,
     nav: Navigator,
     focusedBlockId: MutableState<String?>,
     focusRequesters: MutableMap<String, FocusRequester>,
-    openPanel: MutableState<String?>,
+    aiStatus: MutableState<String?>,
 ) {
     PageEditorBody(
-        page, palette, id, pendingFocusId.asRuntime(), dialogVisible.asRuntime(), nav, focusedBlockId.asRuntime(), focusRequesters,
-        openPanel.asRuntime(),
+        page, palette, id, pendingFocusId.asRuntime(), emojiDialogOpen.asRuntime(), nav, focusedBlockId.asRuntime(), focusRequesters,
+        aiStatus.asRuntime(),
     ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 

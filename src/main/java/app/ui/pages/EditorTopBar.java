@@ -10,34 +10,35 @@ import app.ui.WalletScreenLambda;
 import android.content.Context;
 
 /**
- * Emits two sibling boxes. Each pairs a C.p0_2.d control with a C.t_2.a element, and the element's
- * first argument is a Boolean state. Between the boxes sits a PageNavAction control. Every group
- * and node opened is closed in reverse order.
+ * The page editor's top-bar actions: the AI button with its menu, the team-work button, and the
+ * "More" button with its menu. Emits two sibling boxes. Each pairs a C.p0_2.d control with a
+ * C.t_2.a element, and the element's first argument is a Boolean state. Between the boxes sits a
+ * PageNavAction control. Every group and node opened is closed in reverse order.
  */
 public final class EditorTopBar implements f3.f_2 {
     public final Navigator navigator;
-    public final String text;
-    public final F.c0_2 inputState;
-    public final F.c0_2 outputState;
-    public final GradientTheme uiState;
-    public final W.h_2 session;
-    public final F.c0_2 flagState;
+    public final String pageId;
+    public final F.c0_2 aiMenuOpen;
+    public final F.c0_2 aiStatus;
+    public final GradientTheme theme;
+    public final W.h_2 focusManager;
+    public final F.c0_2 focusedBlockId;
     public final u3.c_2 scope;
     public final NotePage page;
-    public final F.c0_2 resultState;
+    public final F.c0_2 moreMenuOpen;
     public final Context context;
 
-    public EditorTopBar(Navigator navigator, String str, F.c0_2 mutableState, F.c0_2 mutableState2, GradientTheme theme, W.h_2 session, F.c0_2 mutableState3, u3.c_2 scope, NotePage page, F.c0_2 mutableState4, Context context) {
+    public EditorTopBar(Navigator navigator, String pageId, F.c0_2 aiMenuOpen, F.c0_2 aiStatus, GradientTheme theme, W.h_2 focusManager, F.c0_2 focusedBlockId, u3.c_2 scope, NotePage page, F.c0_2 moreMenuOpen, Context context) {
         this.navigator = navigator;
-        this.text = str;
-        this.inputState = mutableState;
-        this.outputState = mutableState2;
-        this.uiState = theme;
-        this.session = session;
-        this.flagState = mutableState3;
+        this.pageId = pageId;
+        this.aiMenuOpen = aiMenuOpen;
+        this.aiStatus = aiStatus;
+        this.theme = theme;
+        this.focusManager = focusManager;
+        this.focusedBlockId = focusedBlockId;
         this.scope = scope;
         this.page = page;
-        this.resultState = mutableState4;
+        this.moreMenuOpen = moreMenuOpen;
         this.context = context;
     }
 
@@ -78,58 +79,54 @@ public final class EditorTopBar implements f3.f_2 {
             // instance.
             Object editable = composer.K();
             F.W_2 empty = F.k_2.a;
-            F.c0_2 inputValue = this.inputState;
+            F.c0_2 aiMenuOpen = this.aiMenuOpen;
             if (editable == empty) {
-                editable = new StateSetterAction(8, inputValue);
+                editable = new StateSetterAction(8, aiMenuOpen);
                 composer.c0(editable);
             }
             f3.a_2 onCheckedChange = (f3.a_2) editable;
             composer.q(false);
-            F.c0_2 outputState = this.outputState;
-            // The first control's boolean is true only while outputState holds null.
-            boolean z = ((String) outputState.getValue()) == null;
-            GradientTheme uiState = this.uiState;
-            C.p0_2.d(onCheckedChange, null, z, null, null, N.f_2.b(565351142, new IconLambda(uiState, 2), composer), composer, 196614, 26);
-            boolean booleanValue = ((Boolean) inputValue.getValue()).booleanValue();
+            F.c0_2 aiStatus = this.aiStatus;
+            // The AI button is enabled only while no AI action runs (aiStatus holds null).
+            boolean z = ((String) aiStatus.getValue()) == null;
+            GradientTheme theme = this.theme;
+            C.p0_2.d(onCheckedChange, null, z, null, null, N.f_2.b(565351142, new IconLambda(theme, 2), composer), composer, 196614, 26);
+            boolean booleanValue = ((Boolean) aiMenuOpen.getValue()).booleanValue();
             composer.T(-1361440314);
             Object editable2 = composer.K();
             if (editable2 == empty) {
-                // Mode 9 acts on the same inputState as mode 8 above. The two codes are different
-                // actions on one state.
-                editable2 = new StateSetterAction(9, inputValue);
+                // Mode 9 closes the AI menu that mode 8 above opens.
+                editable2 = new StateSetterAction(9, aiMenuOpen);
                 composer.c0(editable2);
             }
             f3.a_2 onCheckedChange2 = (f3.a_2) editable2;
             composer.q(false);
             u3.c_2 scope = this.scope;
-            String text = this.text;
-            W.h_2 session = this.session;
+            String pageId = this.pageId;
+            W.h_2 focusManager = this.focusManager;
             Navigator navigator = this.navigator;
-            F.c0_2 flagState = this.flagState;
-            // FeedbackScreenContent gets inputValue and outputState, the same objects the handlers
-            // above use.
-            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(-2089807698, new FeedbackScreenContent(uiState, navigator, text, session, flagState, scope, inputValue, outputState), composer), composer, 48, 48);
+            F.c0_2 focusedBlockId = this.focusedBlockId;
+            // The AI menu (FeedbackScreenContent) gets aiMenuOpen and aiStatus, the same objects the
+            // handlers above use.
+            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(-2089807698, new FeedbackScreenContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
             // Closes the first box's node before the nav control and the second box are emitted.
             composer.q(true);
             composer.T(-93474478);
-            Object inputValue3 = this.navigator;
-            boolean navigatorChanged = composer.h(inputValue3);
-            String s = this.text;
+            boolean navigatorChanged = composer.h(this.navigator);
             // Unlike the StateSetterActions, this handler is keyed. It is rebuilt when
-            // h(navigator) or f(text) is true, since it captures both.
-            boolean changedKeys = navigatorChanged | composer.f(s);
+            // h(navigator) or f(pageId) is true, since it captures both.
+            boolean changedKeys = navigatorChanged | composer.f(pageId);
             Object editable3 = composer.K();
             if (changedKeys || editable3 == empty) {
-                editable3 = new PageNavAction(this.navigator, s, 0);
+                editable3 = new PageNavAction(this.navigator, pageId, 0);
                 composer.c0(editable3);
             }
             f3.a_2 function0 = (f3.a_2) editable3;
             composer.q(false);
             boolean z2 = false;
             NotePage page = this.page;
-            GradientTheme uiState2 = this.uiState;
             // EditorIconsAndLabels kind 0 needs a Page then a GradientTheme, in that order.
-            C.p0_2.d(function0, null, z2, null, null, N.f_2.b(-110633952, new EditorIconsAndLabels(page, 0, uiState2), composer), composer, 196608, 30);
+            C.p0_2.d(function0, null, z2, null, null, N.f_2.b(-110633952, new EditorIconsAndLabels(page, 0, theme), composer), composer, 196608, 30);
             n0.t_2 boxPolicy2 = q.n_2.e(alignment, false);
             int boxKey2 = composer.N_3;
             F.n0_2 boxLocals2 = composer.m();
@@ -149,31 +146,28 @@ public final class EditorTopBar implements f3.f_2 {
             F.d_2.N(composer, modifierSetter, boxModifier2);
             composer.T(-1361415485);
             Object editable4 = composer.K();
-            F.c0_2 inputValue4 = this.resultState;
+            F.c0_2 moreMenuOpen = this.moreMenuOpen;
             if (editable4 == empty) {
-                editable4 = new StateSetterAction(10, inputValue4);
+                editable4 = new StateSetterAction(10, moreMenuOpen);
                 composer.c0(editable4);
             }
             f3.a_2 onCheckedChange3 = (f3.a_2) editable4;
             composer.q(false);
             boolean z3 = false;
-            // Modes 10 and 11 act on resultState, mirroring modes 8 and 9 on inputState.
-            C.p0_2.d(onCheckedChange3, null, z3, null, null, N.f_2.b(1540894749, new IconLambda(uiState2, 3), composer), composer, 196614, 30);
-            boolean booleanValue2 = ((Boolean) inputValue4.getValue()).booleanValue();
+            // Modes 10 and 11 open and close the "More" menu, as modes 8 and 9 do the AI menu.
+            C.p0_2.d(onCheckedChange3, null, z3, null, null, N.f_2.b(1540894749, new IconLambda(theme, 3), composer), composer, 196614, 30);
+            boolean booleanValue2 = ((Boolean) moreMenuOpen.getValue()).booleanValue();
             composer.T(-1361412028);
             Object editable5 = composer.K();
             if (editable5 == empty) {
-                editable5 = new StateSetterAction(11, inputValue4);
+                editable5 = new StateSetterAction(11, moreMenuOpen);
                 composer.c0(editable5);
             }
             f3.a_2 onCheckedChange4 = (f3.a_2) editable5;
             composer.q(false);
-            String titleText = this.text;
-            Context context = this.context;
-            Navigator navigator2 = this.navigator;
-            // WalletScreenLambda gets the page, context, navigator and resultState. The box's node
-            // is closed right after.
-            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(1143823333, new WalletScreenLambda(titleText, context, page, navigator2, inputValue4, uiState2), composer), composer, 48, 48);
+            // The "More" menu (WalletScreenLambda) gets the page, context, navigator and moreMenuOpen.
+            // The box's node is closed right after.
+            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(1143823333, new WalletScreenLambda(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
             composer.q(true);
         }
         return S2.o_2.a;

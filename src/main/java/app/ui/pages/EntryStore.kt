@@ -24,45 +24,44 @@ object EntryStore {
     var cacheFile: File? = null
     @JvmField
     var pending = false
-    /** ذخیرهٔ در صف؛ با هر ذخیرهٔ تازه لغو می‌شود. */
+    /** The queued save; each new save cancels it. */
     var saveJob: Job? = null
     @JvmField
     val entries = PageList<NotePage>()
     val pendingInvite = mutableStateOf<String?>(null)
 
-    /** صفحه‌هایی که والدشان [url] است. */
-    fun filterByUrl(url: String): ArrayList<NotePage> {
-        val arrayList = ArrayList<NotePage>()
+    /** The pages whose parent is [parentId]. */
+    fun filterByUrl(parentId: String): ArrayList<NotePage> {
+        val children = ArrayList<NotePage>()
         for (p in entries) {
-            if (p.parentId == url) arrayList.add(p)
+            if (p.parentId == parentId) children.add(p)
         }
-        return arrayList
+        return children
     }
 
     @JvmStatic
-    fun addEntry(list: NotePage, actionMode: String?): NotePage {
-        val page = list.copy(
+    fun addEntry(page: NotePage, parentId: String?): NotePage {
+        val added = page.copy(
             created = System.currentTimeMillis(),
             updated = System.currentTimeMillis(),
-            parentId = actionMode,
+            parentId = parentId,
         )
-        // Newest first; parentId is always replaced by actionMode.
-        entries.add(0, page)
+        // Newest first; the page's parentId is always replaced by parentId.
+        entries.add(0, added)
         persist()
-        return page
+        return added
     }
 
     @JvmStatic
     fun addEntryOrNew(page: NotePage?, flags: Int): NotePage {
-        val allocateAll = page
         // Bit 1 of flags replaces page with a blank NotePage; either way the parent is null.
         return addEntry(
-            if ((flags and 1) != 0 || allocateAll == null) NotePage() else allocateAll, null
+            if ((flags and 1) != 0 || page == null) NotePage() else page, null
         )
     }
 
     /**
-     * @param markChanged وقتی true است، زمان تغییر تازه می‌شود و صفحهٔ اشتراکی یا تغییرکرده برای همگام‌سازی علامت می‌خورد.
+     * @param markChanged when true, the page's change time is renewed and a shared or changed page is marked for sync.
      */
     @JvmStatic
     fun updateEntry(id: String, markChanged: Boolean, transform: (NotePage) -> Any?) {
@@ -86,7 +85,7 @@ object EntryStore {
     @JvmStatic
     fun findById(id: String): NotePage? = entries.firstOrNull { it.pageId == id }
 
-    /** بدون توکن از [ApiClient] می‌فرستد؛ با توکن، درخواست روی نخ IO فرستاده می‌شود. */
+    /** Without a token it sends through [ApiClient]; with a token the request goes out on the IO thread. */
     suspend fun postRequest(path: String, body: JSONObject): Any? {
         if (authToken.isEmpty()) return suspendCoroutineUninterceptedOrReturn { ApiClient.post(path, body, W2.ContinuationAdapter.of(it)) }
         return  withContext(Dispatchers.IO) {
@@ -94,10 +93,10 @@ object EntryStore {
         }
     }
 
-    /** دامنهٔ کوروتین‌های این مخزن روی نخ اصلی. */
+    /** The scope of this store's coroutines, on the main thread. */
     val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** شناسه‌هایی که دریافتشان در جریان است. */
+    /** The ids whose fetch is running. */
     val inFlight = mutableStateMapOf<String, Boolean>()
 
     @JvmField
@@ -106,17 +105,17 @@ object EntryStore {
     var authKey = ""
 
     fun removeById(id: String) {
-        // اول فرزندان حذف می‌شوند
+        // Children are removed first
         for (c in filterByUrl(id)) removeById(c.pageId)
         // Read before removal, since findById cannot see the page afterwards; leaving the share
         // runs on mainScope without delaying removal.
-        val s = findById(id)?.shareCode
-        if (s != null) mainScope.launch { LeaveShareQuiet(s).run() }
+        val code = findById(id)?.shareCode
+        if (code != null) mainScope.launch { LeaveShareQuiet(code).run() }
         entries.removeAll { it.pageId == id }
         persist()
     }
 
-    /** ذخیرهٔ قبلیِ در صف را لغو و ذخیرهٔ تازه‌ای زمان‌بندی می‌کند. */
+    /** Cancels the queued save and schedules a new one. */
     @JvmStatic
     fun persist() {
         // Each call cancels the pending save, so a burst such as recursive removals leaves only
@@ -126,9 +125,9 @@ object EntryStore {
     }
 
     /**
-     * نسخهٔ سرورِ صفحهٔ اشتراکی را می‌گیرد و در فهرست ادغام می‌کند؛ صفحهٔ تغییرکرده اول فرستاده می‌شود.
+     * Fetches the server copy of a shared page and merges it into the list; a changed page is pushed first.
      */
-    suspend fun fetchEntry(id: String, ) {
+    suspend fun fetchEntry(id: String) {
         val p = findById(id) ?: return
         val sc = p.shareCode ?: return
         // Skips a second fetch of the same id while one is running; finally always clears the

@@ -12,19 +12,19 @@ import java.util.List;
 
 /**
  * Mode 0 copies the page's title and text. Any other mode builds HTML and loads it into an
- * off-screen WebView. Both modes first set busy to false.
+ * off-screen WebView. Both modes first close the editor's "More" menu.
  */
 public final class ExportPageAction implements f3.a_2 {
     public final int mode;
     public final Context context;
     public final NotePage page;
-    public final F.c0_2 busy;
+    public final F.c0_2 menuOpen;
 
-    public ExportPageAction(Context context, NotePage page, F.c0_2 mutableState, int i) {
-        this.mode = i;
+    public ExportPageAction(Context context, NotePage page, F.c0_2 menuOpen, int mode) {
+        this.mode = mode;
         this.context = context;
         this.page = page;
-        this.busy = mutableState;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ExportPageAction implements f3.a_2 {
         S2.o_2 unit = S2.o_2.a;
         switch (this.mode) {
             case 0:
-                ScreensKt.setEnabled(this.busy, false);
+                ScreensKt.setEnabled(this.menuOpen, false);
                 NotePage page = this.page;
                 StringBuilder sb = new StringBuilder();
                 // Title, a blank line, then the body. For example, "Notes" with body "a\nb" gives
@@ -42,7 +42,7 @@ public final class ExportPageAction implements f3.a_2 {
                 StateHolder.setPageText("متنِ صفحه کپی شد");
                 break;
             default:
-                ScreensKt.setEnabled(this.busy, false);
+                ScreensKt.setEnabled(this.menuOpen, false);
                 NotePage page2 = this.page;
                 String title = page2.displayTitle();
                 String plainText = page2.toPlainText();

@@ -14,17 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FavoriteLabelOrIcon implements Function2 {
     public final int variant;
-    public final NotePage item;
+    public final NotePage page;
 
-    public FavoriteLabelOrIcon(NotePage i, int r) {
-        variant = r;
-        item = i;
+    public FavoriteLabelOrIcon(NotePage page, int variant) {
+        this.variant = variant;
+        this.page = page;
     }
 
     @Override
     public final Object invoke(Object p, Object p2) {
         Unit result = Unit.INSTANCE;
-        NotePage page = item;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p;

@@ -9,18 +9,18 @@ import parser.PageParser
 import state.PageStore
 
 /**
- * Builds a page from the response and puts it in the last slot of `store.pages`, which must not be
+ * Builds a page from the response and puts it in the last slot of `navigator.pages`, which must not be
  * empty.
  */
-suspend fun generatePage(store: PageStore, titleHolder: MutableState<String>, loadingFlag: MutableState<Boolean>) {
-    val data = runRequest { aiRequest("generate", null, titleHolder.value) }
+suspend fun generatePage(navigator: PageStore, prompt: MutableState<String>, loadingFlag: MutableState<Boolean>) {
+    val data = runRequest { aiRequest("generate", null, prompt.value) }
     loadingFlag.value = false
     if (data != null) {
         val built = BlockFactory.parseBlocks(data)
-        // هر بلوک یک `updatedAt` تازه می‌گیرد.
+        // Each block gets a fresh `updatedAt`.
         val fixed = built.map { b -> b.copy(updatedAt = System.currentTimeMillis()) }
         // An empty title falls back to the prompt text.
-        val title = JsonUtil.readString(data, "title").ifEmpty { titleHolder.value }
+        val title = JsonUtil.readString(data, "title").ifEmpty { prompt.value }
         val emoji = JsonUtil.readString(data, "emoji").ifEmpty { "\u2728" }
         val entry = ApiClient.addEntryOrNew(
                 NotePage(
@@ -30,17 +30,17 @@ suspend fun generatePage(store: PageStore, titleHolder: MutableState<String>, lo
                         else fixed,
                 ),
         )
-        // Replaces the last slot. An empty `store.pages` throws here, at index -1.
-        store.pages[store.pages.size - 1] = PageRef(entry.pageId)
+        // Replaces the last slot. An empty `navigator.pages` throws here, at index -1.
+        navigator.pages[navigator.pages.size - 1] = PageRef(entry.pageId)
     }
 }
 
 /** [generatePage] as the coroutine block that ActionTask (kind 2) launches. */
 class GeneratePageCoroutine(
-    private val store: PageStore,
-    private val titleHolder: MutableState<String>,
+    private val navigator: PageStore,
+    private val prompt: MutableState<String>,
     private val loadingFlag: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = generatePage(store, titleHolder, loadingFlag)
+    override suspend fun invoke(scope: CoroutineScope) = generatePage(navigator, prompt, loadingFlag)
 }

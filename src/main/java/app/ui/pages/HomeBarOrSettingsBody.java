@@ -29,39 +29,38 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
+ * The home screen's top-bar actions (variant 0) and the settings screen's body (variant 1).
  * Holds two composable bodies. Variant 0 draws the header and one remembered action. Variant 1
  * draws the theme options, the wallet row, the info text, a clickable support row inside a card,
  * and the version line.
  */
 public final class HomeBarOrSettingsBody implements Function3 {
     public final int variant;
-    public final N2.c_2 callbacks;
-    public final GradientTheme uiState;
+    public final N2.c_2 navigator;
+    public final GradientTheme theme;
 
     /**
      * The constructor is chosen by argument order alone, and that choice decides which body is
      * drawn.
      */
-    public HomeBarOrSettingsBody(N2.c_2 c, GradientTheme u) {
+    public HomeBarOrSettingsBody(N2.c_2 navigator, GradientTheme theme) {
         variant = 0;
-        callbacks = c;
-        uiState = u;
+        this.navigator = navigator;
+        this.theme = theme;
     }
 
-    public HomeBarOrSettingsBody(GradientTheme u, N2.c_2 c) {
+    public HomeBarOrSettingsBody(GradientTheme theme, N2.c_2 navigator) {
         variant = 1;
-        uiState = u;
-        callbacks = c;
+        this.theme = theme;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         Unit result = Unit.INSTANCE;
-        N2.c_2 actions = callbacks;
-        GradientTheme state = uiState;
         // Composer.Empty marks a slot that has never been remembered. Comparing against it is what
         // creates each handler on first composition.
-        Object intent = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 Composer comp = (Composer) b;
@@ -73,18 +72,18 @@ public final class HomeBarOrSettingsBody implements Function3 {
                 } else {
                     IconCache.PageHeader(0, comp);
                     comp.startReplaceableGroup(994429511);
-                    // Keyed on callbacks, so the ActionHandler is rebuilt whenever a different
-                    // callbacks object arrives and never keeps the old one.
-                    boolean changed1 = comp.changed(actions);
+                    // Keyed on navigator, so the ActionHandler is rebuilt whenever a different
+                    // navigator object arrives and never keeps the old one.
+                    boolean changed1 = comp.changed(navigator);
                     Object rem = comp.rememberedValue();
-                    if (changed1 || rem == intent) {
-                        rem = new ActionHandler(actions, 11);
+                    if (changed1 || rem == empty) {
+                        rem = new ActionHandler(navigator, 11);
                         comp.updateRememberedValue(rem);
                     }
                     Function0 onSignOut = (Function0) rem;
                     comp.endReplaceableGroup();
                     C.p0_2.d(onSignOut, null, false, null, null,
-                            N.f_2.b(-1887434043, new IconLambda(state, 1), comp), comp, 196608, 30);
+                            N.f_2.b(-1887434043, new IconLambda(theme, 1), comp), comp, 196608, 30);
                 }
                 return result;
             }
@@ -105,7 +104,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Object rem2 = comp2.rememberedValue();
                     // This remember has no key, so LambdaTransform(12) is built once and kept for
                     // as long as this slot lives.
-                    if (rem2 == intent) {
+                    if (rem2 == empty) {
                         rem2 = new LambdaTransform(12);
                         comp2.updateRememberedValue(rem2);
                     }
@@ -116,7 +115,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     e0.e_2 icon = SettingsParts.walletIcon();
                     comp2.startReplaceableGroup(227144575);
                     Object rem3 = comp2.rememberedValue();
-                    if (rem3 == intent) {
+                    if (rem3 == empty) {
                         rem3 = new ContentSupplier(9);
                         comp2.updateRememberedValue(rem3);
                     }
@@ -126,7 +125,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                             icon, false, null, onClick, comp2, 24582, 12);
                     C.D0_2.b("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc\u200c\u0627\u0646\u062f. \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631\u06cc \u0631\u0648\u06cc \u0633\u0631\u0648\u0631\u0650 \u0627\u0628\u0631\u0646\u0645\u0648\u0646\u0647 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646\u062a \u0628\u0628\u06cc\u0646\u0646\u062f\u061b \u0628\u0627 \u00ab\u067e\u0627\u06cc\u0627\u0646\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u00bb \u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0641\u0642\u0637 \u0645\u062a\u0646\u0650 \u0647\u0645\u0627\u0646 \u0635\u0641\u062d\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.defaultStyle(12.0F, 2, state.userState, false), comp2, 6, 0, 65534);
+                            TextStyles.defaultStyle(12.0F, 2, theme.userState, false), comp2, 6, 0, 65534);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier mod1 = ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18, 14, comp2, 0);
@@ -159,12 +158,12 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     F.d_2.N(comp2, setModifier, resolved1);
                     Modifier mod2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     comp2.startReplaceableGroup(1375231523);
-                    boolean changed3 = comp2.changed(actions);
+                    boolean changed3 = comp2.changed(navigator);
                     Object rem4 = comp2.rememberedValue();
                     // Same keyed remember as the header action, using ActionHandler 17, so a new
-                    // callbacks object gives a new click handler.
-                    if (changed3 || rem4 == intent) {
-                        rem4 = new ActionHandler(actions, 17);
+                    // navigator object gives a new click handler.
+                    if (changed3 || rem4 == empty) {
+                        rem4 = new ActionHandler(navigator, 17);
                         comp2.updateRememberedValue(rem4);
                     }
                     Function0 onClick2 = (Function0) rem4;
@@ -221,13 +220,13 @@ public final class HomeBarOrSettingsBody implements Function3 {
                         IconCache.headphones = headphones;
                     }
                     C.S_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(companion, 20),
-                            state.primaryColor, comp2, 432, 0);
+                            theme.primaryColor, comp2, 432, 0);
                     q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.l(10));
                     C.D0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.defaultStyle(14.0F, 2, state.secondaryColor, false), comp2, 6, 0, 65534);
+                            TextStyles.defaultStyle(14.0F, 2, theme.secondaryColor, false), comp2, 6, 0, 65534);
                     comp2.endNode();
-                    C.p0_2.c(null, 0.0F, state.tertiaryColor, comp2, 0, 3);
+                    C.p0_2.c(null, 0.0F, theme.tertiaryColor, comp2, 0, 3);
                     SettingsParts.FooterSpacer(0, comp2);
                     comp2.endNode();
                     String version = AppConfig.appVersion;
@@ -252,7 +251,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     }
                     C.D0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.defaultStyle(11.5F, 2, state.userState, false), comp2, 0, 0, 65534);
+                            TextStyles.defaultStyle(11.5F, 2, theme.userState, false), comp2, 0, 0, 65534);
                 }
                 return result;
             }

@@ -3,12 +3,6 @@ package app.ui.pages
 import app.ui.LambdaTransform
 import java.util.UUID
 
-/** Screens.kt calls the page by this name. */
-typealias RayNoteEntry = NotePage
-
-/** Screens.kt orders pages (newest first) under this name. */
-typealias PageComparator = NewestFirst
-
 /**
  * One page. The components are in the order SavePages writes them (id, title, emoji, blocks,
  * titleU, created, updated, favorite, parent, shareCode, shareOwner, shareMembers, webOn, deleted,

@@ -4,30 +4,30 @@ import kotlin.Unit;
 import f3.Function0;
 
 /**
- * Builds a TeamWorkRoute from the captured route and passes it to navController.s. Both variants do
- * the same, so the variant does not change behaviour.
+ * Opens the team-work screen of a page: builds a TeamWorkRoute for the page id and passes it to
+ * navController.s. Both variants do the same, so the variant does not change behaviour.
  */
 public final class OpenTeamWork implements Function0 {
     public final int variant;
     public final N2.c_2 navController;
-    public final String route;
+    public final String pageId;
 
-    public OpenTeamWork(N2.c_2 n, String r, int i) {
-        variant = i;
-        navController = n;
-        route = r;
+    public OpenTeamWork(N2.c_2 navController, String pageId, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.pageId = pageId;
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                TeamWorkRoute target = new TeamWorkRoute(route);
+                TeamWorkRoute target = new TeamWorkRoute(pageId);
                 navController.s(target);
                 return Unit.INSTANCE;
             }
             default: {
-                TeamWorkRoute target = new TeamWorkRoute(route);
+                TeamWorkRoute target = new TeamWorkRoute(pageId);
                 navController.s(target);
                 return Unit.INSTANCE;
             }

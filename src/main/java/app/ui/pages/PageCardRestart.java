@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PageCard: when its recompose scope is invalidated, it calls PageCard again
- * with the captured model, index and modifier.
+ * with the captured page, subpageCount and modifier.
  */
 public final class PageCardRestart implements Function2 {
-    public final NotePage model;
-    public final int index;
-    public final Modifier state;
+    public final NotePage page;
+    public final int subpageCount;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public PageCardRestart(NotePage m, int i, Modifier s, int c) {
-        model = m;
-        index = i;
-        state = s;
-        changedFlags = c;
+    public PageCardRestart(NotePage page, int subpageCount, Modifier modifier, int changedFlags) {
+        this.page = page;
+        this.subpageCount = subpageCount;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class PageCardRestart implements Function2 {
         Composer composer = (Composer) a;
         // Setting bit 0 marks the call as forced, and updateChangedFlags adapts the captured
         // changed bits before they are passed back in.
-        int l1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScreensKt.PageCard(model, index, state, composer, l1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ScreensKt.PageCard(page, subpageCount, modifier, composer, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -23,30 +23,30 @@ import static f2.a_2.C;
 
 /**
  * Draws a page in order: icon, editable title, info row (edit time, plus a member chip for shared
- * pages), linked pages, blocks, add-block row, optional error and bottom spacing. The caller owns
+ * pages), linked pages, blocks, add-block row, the running AI action (if any) and bottom spacing. The caller owns
  * the states and the focusRequesters map, and they outlive each call.
  */
 public final class PageEditorBody implements f3.Function3 {
-    public final NotePage state;
+    public final NotePage page;
     public final GradientTheme theme;
-    public final String query;
-    public final F.c0_2 queryState;
-    public final F.c0_2 scrollState;
-    public final PageActions actions;
-    public final F.c0_2 selectedState;
+    public final String pageId;
+    public final F.c0_2 pendingFocusId;
+    public final F.c0_2 emojiDialogOpen;
+    public final PageActions navigator;
+    public final F.c0_2 focusedBlockId;
     public final Map focusRequesters;
-    public final F.c0_2 errorState;
+    public final F.c0_2 aiStatus;
 
-    public PageEditorBody(NotePage notePage, GradientTheme gradientTheme, String str, F.c0_2 mutableState, F.c0_2 mutableState2, PageActions pageActions, F.c0_2 mutableState3, Map map, F.c0_2 mutableState4) {
-        this.state = notePage;
-        this.theme = gradientTheme;
-        this.query = str;
-        this.queryState = mutableState;
-        this.scrollState = mutableState2;
-        this.actions = pageActions;
-        this.selectedState = mutableState3;
-        this.focusRequesters = map;
-        this.errorState = mutableState4;
+    public PageEditorBody(NotePage page, GradientTheme theme, String pageId, F.c0_2 pendingFocusId, F.c0_2 emojiDialogOpen, PageActions navigator, F.c0_2 focusedBlockId, Map focusRequesters, F.c0_2 aiStatus) {
+        this.page = page;
+        this.theme = theme;
+        this.pageId = pageId;
+        this.pendingFocusId = pendingFocusId;
+        this.emojiDialogOpen = emojiDialogOpen;
+        this.navigator = navigator;
+        this.focusedBlockId = focusedBlockId;
+        this.focusRequesters = focusRequesters;
+        this.aiStatus = aiStatus;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PageEditorBody implements f3.Function3 {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, materialize);
-            NotePage notePage = this.state;
+            NotePage notePage = this.page;
             long iconSize = G3.d_2.o(46);
             // f (10) is passed again to the info row's bottom padding and the add-block row's
             // padding, so changing it moves all three.
@@ -96,7 +96,7 @@ public final class PageEditorBody implements f3.Function3 {
             // No dependency is checked here. The StateSetterAction is made only while the slot
             // still holds the F.k_2.a sentinel, so it is created once and reused afterwards.
             if (rememberedValue == empty) {
-                rememberedValue = new StateSetterAction(12, this.scrollState);
+                rememberedValue = new StateSetterAction(12, this.emojiDialogOpen);
                 composer.c0(rememberedValue);
             }
             f3.Function0 onIconClick = (f3.Function0) rememberedValue;
@@ -108,15 +108,15 @@ public final class PageEditorBody implements f3.Function3 {
             Y.O_2 cursorBrush = new Y.O_2(gradientTheme.accentColor);
             R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.T(-1361361893);
-            String pageId = this.query;
+            String pageId = this.pageId;
             boolean changedId = composer.f(pageId);
-            F.c0_2 pageState = this.queryState;
-            boolean changed = changedId | composer.f(pageState);
+            F.c0_2 pendingFocusId = this.pendingFocusId;
+            boolean changed = changedId | composer.f(pendingFocusId);
             Object rememberedValue2 = composer.K();
-            // The title handler is rebuilt whenever pageId or queryState reports a change, so it
+            // The title handler is rebuilt whenever pageId or pendingFocusId reports a change, so it
             // always targets the current page and state.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new EngageActions(pageId, 2, pageState);
+                rememberedValue2 = new EngageActions(pageId, 2, pendingFocusId);
                 composer.c0(rememberedValue2);
             }
             f3.Function1 onTitleChange = (f3.Function1) rememberedValue2;
@@ -128,7 +128,7 @@ public final class PageEditorBody implements f3.Function3 {
             R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
             R.g_2 centerVertically = R.b_2.p;
             // f2 (8) is also the info row gap, the linked-list vertical padding, the gap after
-            // each linked icon and the spacer above the error.
+            // each linked icon and the spacer above the AI status.
             float f2 = 8;
             q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
             int hash2 = composer.N_3;
@@ -153,15 +153,15 @@ public final class PageEditorBody implements f3.Function3 {
             D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(11.5f, 2, j, false), composer, 0, 0, 65534);
             composer.T(1989774411);
             String shareId = notePage.shareId;
-            PageActions pageActions = this.actions;
+            PageActions navigator = this.navigator;
             // The member chip appears only when the page has a shareId. A null shareId skips the
             // whole chip, including its click handler.
             if (shareId != null) {
                 composer.T(1989775728);
-                boolean changed2 = composer.h(pageActions) | composer.f(pageId);
+                boolean changed2 = composer.h(navigator) | composer.f(pageId);
                 Object rememberedValue3 = composer.K();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new OpenTeamWork(pageActions, pageId, 1);
+                    rememberedValue3 = new OpenTeamWork(navigator, pageId, 1);
                     composer.c0(rememberedValue3);
                 }
                 f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
@@ -263,12 +263,12 @@ public final class PageEditorBody implements f3.Function3 {
                     NotePage notePage2 = (NotePage) it.next();
                     R.p_2 itemWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.T(1310633681);
-                    // Each row's open action is rebuilt when pageActions or that row's NotePage
+                    // Each row's open action is rebuilt when navigator or that row's NotePage
                     // changes, so every row keeps its own handler.
-                    boolean changed3 = composer.h(pageActions) | composer.h(notePage2);
+                    boolean changed3 = composer.h(navigator) | composer.h(notePage2);
                     Object rememberedValue4 = composer.K();
                     if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new OpenPageAction(pageActions, notePage2, 1);
+                        rememberedValue4 = new OpenPageAction(navigator, notePage2, 1);
                         composer.c0(rememberedValue4);
                     }
                     f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
@@ -339,10 +339,10 @@ public final class PageEditorBody implements f3.Function3 {
                 } else {
                     listNumber = 0;
                 }
-                V0_2 selected = this.selectedState;
+                V0_2 selected = this.focusedBlockId;
                 String value = (String) selected.getValue();
                 String blockId = block.id;
-                // A block is marked selected only when selectedState holds its id. A null
+                // A block is marked selected only when focusedBlockId holds its id. A null
                 // selection marks none.
                 boolean areEqual = g3.Intrinsics.areEqual(value, blockId);
                 Map map = this.focusRequesters;
@@ -365,18 +365,18 @@ public final class PageEditorBody implements f3.Function3 {
                 composer.q(false);
                 R.p_2 b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
                 composer.T(1989811548);
-                // The content handler is rebuilt when pageId, queryState or the block changes, so
+                // The content handler is rebuilt when pageId, pendingFocusId or the block changes, so
                 // an edit is applied to the current block of the current page.
-                boolean changed5 = composer.f(pageId) | composer.f(pageState) | composer.f(block);
+                boolean changed5 = composer.f(pageId) | composer.f(pendingFocusId) | composer.f(block);
                 Object rememberedValue6 = composer.K();
                 if (changed5 || rememberedValue6 == empty) {
-                    rememberedValue6 = new BlockTextOrWebSwitch(0, block, pageState, pageId);
+                    rememberedValue6 = new BlockTextOrWebSwitch(0, block, pendingFocusId, pageId);
                     composer.c0(rememberedValue6);
                 }
                 f3.Function1 function1 = (f3.Function1) rememberedValue6;
                 composer.q(false);
                 composer.T(1989820988);
-                // The menu action depends only on pageId and the block, not on queryState.
+                // The menu action depends only on pageId and the block, not on pendingFocusId.
                 boolean changed6 = composer.f(pageId) | composer.f(block);
                 Object rememberedValue7 = composer.K();
                 if (changed6 || rememberedValue7 == empty) {
@@ -392,12 +392,12 @@ public final class PageEditorBody implements f3.Function3 {
             composer.q(false);
             R.p_2 addWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.T(-1361285694);
-            // The add-block action is rebuilt when notePage, queryState or pageId changes, so it
+            // The add-block action is rebuilt when notePage, pendingFocusId or pageId changes, so it
             // always acts on the page being shown.
-            boolean changed7 = composer.h(notePage) | composer.f(pageState) | composer.f(pageId);
+            boolean changed7 = composer.h(notePage) | composer.f(pendingFocusId) | composer.f(pageId);
             Object rememberedValue8 = composer.K();
             if (changed7 || rememberedValue8 == empty) {
-                rememberedValue8 = new ActionRunner(notePage, pageState, pageId, 2);
+                rememberedValue8 = new ActionRunner(notePage, pendingFocusId, pageId, 2);
                 composer.c0(rememberedValue8);
             }
             f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
@@ -426,12 +426,12 @@ public final class PageEditorBody implements f3.Function3 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             D0_2.b("\u0628\u0644\u0648\u06a9\u0650 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, j, false), composer, 6, 0, 65534);
             composer.q(true);
-            String str2 = (String) this.errorState.getValue();
+            String status = (String) this.aiStatus.getValue();
             composer.T(-1361275285);
-            // The error text and the spacer before it appear only while errorState is non-null.
-            if (str2 != null) {
+            // The running AI action's label and the spacer before it appear only while aiStatus is non-null.
+            if (status != null) {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
-                FileUtils.errorMessage(str2, composer, 0);
+                FileUtils.errorMessage(status, composer, 0);
             }
             composer.q(false);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 160));

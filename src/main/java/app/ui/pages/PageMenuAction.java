@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.LambdaTransform;
 
-import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -12,18 +11,19 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Page dialog actions. Every variant hides the dialog before calling ApiClient, so the dialog is
- * already closed even if that call throws.
+ * The long-press menu of a page row: favourite (variant 0), make a copy (1), delete (other). Every
+ * variant closes the menu before calling ApiClient, so the menu is already closed even if that
+ * call throws.
  */
 public final class PageMenuAction implements Function0, f3.a_2 {
     public final int variant;
-    public final NotePage item;
-    public final MutableState visible;
+    public final NotePage page;
+    public final MutableState menuOpen;
 
-    public PageMenuAction(NotePage i, MutableState v, int r) {
-        variant = r;
-        item = i;
-        visible = v;
+    public PageMenuAction(NotePage page, MutableState menuOpen, int variant) {
+        this.variant = variant;
+        this.page = page;
+        this.menuOpen = menuOpen;
     }
 
     /** The menus cast it to the obfuscated Function0 name. */
@@ -34,24 +34,18 @@ public final class PageMenuAction implements Function0, f3.a_2 {
 
     @Override
     public final Object invoke() {
-        NotePage page = item;
         Unit result = Unit.INSTANCE;
-        MutableState dialog = visible;
         switch (variant) {
             case 0: {
-                List sections = ScreensKt.courseTitles;
-                dialog.setValue(Boolean.FALSE);
-                ApiClient api = ApiClient.INSTANCE;
-                ApiClient.addEntry(page.pageId, false, new LambdaTransform(6));
+                menuOpen.setValue(Boolean.FALSE);
+                ApiClient.updateEntry(page.pageId, false, new LambdaTransform(6));
                 return result;
             }
             case 1: {
-                List sections2 = ScreensKt.courseTitles;
-                dialog.setValue(Boolean.FALSE);
-                ApiClient api2 = ApiClient.INSTANCE;
+                menuOpen.setValue(Boolean.FALSE);
                 // The duplicate gets a new random UUID, so it does not share the source's pageId.
                 String newId = UUID.randomUUID().toString();
-                NotePage source = item;
+                NotePage source = page;
                 // 4476 clears bits 0, 1, 7, 9, 10, 11, 13 and 14. The copy takes the new id, the
                 // suffixed title, and the passed values at those positions, including an empty
                 // list at position 13. All other fields keep the source's values.
@@ -62,9 +56,7 @@ public final class PageMenuAction implements Function0, f3.a_2 {
                 return result;
             }
             default: {
-                List sections3 = ScreensKt.courseTitles;
-                dialog.setValue(Boolean.FALSE);
-                ApiClient api3 = ApiClient.INSTANCE;
+                menuOpen.setValue(Boolean.FALSE);
                 ApiClient.removeById(page.pageId);
                 return result;
             }

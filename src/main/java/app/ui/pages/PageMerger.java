@@ -25,11 +25,11 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
      * Cutoff time: local-only blocks older than this are dropped, and any block or title edit at
      * or after it marks the page as edited.
      */
-    public final long oldT;
+    public final long cutoff;
 
-    public PageMerger(JSONObject json, long oldT) {
+    public PageMerger(JSONObject json, long cutoff) {
         this.json = json;
-        this.oldT = oldT;
+        this.cutoff = cutoff;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
             if (i < 0) { ListUtil.throwIndexOverflow(); throw null; }
             Block local0 = (Block) ob;
             if (mergedIdSet.contains(local0.getId())) continue;
-            // Local-only blocks at or after oldT are reinserted below; older ones are dropped.
-            if (local0.getUpdatedAt() < this.oldT) continue;
+            // Local-only blocks at or after cutoff are reinserted below; older ones are dropped.
+            if (local0.getUpdatedAt() < this.cutoff) continue;
             // the id of the block that was just before this one locally
             String anchorId = null;
             if (i > 0) {
@@ -109,10 +109,10 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
         int members = body.optInt("members");          // 0 if missing (optInt)
         // A missing "web" keeps the current setting.
         boolean webOn = body.optBoolean("web", p.getWebOn());
-        // edited since oldT if any block is, otherwise if the title is
+        // edited since cutoff if any block is, otherwise if the title is
         long lastEdited = 0L;
-        for (Block b : mergedList) if (b.getUpdatedAt() >= this.oldT) { lastEdited = 1L; break; }
-        if (lastEdited == 0L && result.getTitleUpdated() >= this.oldT) lastEdited = 1L;
+        for (Block b : mergedList) if (b.getUpdatedAt() >= this.cutoff) { lastEdited = 1L; break; }
+        if (lastEdited == 0L && result.getTitleUpdated() >= this.cutoff) lastEdited = 1L;
         return NotePage.copy(result, null, null, null, null, 0L, 0L, 0L, false, null, null, false, members, webOn, Flags.EMPTY, lastEdited != 0L, 2047);
     }
 }

@@ -17,8 +17,8 @@ public final class PageRef extends Screen {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PageRef)) return false;
-        PageRef pageR = (PageRef) other;
-        if (!Intrinsics.areEqual(this.id, pageR.id)) return false;
+        PageRef pageRef = (PageRef) other;
+        if (!Intrinsics.areEqual(this.id, pageRef.id)) return false;
         return true;
     }
 

@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws one screen with the same navigator and name; variant picks the
+ * Restart lambda that redraws one page screen with the same navigator and page id; variant picks the
  * screen.
  */
 public final class PageScreensRestart implements Function2<Composer, Integer, Unit> {
     public final int variant;
-    public final Navigator ref;
-    public final String name;
+    public final Navigator navigator;
+    public final String pageId;
     public final int flags;
 
-    public PageScreensRestart(Navigator ref, String str, int flags, int variant) {
+    public PageScreensRestart(Navigator navigator, String pageId, int flags, int variant) {
         this.variant = variant;
-        this.ref = ref;
-        this.name = str;
+        this.navigator = navigator;
+        this.pageId = pageId;
         this.flags = flags;
     }
 
@@ -32,26 +32,26 @@ public final class PageScreensRestart implements Function2<Composer, Integer, Un
                 // Setting bit 1 forces the redraw, and the stored flags are passed on through
                 // updateChangedFlags.
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.TeamPageScreen(ref, this.name, composer, dirty);
+                ScreensKt.TeamPageScreen(navigator, this.pageId, composer, dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.AskFromPageScreen(ref, this.name, composer, dirty);
+                ScreensKt.AskFromPageScreen(navigator, this.pageId, composer, dirty);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Variant 2 and every unknown variant both show PageScreen.
-                ScreensKt.PageScreen(ref, this.name, composer, dirty);
+                ScreensKt.PageScreen(navigator, this.pageId, composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.PageScreen(ref, this.name, composer, dirty);
+                ScreensKt.PageScreen(navigator, this.pageId, composer, dirty);
                 return Unit.INSTANCE;
             }
         }

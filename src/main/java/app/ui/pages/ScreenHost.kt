@@ -41,7 +41,7 @@ fun showPage(activity: MainActivity) {
             is AskRef -> AskPageScreen(nav, top.id)
             is ShareRef -> TeamWorkScreen(nav, top.id)
             // The AI result preview, the route that applyResult opens.
-            is AIResult -> TemplatePreviewScreen(nav, top)
+            is AIResult -> AiResultScreen(nav, top)
             else -> {}
         }
     }

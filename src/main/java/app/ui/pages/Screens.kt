@@ -96,7 +96,7 @@ val emojiIcons = listOf(
 )
 
 @Composable
-fun TemplatePreviewScreen(nav: Navigator, r: AIResult) {
+fun AiResultScreen(nav: Navigator, r: AIResult) {
     AppScreen(
         title = r.info.title,
         onBack = { nav.back() },
@@ -107,7 +107,7 @@ fun TemplatePreviewScreen(nav: Navigator, r: AIResult) {
 
 /** The AI result preview under the name ParamContent calls it. */
 @Composable
-fun CourseScreen(nav: N2.c_2, r: AIResult) = TemplatePreviewScreen(nav as Navigator, r)
+fun CourseScreen(nav: N2.c_2, r: AIResult) = AiResultScreen(nav as Navigator, r)
 
 @Composable
 @JvmName("AskFromPageScreen")
@@ -306,7 +306,7 @@ fun HomeScreen(nav: Navigator) {
             // from the home list.
             parent == null || PageStore.find(parent) == null
         }
-        .sortedWith(PageComparator())
+        .sortedWith(NewestFirst())
     AppScreen(
         title = "\u0631\u0647\u0627 \u0646\u0648\u062a",
         actions = { HomeActions(nav, palette) },
@@ -316,7 +316,7 @@ fun HomeScreen(nav: Navigator) {
 
 @Composable
 fun PageCard(
-    pg: RayNoteEntry,
+    pg: NotePage,
     subpageCount: Int,
     modifier: Modifier,
 ) {
@@ -412,7 +412,7 @@ fun PageCard(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PageListRow(nav: Navigator, page: RayNoteEntry) {
+fun PageListRow(nav: Navigator, page: NotePage) {
     val menuOpen = remember { mutableStateOf(false) }
     // The Box anchors the dropdown to the card. A long press opens the menu and a tap opens the
     // page.
@@ -444,11 +444,11 @@ fun PageEditorScreen(nav: Navigator, id: String) {
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val page = PageStore.find(id)
-    val openPanel = remember { mutableStateOf<String?>(null) }
-    val menuExpanded = remember { mutableStateOf(false) }
-    val aiBusy = remember { mutableStateOf(false) }
-    val toolbarMoreOpen = remember { mutableStateOf(false) }
-    val dialogVisible = remember { mutableStateOf(false) }
+    val aiStatus = remember { mutableStateOf<String?>(null) }
+    val aiMenuOpen = remember { mutableStateOf(false) }
+    val moreMenuOpen = remember { mutableStateOf(false) }
+    val typeMenuOpen = remember { mutableStateOf(false) }
+    val emojiDialogOpen = remember { mutableStateOf(false) }
     // These states are keyed on the page id, so opening another page resets focus tracking and
     // drops the requesters of the previous page's blocks.
     val focusedBlockId = remember(id) { mutableStateOf<String?>(null) }
@@ -482,12 +482,12 @@ fun PageEditorScreen(nav: Navigator, id: String) {
         return
     }
 
-    if (dialogVisible.value) {
+    if (emojiDialogOpen.value) {
         AlertDialog(
-            onDismissRequest = { dialogVisible.value = false },
-            confirmButton = { PageDialogConfirm(dialogVisible) },
+            onDismissRequest = { emojiDialogOpen.value = false },
+            confirmButton = { PageDialogConfirm(emojiDialogOpen) },
             title = { PageDialogTitle() },
-            text = { PageDialogText(id, dialogVisible) },
+            text = { PageDialogText(id, emojiDialogOpen) },
         )
     }
 
@@ -496,14 +496,14 @@ fun PageEditorScreen(nav: Navigator, id: String) {
         onBack = { nav.back() },
         actions = {
             EditorActions(
-                nav, id, menuExpanded, openPanel, palette, focusManager, focusedBlockId, scope, page, aiBusy, context,
+                nav, id, aiMenuOpen, aiStatus, palette, focusManager, focusedBlockId, scope, page, moreMenuOpen, context,
             )
         },
         bottomBar = {
-            EditorToolbar(palette, focusedBlockId, page, id, context, pendingFocusId, focusManager, toolbarMoreOpen)
+            EditorToolbar(palette, focusedBlockId, page, id, context, pendingFocusId, focusManager, typeMenuOpen)
         },
         content = {
-            EditorContent(page, palette, id, pendingFocusId, dialogVisible, nav, focusedBlockId, focusRequesters, openPanel)
+            EditorContent(page, palette, id, pendingFocusId, emojiDialogOpen, nav, focusedBlockId, focusRequesters, aiStatus)
         },
     )
 }
@@ -671,7 +671,7 @@ fun publishPage(template: AIResult, pageId: String, nav: N2.c_2, mode: Int) {
             // title followed by the separator.
             val parentTitle = PageStore.find(pageId)?.displayTitle() ?: ""
             PageStore.add(
-                RayNoteEntry(
+                NotePage(
                     title = parentTitle + " \u2014 " + template.info.title,
                     emoji = "\u2728",
                     blocks = blocks,

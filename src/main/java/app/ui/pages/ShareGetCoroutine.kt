@@ -9,14 +9,14 @@ import state.PageStore
 /** [shareGet] as ActionTask launches it (its last argument, a continuation, is not needed). */
 class OpenShareCoroutine(
     val code: String,
-    val store: PageStore,
+    val navigator: PageStore,
     val loadingFlag: MutableState<Boolean>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shareGet(code, store, loadingFlag)
+    override suspend fun invoke(scope: CoroutineScope) = shareGet(code, navigator, loadingFlag)
 }
 
-suspend fun shareGet(code: String, store: PageStore, loadingFlag: MutableState<Boolean>) {
+suspend fun shareGet(code: String, navigator: PageStore, loadingFlag: MutableState<Boolean>) {
     try {
         val data = ApiClient.postRequest(
                 "/share/get",
@@ -25,8 +25,8 @@ suspend fun shareGet(code: String, store: PageStore, loadingFlag: MutableState<B
         val entry = ApiClient.addEntryOrNew(NotePage(blocks = listOf(), shareCode = code))
         // Merges the fetched share data into the new empty page, stamped one millisecond past now.
         ApiClient.updateEntry(entry.pageId, false, PageMerger(data, System.currentTimeMillis() + 1))
-        // Assumes `store.pages` is not empty.
-        store.pages[store.pages.size - 1] = PageRef(entry.pageId)
+        // Assumes `navigator.pages` is not empty.
+        navigator.pages[navigator.pages.size - 1] = PageRef(entry.pageId)
     } catch (e: Exception) {
         PaymentManager.reportError(e)
     }

@@ -5,15 +5,17 @@ import app.ui.effects.DisposeCallback;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each variant builds a different edit. The Page cases pass System.currentTimeMillis() into the
+ * Puts a captured text into a page or block: variants 1 and 2 the page's title (1 on one line), 3 a
+ * block's text, any other the page's emoji; variant 0 wraps the text in the editor's onDispose
+ * result. Each variant builds a different edit. The Page cases pass System.currentTimeMillis() into the
  * copy, so every edit records a new time.
  */
 public final class TextSetter implements Function1 {
     public final int variant;
     public final String text;
 
-    public TextSetter(String text, int i) {
-        variant = i;
+    public TextSetter(String text, int variant) {
+        this.variant = variant;
         this.text = text;
     }
 

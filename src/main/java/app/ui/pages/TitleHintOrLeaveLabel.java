@@ -12,13 +12,13 @@ import app.ui.ThemeUtils;
  */
 public final class TitleHintOrLeaveLabel implements f3.Function3 {
     public final int kind;
-    public final NotePage model;
-    public final GradientTheme style;
+    public final NotePage page;
+    public final GradientTheme theme;
 
     public TitleHintOrLeaveLabel(NotePage notePage, GradientTheme gradientTheme, int i) {
         this.kind = i;
-        this.model = notePage;
-        this.style = gradientTheme;
+        this.page = notePage;
+        this.theme = gradientTheme;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     F.d_2.N(composer, p0.j_2.d, materialized);
                     composer.T(1310603762);
                     // Placeholder shown while the title is empty.
-                    if (this.model.title.length() == 0) {
+                    if (this.page.title.length() == 0) {
                         // The title must be non-null, because a null title throws at the length
                         // check before anything is drawn.
-                        y0.F_2 placeholderStyle = ThemeUtils.createStyle(28.0f, Y.s_2.b(0.5f, this.style.mutedColor), true);
+                        y0.F_2 placeholderStyle = ThemeUtils.createStyle(28.0f, Y.s_2.b(0.5f, this.theme.mutedColor), true);
                         D0_2.b("\u0628\u062f\u0648\u0646\u0650 \u0639\u0646\u0648\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65534);
                     }
                     composer.q(false);
@@ -80,11 +80,10 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 g3.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // isOwner alone picks the label text. Both labels use dangerColor at size 14.
-                    String str = this.model.isOwner
+                    String str = this.page.isOwner
                             ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9 (\u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f)"
                             : "\u062a\u0631\u06a9\u0650 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647\u0654 \u062a\u06cc\u0645\u06cc";
-                    GradientTheme gradientTheme = this.style;
-                    D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.0f, gradientTheme.dangerColor, true), composer, 0, 0, 65534);
+                    D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.0f, this.theme.dangerColor, true), composer, 0, 0, 65534);
                 } else {
                     composer.O();
                 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend body that sets ApiClient.selected to null. It contains no suspension point, so it
+ * Suspend body that sets ApiClient.pendingInvite to null. It contains no suspension point, so it
  * completes on its first resume.
  */
-public final class ClearSelectionCoroutine extends Y2.i_2 implements Function2 {
-    public ClearSelectionCoroutine(int i, W2.d_2 cont) {
+public final class ClearPendingInviteCoroutine extends Y2.i_2 implements Function2 {
+    public ClearPendingInviteCoroutine(int i, W2.d_2 cont) {
         super(i, cont);
     }
 
@@ -17,7 +17,7 @@ public final class ClearSelectionCoroutine extends Y2.i_2 implements Function2 {
         p3.v_2 scope = u3.c_2.of(a);
         // A fresh instance is created for each invocation, so each launch has its own continuation
         // state.
-        ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) g(W2.ContinuationAdapter.of(b), scope);
+        ClearPendingInviteCoroutine coroutine = (ClearPendingInviteCoroutine) g(W2.ContinuationAdapter.of(b), scope);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -26,14 +26,13 @@ public final class ClearSelectionCoroutine extends Y2.i_2 implements Function2 {
     @Override
     public final W2.d_2 g(W2.d_2 cont, Object obj) {
         // obj is ignored. Every call returns a new instance bound to the given continuation.
-        return new ClearSelectionCoroutine(2, cont);
+        return new ClearPendingInviteCoroutine(2, cont);
     }
 
     @Override
     public final Object l(Object res) {
         f2.a_2.K(res);
-        ApiClient api = ApiClient.INSTANCE;
-        ApiClient.selected.setValue(null);
+        ApiClient.pendingInvite.setValue(null);
         return Unit.INSTANCE;
     }
 }
