@@ -25,40 +25,38 @@ public final class AppendOrReplaceBlocks implements Function1<NotePage, NotePage
     public final NotePage invoke(NotePage p) {
         switch (variant) {
             case 0: {
-                NotePage p2 = p;
-                Intrinsics.checkNotNullParameter(p2, "x");
-                ArrayList plus = ListOps.toMutableList(p2.getBlocks());
-                Block prevTail = (Block) ListOps.lastOrNull(plus);
-                List<String> deleted = p2.getDeletedBlocks();
+                Intrinsics.checkNotNullParameter(p, "x");
+                ArrayList blocks = ListOps.toMutableList(p.getBlocks());
+                Block prevTail = (Block) ListOps.lastOrNull(blocks);
+                List<String> deleted = p.getDeletedBlocks();
                 // an empty trailing text block is replaced by the appended blocks
                 if (prevTail != null && prevTail.getText().length() == 0 && prevTail.getKind() == BlockType.TEXT) {
-                    plus.remove(ListUtil.lastIndex(plus));
+                    blocks.remove(ListUtil.lastIndex(blocks));
                     // When the page has a share code, the id of the removed tail block goes on the
                     // deleted list.
-                    if (p2.getShareCode() != null) {
+                    if (p.getShareCode() != null) {
                         deleted = ListOps.plus(deleted, prevTail.getId());
                     }
                 }
-                return NotePage.copy(p2, null, null, null, ListOps.plus(plus, (Collection) this.list), 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
+                return NotePage.copy(p, null, null, null, ListOps.plus(blocks, (Collection) this.list), 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }
             default: {
-                NotePage p3 = p;
-                Intrinsics.checkNotNullParameter(p3, "x");
-                String shareCode = p3.getShareCode();
-                List<String> deleted2 = p3.getDeletedBlocks();
+                Intrinsics.checkNotNullParameter(p, "x");
+                String shareCode = p.getShareCode();
+                List<String> deleted = p.getDeletedBlocks();
                 // When the page is shared, every old block id goes on the deleted list, so a later
                 // merge with PageMerger will not bring them back.
                 if (shareCode != null) {
-                    List blocks = p3.getBlocks();
+                    List blocks = p.getBlocks();
                     Collection ids = new ArrayList(CollectionUtil.sizeOf(blocks));
                     Iterator it = blocks.iterator();
                     while (it.hasNext()) {
                         Object item = it.next();
                         ids.add(((Block) item).getId());
                     }
-                    deleted2 = ListOps.plus(deleted2, (Iterable) ids);
+                    deleted = ListOps.plus(deleted, (Iterable) ids);
                 }
-                return NotePage.copy(p3, null, null, null, this.list, 0L, 0L, 0L, false, null, null, false, 0, false, deleted2, false, 24567);
+                return NotePage.copy(p, null, null, null, this.list, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }
         }
     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import json.JsonUtil
 
 suspend fun askAnswer(
-    ticketId: String,
+    pageId: String,
     questionHolder: MutableState<String>,
     loadingFlag: MutableState<Boolean>,
     answerHolder: MutableState<String>,
 ) {
     val data = runRequest {
-        aiRequest("ask", ticketId, questionHolder.value)
+        aiRequest("ask", pageId, questionHolder.value)
     }
     // Cleared whatever the outcome. A null result leaves the previous answer unchanged.
     loadingFlag.value = false

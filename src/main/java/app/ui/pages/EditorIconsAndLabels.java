@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
+ * Small parts of the page editor: the team-work icon (kind 0), the emoji dialog's grid (1), the
+ * block's "convert to" icon (2), a block kind's label in that menu (3), else a large text.
  * kind selects one of five renderers, and item and source are cast per kind: 0 Page/GradientTheme,
  * 1 String/state, 2 Block/GradientTheme, 3 BlockKind/Block, otherwise String/GradientTheme. A pair
  * that does not match fails with ClassCastException inside e(). The constructor takes item first
@@ -20,29 +22,26 @@ public final class EditorIconsAndLabels implements f3.e_2 {
     public final Object source;
     public final Object item;
 
-    public EditorIconsAndLabels(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.item = obj;
-        this.source = obj2;
+    public EditorIconsAndLabels(Object item, int kind, Object source) {
+        this.kind = kind;
+        this.item = item;
+        this.source = source;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         S2.o_2 unit = S2.o_2.a;
-        int i = this.kind;
-        Object obj3 = this.item;
-        Object obj4 = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 F.o_2 composer = (F.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    NotePage page = (NotePage) obj3;
+                    NotePage page = (NotePage) item;
                     // The icon depends only on whether shareCode is null. It is tinted with the
                     // theme's primaryColor.
-                    C.S_2.a(page.shareCode == null ? f2.a_2.D() : f2.a_2.C(), "کارِ تیمی", null, ((GradientTheme) obj4).primaryColor, composer, 48, 4);
+                    C.S_2.a(page.shareCode == null ? f2.a_2.D() : f2.a_2.C(), "کارِ تیمی", null, ((GradientTheme) source).primaryColor, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -51,11 +50,10 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 if ((changed2 & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    R.m_2 emojisHeight = R.m_2.a;
+                    R.m_2 modifier = R.m_2.a;
                     // Kind 1 emits a column holding one row per emoji chunk. Every W() node is
                     // closed by q(true) and every T(...) group by q(false), innermost first.
-                    R.p_2 columnModifier = h0.c_2.i0(emojisHeight, h0.c_2.a0(composer2));
-                    q.b_2 emojisWidth = q.j_2.a;
+                    R.p_2 columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
                     q.t_2 columnPolicy = q.r_2.a(new q.f_2(10), R.b_2.r, composer2, 6);
                     int columnKey = composer2.N_3;
                     F.n0_2 columnLocals = composer2.m();
@@ -82,7 +80,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     while (rows.hasNext()) {
                         // With the chunk size of 6 above, 14 emojis would give rows of 6, 6 and 2.
                         Iterable iterable = (List) rows.next();
-                        R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(emojisHeight, 1.0F);
+                        R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q.Z_2 rowPolicy = q.Y_2.b(q.j_2.e, R.b_2.o, composer2, 6);
                         int rowKey = composer2.N_3;
                         F.n0_2 rowLocals = composer2.m();
@@ -106,18 +104,18 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         while (it.hasNext()) {
                             String emoji = (String) it.next();
                             long size = G3.d_2.o(28);
-                            R.p_2 padding = i3.a_2.k(emojisHeight, t.e_2.b(8));
+                            R.p_2 padding = i3.a_2.k(modifier, t.e_2.b(8));
                             composer2.T(1866279419);
-                            String inputValue = (String) obj3;
-                            // The click handler is rebuilt when either f() check on the input text
+                            String pageId = (String) item;
+                            // The click handler is rebuilt when either f() check on the page id
                             // or the emoji is true, or when the slot holds F.k_2.a. Otherwise the
                             // stored handler is reused.
-                            boolean changedKeys = composer2.f(inputValue) | composer2.f(emoji);
+                            boolean changedKeys = composer2.f(pageId) | composer2.f(emoji);
                             Object editable = composer2.K();
                             if (changedKeys || editable == F.k_2.a) {
-                                // ActionRunner mode 3 receives the current input text, this emoji
-                                // and the state from source.
-                                editable = new ActionRunner(inputValue, emoji, (F.c0_2) obj4, 3);
+                                // ActionRunner mode 3 receives the page id, this emoji and the
+                                // dialog's state from source.
+                                editable = new ActionRunner(pageId, emoji, (F.c0_2) source, 3);
                                 composer2.c0(editable);
                             }
                             f3.a_2 onClick = (f3.a_2) editable;
@@ -140,8 +138,8 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 if ((changed3 & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    Block block = (Block) obj3;
-                    GradientTheme theme2 = (GradientTheme) obj4;
+                    Block block = (Block) item;
+                    GradientTheme theme2 = (GradientTheme) source;
                     C.S_2.a(block.kind.icon, "تبدیل به", null, theme2.primaryColor, composer3, 48, 4);
                 }
                 return unit;
@@ -151,8 +149,8 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 if ((changed4 & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    BlockType blockKind = (BlockType) obj3;
-                    Block block2 = (Block) obj4;
+                    BlockType blockKind = (BlockType) item;
+                    Block block2 = (Block) source;
                     // The last defaultStyle argument is true only for the kind the block already
                     // has.
                     D0_2.b(blockKind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 4, 0L, blockKind == block2.kind), composer4, 0, 0, 65534);
@@ -165,8 +163,8 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     composer5.O();
                 } else {
                     // The default kind draws the text at size 30 in the theme's backgroundColor.
-                    y0.F_2 style = new y0.F_2(((GradientTheme) obj4).backgroundColor, G3.d_2.o(30), D0.C_2.l, D0.p_2.h, 0L, 0, 0L, 16777176);
-                    D0_2.b((String) obj3, null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65534);
+                    y0.F_2 style = new y0.F_2(((GradientTheme) source).backgroundColor, G3.d_2.o(30), D0.C_2.l, D0.p_2.h, 0L, 0, 0L, 16777176);
+                    D0_2.b((String) item, null, 0, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65534);
                 }
                 return unit;
         }

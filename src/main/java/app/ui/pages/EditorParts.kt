@@ -129,7 +129,7 @@ fun PageMissingContent() {
     )
 }
 
-/** ThrottleCoroutine's trigger: focus the block field that holds this requester. */
+/** focusPendingBlock's trigger: focus the block field that holds this requester. */
 fun FocusRequester.trigger() = requestFocus()
 
 /** The block row and the team chip's colour under the names PageEditorBody calls them. */

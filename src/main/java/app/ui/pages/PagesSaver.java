@@ -45,17 +45,15 @@ public final class PagesSaver extends SuspendLambda implements Function2<Corouti
     public final Object invokeSuspend(Object obj) {
         // If the coroutine is resumed with a failure, it is rethrown here.
         ResultUtils.throwOnFailure(obj);
-        File file = this.directory;
-        String string = this.content;
         try {
-            File file2 = new File(file, "pages.json.tmp");
+            File tmp = new File(this.directory, "pages.json.tmp");
             Charset UTF_8 = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(UTF_8, "charset");
             // The content is first written in full to a temporary file, so a failed write leaves
             // the existing pages.json untouched.
-            FileOutputStream outputStream = new FileOutputStream(file2);
+            FileOutputStream outputStream = new FileOutputStream(tmp);
             try {
-                FileUtils.writeString(outputStream, string, UTF_8);
+                FileUtils.writeString(outputStream, this.content, UTF_8);
             } catch (Throwable cause) {
                 // The stream is closed with the cause attached, then the error goes on to the
                 // outer catch.
@@ -65,7 +63,7 @@ public final class PagesSaver extends SuspendLambda implements Function2<Corouti
             ResultUtils.closeFinally(outputStream, null);
             // The result of renameTo is not checked; if it returns false, the old pages.json and
             // the temporary file both stay.
-            file2.renameTo(new File(file, "pages.json"));
+            tmp.renameTo(new File(this.directory, "pages.json"));
         } catch (Throwable th) {
             // The failure is wrapped and discarded; nothing is reported to the caller.
             ResultUtils.createFailure(th);

@@ -28,9 +28,8 @@ public final class RemoveOrRewriteBlock implements Function2<List<Block>, NotePa
         switch (variant) {
             case 0: {
                 List blocks = l;
-                NotePage p2 = p;
                 Intrinsics.checkNotNullParameter(blocks, "l");
-                Intrinsics.checkNotNullParameter(p2, "x");
+                Intrinsics.checkNotNullParameter(p, "x");
                 Iterator it = blocks.iterator();
                 int index = 0;
                 while (true) {
@@ -59,45 +58,44 @@ public final class RemoveOrRewriteBlock implements Function2<List<Block>, NotePa
                 if (blocks.isEmpty()) {
                     blocks.add(new Block(null, null, 0, 63));
                 }
-                String code = p2.getShareCode();
-                List<String> deleted = p2.getDeletedBlocks();
+                String code = p.getShareCode();
+                List<String> deleted = p.getDeletedBlocks();
                 // When the page has a share code, the removed id goes on the deleted list.
                 if (code != null) {
                     deleted = ListOps.plus(deleted, this.itemId);
                 }
-                return NotePage.copy(p2, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
+                return NotePage.copy(p, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }
             default: {
-                List blocks2 = l;
-                NotePage p3 = p;
-                Intrinsics.checkNotNullParameter(blocks2, "l");
-                Intrinsics.checkNotNullParameter(p3, "x");
-                Iterator it2 = blocks2.iterator();
-                int index2 = 0;
+                List blocks = l;
+                Intrinsics.checkNotNullParameter(blocks, "l");
+                Intrinsics.checkNotNullParameter(p, "x");
+                Iterator it = blocks.iterator();
+                int index = 0;
                 while (true) {
-                    if (it2.hasNext()) {
-                        Object item2 = it2.next();
-                        Block block2 = (Block) item2;
-                        if (!Intrinsics.areEqual(block2.getId(), this.itemId)) {
-                            index2++;
+                    if (it.hasNext()) {
+                        Object item = it.next();
+                        Block block = (Block) item;
+                        if (!Intrinsics.areEqual(block.getId(), this.itemId)) {
+                            index++;
                         } else {
                             break;
                         }
                     } else {
-                        index2 = -1;
+                        index = -1;
                         break;
                     }
                 }
-                if (index2 < 0) {
+                if (index < 0) {
                     return null;
                 }
-                Object old = blocks2.get(index2);
+                Object old = blocks.get(index);
                 Object transform = this.transform;
                 // After the transform runs, the block's updated time is set to the current time,
                 // so a merge treats it as the newer copy.
                 Block newBlock = Block.copy((Block) ((Function1) transform).invoke(old), null, null, null, false, 0, System.currentTimeMillis(), 31);
-                blocks2.set(index2, newBlock);
-                return NotePage.copy(p3, null, null, null, blocks2, 0L, 0L, 0L, false, null, null, false, 0, false, null, false, 32759);
+                blocks.set(index, newBlock);
+                return NotePage.copy(p, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, null, false, 32759);
             }
         }
     }

@@ -457,10 +457,10 @@ fun PageEditorScreen(nav: Navigator, id: String) {
     // exist yet be focused once it appears.
     val focusRequesters = remember(id) { LinkedHashMap<String, FocusRequester>() }
 
-    // This effect is keyed on the pending id; throttle waits for the block's field, focuses it
+    // This effect is keyed on the pending id; focusPendingBlock waits for the block's field, focuses it
     // and clears the id, so the same block can be focused again later.
     LaunchedEffect(pendingFocusId.value) {
-        throttle(pendingFocusId, focusRequesters)
+        focusPendingBlock(pendingFocusId, focusRequesters)
     }
     // Both effects sit before the early return, so they run even when the page is missing.
     // markOpened and flush are then called with an id that has no page.
