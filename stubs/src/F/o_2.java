@@ -84,18 +84,12 @@ public class o_2 extends runtime.Composer {
         return changedInstance(value);
     }
 
-    /** rememberedValue, with the runtime's Composer.Empty given as the Java's marker F.k_2.a. */
     public final Object K() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+        return rememberedValue();
     }
 
     public final void l(kotlin.jvm.functions.Function0<?> factory) {
         createNode(factory);
-    }
-
-    public final n0_2 m() {
-        return getCurrentLocals();
     }
 
     public final void O() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableLambda:
 // holds the real runtime's composable lambda (lambda) and calls it as the Java's function types do (e with
-// the composer and the changed flags, d with one argument before them). Its instances are N.a_2, made by
-// N.f_2 (rememberComposableLambda) and ComposableLambdas.
+// the composer and the changed flags, d with one argument before them). ComposableLambdas makes them.
 package composable;
 
 import androidx.compose.runtime.Composer;

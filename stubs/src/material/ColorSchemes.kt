@@ -7,11 +7,10 @@ package material
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
-import runtime.CompositionKey
 
 object ColorSchemes {
     @JvmField
-    val LOCAL_SCHEME = CompositionKey(LocalColorScheme)
+    val LOCAL_SCHEME = LocalColorScheme
 
     @JvmStatic
     fun lightScheme(

@@ -4,7 +4,7 @@
 package platform;
 
 public final class Locals {
-    public static final runtime.CompositionKey LAYOUT_DIRECTION = UiLocals.LAYOUT_DIRECTION;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = UiLocals.LAYOUT_DIRECTION;
 
     private Locals() {
     }

@@ -3,8 +3,8 @@
 package platform;
 
 public final class UiLocals {
-    public static final runtime.CompositionKey LAYOUT_DIRECTION =
-            new runtime.CompositionKey(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION =
+            androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 
     private UiLocals() {
     }

@@ -72,22 +72,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
-    public final F.n0_2 getCurrentLocals() {
-        return new F.n0_2(getCurrentCompositionLocalMap());
-    }
-
-    public final F.n0_2 currentLocalMap() {
-        return getCurrentLocals();
-    }
-
-    public final F.n0_2 currentCompositionScope() {
-        return getCurrentLocals();
-    }
-
-    public final Object consume(LocalKey key) {
-        return consume(key.local);
-    }
-
     // The runtime's Composer, handed on to the real composer.
 
     @Override

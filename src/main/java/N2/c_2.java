@@ -4,11 +4,12 @@
 package N2;
 
 import app.ui.pages.Screen;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class c_2 implements app.nav.Navigator, app.ui.nav.Navigator, share.ShareListener, state.PageStore {
-    public final P.s_2 b;
+    public final SnapshotStateList b;
 
-    protected c_2(P.s_2 backStack) {
+    protected c_2(SnapshotStateList backStack) {
         this.b = backStack;
     }
 

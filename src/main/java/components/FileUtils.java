@@ -3,6 +3,8 @@
 // the code also calls here belong to the screens; each member calls the kit.)
 package components;
 
+import composable.ComposableLambda;
+
 public final class FileUtils {
     public static vector.ImageVector giftIcon;
 
@@ -20,7 +22,7 @@ public final class FileUtils {
     }
 
     // App code: chips that wrap onto more lines (app.ui.kit.ChipGroup).
-    public static void card(float spacing, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void card(float spacing, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.kit.KitKt.ChipGroup(spacing, content, composer, 0);
     }
 
@@ -90,7 +92,7 @@ public final class FileUtils {
     }
 
     // App code: chips that wrap onto more lines, under the name FloatLambda calls (card).
-    public static void ValueMeter(float spacing, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ValueMeter(float spacing, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         card(spacing, content, composer, changed);
     }
 

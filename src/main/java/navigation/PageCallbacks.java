@@ -1,12 +1,14 @@
 package navigation;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * The navigator (app.navigation.Navigator) as FieldHintPromptOrHomeBody names it. Each name the code gives the navigator is
  * one link of a chain of supertypes (N2.c_2, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext), so the one navigator passes into every slot typed with any of them.
  */
 public abstract class PageCallbacks extends N2.c_2 {
-    protected PageCallbacks(P.s_2 backStack) {
+    protected PageCallbacks(SnapshotStateList backStack) {
         super(backStack);
     }
 }

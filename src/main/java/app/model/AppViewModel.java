@@ -1,12 +1,14 @@
 package app.model;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * The navigator (app.navigation.Navigator) as WalletScreenContent names it. Each name the code gives the navigator is
  * one link of a chain of supertypes (N2.c_2, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext), so the one navigator passes into every slot typed with any of them.
  */
 public abstract class AppViewModel extends app.navigation.PageActions {
-    protected AppViewModel(P.s_2 backStack) {
+    protected AppViewModel(SnapshotStateList backStack) {
         super(backStack);
     }
 }

@@ -4,6 +4,7 @@ import actions.ActionContext
 import app.ui.pages.FixedRoute
 import app.ui.pages.PageRef
 import app.ui.pages.Screen
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The app's navigator: a back stack of routes that starts at the home route (FixedRoute.HOME).
@@ -11,8 +12,8 @@ import app.ui.pages.Screen
  * app.nav.Navigator, app.ui.nav.Navigator, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext, ShareListener, state.PageStore); all are its supertypes.
  */
-class Navigator private constructor(@JvmField val backStack: P.s_2<Screen>) : ActionContext(backStack) {
-    constructor() : this(P.s_2<Screen>().apply { add(FixedRoute.HOME) })
+class Navigator private constructor(@JvmField val backStack: SnapshotStateList<Screen>) : ActionContext(backStack) {
+    constructor() : this(SnapshotStateList<Screen>().apply { add(FixedRoute.HOME) })
 
     override val pages: MutableList<Screen> get() = backStack
 

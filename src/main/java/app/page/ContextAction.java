@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.pages.ExportPageAction;
 import app.ui.pages.NotePage;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The "Copy text" (mode 0) and "PDF export" (mode 1) items of the page editor's "More" menu under the
@@ -12,7 +13,7 @@ import app.ui.pages.NotePage;
 public final class ContextAction implements f3.a_2 {
     public final ExportPageAction action;
 
-    public ContextAction(Context context, NotePage page, F.c0_2 menuState, int mode) {
+    public ContextAction(Context context, NotePage page, MutableState menuState, int mode) {
         this.action = new ExportPageAction(context, page, menuState, mode);
     }
 

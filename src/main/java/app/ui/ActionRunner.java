@@ -12,6 +12,7 @@ import app.ui.pages.TextSetter;
 import app.ui.pages.DuplicateOrAppendBlock;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner implements f3.a_2 {
     public final Object state;
@@ -35,15 +36,15 @@ public final class ActionRunner implements f3.a_2 {
         switch (this.mode) {
             case 0:
                 if (!((UpdateInfo) context).mandatory) {
-                    if ((Float) ((F.c0_2) state).getValue() == null) {
-                        ((F.c0_2) text).setValue(null);
+                    if ((Float) ((MutableState) state).getValue() == null) {
+                        ((MutableState) text).setValue(null);
                     }
                 }
                 return unit;
             case 1:
                 CloseTicketCoroutine closeTicketCoroutine = new CloseTicketCoroutine(
                         (String) text,
-                        (F.c0_2) state,
+                        (MutableState) state,
                         null
                 );
                 u3.c_2 scope = (u3.c_2) context;
@@ -53,7 +54,7 @@ public final class ActionRunner implements f3.a_2 {
                 List list = ScreensKt.courseTitles;
                 NotePage notePage = (NotePage) context;
                 Block lastBlock = (Block) T2.m_2.b0(notePage.blocks);
-                F.c0_2 mutableState = (F.c0_2) state;
+                MutableState mutableState = (MutableState) state;
                 if (lastBlock != null && lastBlock.text.length() == 0 && lastBlock.kind == BlockType.p) {
                     mutableState.setValue(lastBlock.id);
                 } else {
@@ -69,9 +70,9 @@ public final class ActionRunner implements f3.a_2 {
                 String entryId = (String) context;
                 TextSetter itemFactory = new TextSetter(itemText, 4);
                 EntryStore.updateEntry(entryId, true, itemFactory);
-                F.c0_2 mutableState2 = (F.c0_2) state;
+                MutableState mutableState2 = (MutableState) state;
                 List list2 = ScreensKt.courseTitles;
-                ((F.c0_2) mutableState2).setValue(Boolean.FALSE);
+                ((MutableState) mutableState2).setValue(Boolean.FALSE);
                 return unit;
             default:
                 NotePage notePage2 = (NotePage) state;
@@ -97,7 +98,7 @@ public final class ActionRunner implements f3.a_2 {
         }
     }
 
-    public ActionRunner(Object owner, String code, F.c0_2 dialogState, int mode) {
+    public ActionRunner(Object owner, String code, MutableState dialogState, int mode) {
         this.mode = mode;
         this.context = owner;
         this.text = code;

@@ -15,6 +15,8 @@ import app.ui.pages.CreateShare;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action whose behaviour is picked by kind. The four fields hold different types per
@@ -32,7 +34,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Always kind 0.
      */
-    public ActionTask(TokenPack tokenPack, Activity activity, u3.c_2 scope, F.c0_2 mutableState, c.i_2 host) {
+    public ActionTask(TokenPack tokenPack, Activity activity, u3.c_2 scope, MutableState mutableState, c.i_2 host) {
         this.kind = 0;
         this.first = tokenPack;
         this.second = activity;
@@ -44,7 +46,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Always kind 4. The string goes into callback and the BlockType into second.
      */
-    public ActionTask(Block block, F.c0_2 mutableState, BlockType blockType, String str) {
+    public ActionTask(Block block, MutableState mutableState, BlockType blockType, String str) {
         this.kind = 4;
         this.first = block;
         this.target = mutableState;
@@ -52,7 +54,7 @@ public final class ActionTask implements f3.a_2 {
         this.callback = str;
     }
 
-    public ActionTask(String str, N2.c_2 navigator, F.c0_2 mutableState, F.c0_2 mutableState2) {
+    public ActionTask(String str, N2.c_2 navigator, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.first = str;
         this.second = navigator;
@@ -64,7 +66,7 @@ public final class ActionTask implements f3.a_2 {
      * Fits kinds 2 and 5. Kind 2 expects a navigator in first and a state in second; kind 5
      * expects a NotePage and a String.
      */
-    public ActionTask(u3.c_2 scope, F.c0_2 mutableState, Object obj, Object obj2, int kind) {
+    public ActionTask(u3.c_2 scope, MutableState mutableState, Object obj, Object obj2, int kind) {
         this.kind = kind;
         this.callback = scope;
         this.target = mutableState;
@@ -100,8 +102,8 @@ public final class ActionTask implements f3.a_2 {
                     Context context = App.context;
                     TokenPack tokenPack = (TokenPack) obj3;
                     String str = tokenPack.id;
-                    ((F.c0_2) obj4).setValue(str);
-                    PaymentCoroutine paymentCoroutine = new PaymentCoroutine(activity, tokenPack, (F.c0_2) obj4, launcher, null);
+                    ((MutableState) obj4).setValue(str);
+                    PaymentCoroutine paymentCoroutine = new PaymentCoroutine(activity, tokenPack, (MutableState) obj4, launcher, null);
                     p3.x_2.s((u3.c_2) obj, null, null, paymentCoroutine, 3);
                 } else {
                     PushCallback.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
@@ -109,8 +111,8 @@ public final class ActionTask implements f3.a_2 {
                 return unit;
             case 1:
                 EntryStore entryStore = EntryStore.instance;
-                F.c0_2 mutableState = (F.c0_2) obj4;
-                F.c0_2 mutableState2 = (F.c0_2) obj;
+                MutableState mutableState = (MutableState) obj4;
+                MutableState mutableState2 = (MutableState) obj;
                 EngageActions engageActions = new EngageActions(mutableState, mutableState2);
                 // r() follows updateEntry in the same call, with no check of its outcome.
                 EntryStore.updateEntry((String) obj3, true, engageActions);
@@ -119,12 +121,12 @@ public final class ActionTask implements f3.a_2 {
             case 2:
                 List list = ScreensKt.courseTitles;
                 Boolean bool = Boolean.TRUE;
-                F.c0_2 mutableState3 = (F.c0_2) obj4;
+                MutableState mutableState3 = (MutableState) obj4;
                 // The flag is set TRUE before the coroutine is launched, and the same state is
                 // handed to it.
                 mutableState3.setValue(bool);
                 N2.c_2 navigator = (N2.c_2) obj3;
-                F.c0_2 mutableState4 = (F.c0_2) obj2;
+                MutableState mutableState4 = (MutableState) obj2;
                 GeneratePageCoroutine loadTicketCoroutine = new GeneratePageCoroutine(navigator, mutableState4, mutableState3, null);
                 p3.x_2.s((u3.c_2) obj, null, null, loadTicketCoroutine, 3);
                 return unit;
@@ -148,14 +150,14 @@ public final class ActionTask implements f3.a_2 {
                 N2.c_2 navigator2 = (N2.c_2) obj2;
                 if (notePage != null) {
                     PageRef pageRef = new PageRef(notePage.pageId);
-                    P.s_2 backStack = (P.s_2) navigator2.b;
+                    SnapshotStateList backStack = (SnapshotStateList) navigator2.b;
                     // A known page replaces the entry at index T2.n_2.K(backStack) rather than
                     // adding one.
                     backStack.set(T2.n_2.K(backStack), pageRef);
                 } else {
                     List list2 = ScreensKt.courseTitles;
                     Boolean bool2 = Boolean.TRUE;
-                    F.c0_2 mutableState5 = (F.c0_2) obj4;
+                    MutableState mutableState5 = (MutableState) obj4;
                     // Unknown codes set the flag TRUE and load the share through
                     // OpenShareCoroutine.
                     mutableState5.setValue(bool2);
@@ -166,7 +168,7 @@ public final class ActionTask implements f3.a_2 {
             case 4:
                 List list3 = ScreensKt.courseTitles;
                 Boolean bool3 = Boolean.FALSE;
-                F.c0_2 mutableState6 = (F.c0_2) obj4;
+                MutableState mutableState6 = (MutableState) obj4;
                 // Here the flag is set FALSE before openPage is called.
                 mutableState6.setValue(bool3);
                 Block block = (Block) obj3;
@@ -178,7 +180,7 @@ public final class ActionTask implements f3.a_2 {
             case 5:
                 List list4 = ScreensKt.courseTitles;
                 Boolean bool4 = Boolean.TRUE;
-                F.c0_2 mutableState7 = (F.c0_2) obj4;
+                MutableState mutableState7 = (MutableState) obj4;
                 mutableState7.setValue(bool4);
                 NotePage notePage2 = (NotePage) obj3;
                 String str3 = (String) obj2;

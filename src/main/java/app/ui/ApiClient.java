@@ -8,6 +8,7 @@ import W2.Continuation;
 import g3.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import util.Helpers;
 
 public final class ApiClient {
     public static final OkHttpClient client;
@@ -42,7 +43,7 @@ public final class ApiClient {
                 return "درخواست‌ها خیلی پشت‌سرِهم بود؛ چند لحظه صبر کن.";
             }
             // 500 is inside the server-outage range and 600 is outside it.
-            return (500 > code || code >= 600) ? E0.r_2.f("خطای ارتباط با سرور (", WalletRepository.formatGroupedNumber(code), ")") : "سرور موقتاً در دسترس نیست؛ کمی بعد دوباره امتحان کن.";
+            return (500 > code || code >= 600) ? Helpers.concat("خطای ارتباط با سرور (", WalletRepository.formatGroupedNumber(code), ")") : "سرور موقتاً در دسترس نیست؛ کمی بعد دوباره امتحان کن.";
         }
         return "این نسخهٔ برنامه اجازهٔ دسترسی ندارد؛ برنامه را به‌روزرسانی کن.";
     }

@@ -12,13 +12,14 @@ import java.io.File;
 import java.io.InputStream;
 
 import installer.ApkInstaller;
+import androidx.compose.runtime.MutableState;
 
 public final class BitmapLoader implements f3.c_2 {
-    public final F.c0_2 state;
+    public final MutableState state;
     public final Context context;
     public final int mode;
 
-    public BitmapLoader(F.c0_2 state, Context context) {
+    public BitmapLoader(MutableState state, Context context) {
         this.mode = 0;
         this.state = state;
         this.context = context;
@@ -72,7 +73,7 @@ public final class BitmapLoader implements f3.c_2 {
         }
     }
 
-    public BitmapLoader(Context context, F.c0_2 state) {
+    public BitmapLoader(Context context, MutableState state) {
         this.mode = 1;
         this.context = context;
         this.state = state;

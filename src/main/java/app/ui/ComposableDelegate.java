@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls one of three functions, chosen by kind, with the stored content and flags.
  */
@@ -21,16 +23,16 @@ public final class ComposableDelegate implements f3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                // Bit 0 is always set before F.d_2.Q. Flags 6 goes in as 7, and 7 stays 7.
-                int updatedFlags = F.d_2.Q(this.flags | 1);
+                // Bit 0 is always set before updateChangedFlags. Flags 6 goes in as 7, and 7 stays 7.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 f2.a_2.e(this.content, composer, updatedFlags);
                 break;
             case 1:
-                int updatedFlags2 = F.d_2.Q(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 f2.a_2.b(this.content, composer, updatedFlags2);
                 break;
             default:
-                int updatedFlags3 = F.d_2.Q(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 i3.a_2.h(this.content, composer, updatedFlags3);
                 break;
         }

@@ -2,6 +2,10 @@ package app.ui;
 
 import app.ui.pages.ScreensKt;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two slot bodies share one state. Variant 0 reads it as a nullable Float and any other variant
@@ -9,9 +13,9 @@ import java.util.List;
  */
 public final class ComposableSlot implements f3.f_2 {
     public final int variant;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public ComposableSlot(F.c0_2 state, int variant) {
+    public ComposableSlot(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +23,7 @@ public final class ComposableSlot implements f3.f_2 {
     @Override
     public final Object d(Object firstArg, Object composerArg, Object changedArg) {
         S2.o_2 unit = S2.o_2.a;
-        F.V0_2 state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 q.a0_2 rowScope = (q.a0_2) firstArg;
@@ -58,7 +62,7 @@ public final class ComposableSlot implements f3.f_2 {
                     R.m_2 backgroundModifier = R.m_2.a;
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
                     int compositeKeyHash = composer2.N_3;
-                    F.n0_2 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer2, backgroundModifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
@@ -68,15 +72,15 @@ public final class ComposableSlot implements f3.f_2 {
                     } else {
                         composer2.f0();
                     }
-                    F.d_2.N(composer2, p0.j_2.f, measurePolicy);
-                    F.d_2.N(composer2, p0.j_2.e, localMap);
+                    runtime.Updater.set(composer2, p0.j_2.f, measurePolicy);
+                    runtime.Updater.set(composer2, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash step runs again when M is set or the stored value differs from
                     // compositeKeyHash.
                     if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
-                        E0.r_2.q(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                        Helpers.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
-                    F.d_2.N(composer2, p0.j_2.d, materialized);
+                    runtime.Updater.set(composer2, p0.j_2.d, materialized);
                     composer2.T(-2147451512);
                     // The state must hold a non-null String below, since length() is called on it
                     // without a check.

@@ -37,9 +37,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.LocalsMap;
-import runtime.Marker;
 import runtime.PathBuilder;
 import runtime.Updater;
 import util.Helpers;
@@ -47,6 +44,7 @@ import vector.FillTypes;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import widgets.FileUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 applies the material theme to content. Any
@@ -103,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     // Children stack vertically with 8 between them.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.getCurrentLocals();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, cardModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -130,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer2, setModifier, materialized);
                     InsertController controller = (InsertController) first;
                     boolean pageOpen = controller.uiState.pageOpen;
-                    Object empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     String text = (String) second;
                     ActionContext context = (ActionContext) third;
                     // Each branch opens a replace group with its own key. Flipping pageOpen
@@ -190,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                         // A nested row under the primary button, with the same spacing of 8.
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer2, 6);
                         int rowKeyHash = composer2.compoundKeyHash;
-                        LocalsMap rowLocals = composer2.getCurrentLocals();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -6,8 +6,8 @@ import app.ui.pages.ScreenHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.Updater;
 import widgets.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls a composable again with its saved argument. Kind 0 calls itemList with
@@ -33,12 +33,12 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Or-ing in 1 sets the forced-run bit, so the restarted call does not skip itself.
-                FileUtils.itemList((List) this.argument, composer, Updater.updateChangedFlags(changed | 1));
+                FileUtils.itemList((List) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenHost.showPage((com.raha.rahanote.MainActivity) this.argument, composer2, Updater.updateChangedFlags(changed | 1));
+                ScreenHost.showPage((com.raha.rahanote.MainActivity) this.argument, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

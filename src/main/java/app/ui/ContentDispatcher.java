@@ -3,6 +3,7 @@ package app.ui;
 import app.common.FileUtils;
 import app.navigation.Navigator;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks a screen by variant: 0 home, 1 templates, 2 settings, 3 AI create, 4 paste text, and any
@@ -27,27 +28,27 @@ public final class ContentDispatcher implements f3.e_2 {
         switch (variant) {
             case 0:
                 // Every branch sets bit 0 of changed before Q. For example, changed = 6 becomes 7.
-                int flags = F.d_2.Q(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FileUtils.HomeScreen(this.navigator, composer, flags);
                 return S2.o_2.a;
             case 1:
-                int flags2 = F.d_2.Q(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.TemplatesScreen(this.navigator, composer, flags2);
                 return S2.o_2.a;
             case 2:
-                int flags3 = F.d_2.Q(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.SettingsScreen(this.navigator, composer, flags3);
                 return S2.o_2.a;
             case 3:
-                int flags4 = F.d_2.Q(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.AiCreateScreen(this.navigator, composer, flags4);
                 return S2.o_2.a;
             case 4:
-                int flags5 = F.d_2.Q(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.PasteTextScreen(this.navigator, composer, flags5);
                 return S2.o_2.a;
             default:
-                int flags6 = F.d_2.Q(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.NoteListScreen(this.navigator, composer, flags6);
                 return S2.o_2.a;
         }

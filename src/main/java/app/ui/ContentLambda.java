@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements f3.e_2 {
     public final R.p_2 style;
@@ -29,7 +30,7 @@ public final class ContentLambda implements f3.e_2 {
     public final Object e(Object composerObject, Object flagsObject) {
         F.o_2 composer = (F.o_2) composerObject;
         ((Integer) flagsObject).getClass();
-        int changed = F.d_2.Q(this.mask | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         float size = this.size;
         int seed = this.seed;
         FileUtils.TextFieldRow(this.title, this.action, this.subtitle, this.flags, this.tint, this.style, size, composer, changed, seed);

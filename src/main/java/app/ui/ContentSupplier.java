@@ -18,6 +18,7 @@ import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
 import app.ui.pages.Templates;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Runs the action or builds the value selected by {@link #kind}. */
 public final class ContentSupplier implements f3.a_2 {
@@ -135,7 +136,7 @@ public final class ContentSupplier implements f3.a_2 {
                     File filesDir = new File(AppConfig.getContext().getFilesDir(), "rahanote");
                     filesDir.mkdirs();
                     EntryStore.cacheFile = filesDir;
-                    P.s_2 pageList = EntryStore.entries;
+                    SnapshotStateList pageList = EntryStore.entries;
                     // The list is cleared before the file is read, so the loaded pages replace
                     // anything already in memory instead of being appended to it.
                     pageList.clear();

@@ -10,6 +10,7 @@ import app.ui.pages.EntryStore;
 import app.ui.pages.TextSetter;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is a one-argument callback; kind selects what happens to the value. The three-argument
@@ -26,7 +27,7 @@ public final class EngageActions implements f3.c_2 {
         this.stateTwo = stateTwo;
     }
 
-    public EngageActions(F.c0_2 stateOne, F.c0_2 stateTwo) {
+    public EngageActions(MutableState stateOne, MutableState stateTwo) {
         this.kind = 1;
         this.stateOne = stateOne;
         this.stateTwo = stateTwo;
@@ -41,7 +42,7 @@ public final class EngageActions implements f3.c_2 {
             case 0: {
                 Boolean enabled = (Boolean) value;
                 boolean isEnabled = enabled;
-                ((F.c0_2) first).setValue(enabled);
+                ((MutableState) first).setValue(enabled);
                 App.prefs().edit().putBoolean("engage", isEnabled).apply();
                 if (isEnabled) {
                     // Any Throwable from scheduling is passed to f2.a_2.v, so a failure here still
@@ -75,10 +76,10 @@ public final class EngageActions implements f3.c_2 {
                 // Two blocks are appended after the existing ones: a callout holding the question
                 // from stateOne and a paragraph holding the answer from stateTwo. The page passed
                 // in is not changed; a copy is returned.
-                String question = "❓ " + (String) ((F.c0_2) first).getValue();
+                String question = "❓ " + (String) ((MutableState) first).getValue();
                 added[0] = new Block(callout, question, 0, 57);
                 BlockType paragraph = BlockType.p;
-                String answer = (String) ((F.c0_2) second).getValue();
+                String answer = (String) ((MutableState) second).getValue();
                 added[1] = new Block(paragraph, answer, 0, 57);
                 List addedList = T2.n_2.L(added);
                 return NotePage.copy(notePage, null, null, null, T2.m_2.c0(notePage.blocks, addedList), 0L, 0L, 0L, false,
@@ -107,7 +108,7 @@ public final class EngageActions implements f3.c_2 {
                         }
                     }
                     List blockOptions = ScreensKt.blockOptions;
-                    ((F.c0_2) first).setValue(lastId);
+                    ((MutableState) first).setValue(lastId);
                 } else {
                     EntryStore.update(pageId, true, new TextSetter(text, 2));
                 }
@@ -121,7 +122,7 @@ public final class EngageActions implements f3.c_2 {
                 if (focusState.a()) {
                     String id = ((Block) second).id;
                     List blockOptions = ScreensKt.blockOptions;
-                    ((F.c0_2) first).setValue(id);
+                    ((MutableState) first).setValue(id);
                 }
                 return unit;
             }

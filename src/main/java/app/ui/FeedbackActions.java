@@ -19,6 +19,8 @@ import app.ui.pages.ScreensKt;
 import app.ui.pages.Template;
 import f3.Function0;
 import f3.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument click action. caseIndex picks the action, and the types of target and payload
@@ -60,7 +62,7 @@ public final class FeedbackActions implements Function0, f3.a_2 {
                 // null.
                 W.h_2.a((W.h_2) target);
                 List courseTitles = ScreensKt.courseTitles;
-                ((F.c0_2) payload).setValue(null);
+                ((MutableState) payload).setValue(null);
                 return unit;
             case 3:
                 String text = ((Block) payload).text;
@@ -72,7 +74,7 @@ public final class FeedbackActions implements Function0, f3.a_2 {
                 // so the stack depth stays the same. On an empty stack the last index is -1.
                 String newId = EntryStore.addEntryOrNew((NotePage) ((Template) payload).kind.invoke(), 2).id;
                 PageRef ref = new PageRef(newId);
-                P.s_2 list = (P.s_2) ((Navigator) target).backStack;
+                SnapshotStateList list = (SnapshotStateList) ((Navigator) target).backStack;
                 // replaces the last page on the back stack
                 list.set(CollectionsKt.getLastIndex(list), ref);
                 return unit;

@@ -13,6 +13,10 @@ import f3.Function0;
 import f3.Function1;
 import f3.Function2;
 import g3.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import composable.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A composable lambda whose content depends on caseIndex. 0 shows the category chips, 1 the
@@ -22,9 +26,9 @@ import g3.Intrinsics;
 public final class FeedbackDialogContent implements Function2 {
     // selects which piece of content this lambda renders
     public final int caseIndex;
-    public final F.c0_2 textState;
+    public final MutableState textState;
 
-    public FeedbackDialogContent(F.c0_2 mutableState, int i) {
+    public FeedbackDialogContent(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.textState = mutableState;
     }
@@ -33,9 +37,9 @@ public final class FeedbackDialogContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         // The branches compare composer.K() against this value to decide when to create and store
         // a callback. Each callback is therefore built once and reused on later compositions.
-        F.W_2 emptyValue = F.k_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        F.c0_2 textState = this.textState;
+        MutableState textState = this.textState;
         int i = this.caseIndex;
         if (i != 0) {
             if (i != 1) {
@@ -93,7 +97,7 @@ public final class FeedbackDialogContent implements Function2 {
                             Function1 onValueChange = (Function1) cached;
                             composer.q(false);
 
-                            u.h_2.a(value, onValueChange, padded, false, false, textStyle, null, null, true, 0, 0, null, null, null, primary, N.f_2.b(642186480, new ComposableSlot(textState, 1), composer), composer, 100663344, 196608, 16088);
+                            u.h_2.a(value, onValueChange, padded, false, false, textStyle, null, null, true, 0, 0, null, null, null, primary, ComposableLambdas.rememberComposableLambda(642186480, new ComposableSlot(textState, 1), composer), composer, 100663344, 196608, 16088);
                         }
                     }
                 } else {
@@ -141,7 +145,7 @@ public final class FeedbackDialogContent implements Function2 {
             if ((intValue & 3) == 2 && composer.B()) {
                 composer.O();
             } else {
-                F.W0_2 brand = ThemeUtils.LocalBrand;
+                ProvidableCompositionLocal brand = ThemeUtils.LocalBrand;
                 // Labels are English when isPremium() is true and Persian otherwise. The keys
                 // ("bug", "payment", "question", "idea") stay the same either way.
                 String problemLabel = PremiumFlag.isPremium() ? "Problem" : "مشکل یا خطا";

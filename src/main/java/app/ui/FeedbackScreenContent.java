@@ -15,6 +15,11 @@ import f3.Function1;
 import f3.Function3;
 import g3.Intrinsics;
 import o3.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor decides the case. The first constructor builds the dropdown menu (caseIndex 1)
@@ -24,20 +29,20 @@ import o3.StringsKt;
 public final class FeedbackScreenContent implements Function3 {
     // 0 renders the feedback page, 1 renders the dropdown menu
     public final int caseIndex;
-    public final F.c0_2 categoryState;
-    public final F.c0_2 descriptionState;
+    public final MutableState categoryState;
+    public final MutableState descriptionState;
     public final Object navigator;
     public final Object onSend;
     public final u3.c_2 scope;
     public final Object sendingState;
-    public final F.c0_2 titleState;
+    public final MutableState titleState;
     public final Object attachmentState;
 
     /**
      * In the dropdown case, navigator holds a GradientTheme, onSend holds a Navigator and
      * attachmentState holds a plain query String.
      */
-    public FeedbackScreenContent(GradientTheme navigator, Navigator onSend, String attachmentState, W.h_2 sendingState, F.c0_2 categoryState, u3.c_2 scope, F.c0_2 titleState, F.c0_2 descriptionState) {
+    public FeedbackScreenContent(GradientTheme navigator, Navigator onSend, String attachmentState, W.h_2 sendingState, MutableState categoryState, u3.c_2 scope, MutableState titleState, MutableState descriptionState) {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.onSend = onSend;
@@ -49,7 +54,7 @@ public final class FeedbackScreenContent implements Function3 {
         this.descriptionState = descriptionState;
     }
 
-    public FeedbackScreenContent(c.i_2 navigator, u3.c_2 scope, Function0 onSend, F.c0_2 categoryState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 attachmentState, F.c0_2 sendingState) {
+    public FeedbackScreenContent(c.i_2 navigator, u3.c_2 scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
         this.caseIndex = 0;
         this.navigator = navigator;
         this.scope = scope;
@@ -64,8 +69,8 @@ public final class FeedbackScreenContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        F.c0_2 titleState = this.titleState;
-        F.W_2 emptyValue = F.k_2.a;
+        MutableState titleState = this.titleState;
+        Object emptyValue = Composer.Companion.getEmpty();
         Object navigator = this.navigator;
         Object sendingState = this.sendingState;
         Object onSend = this.onSend;
@@ -92,7 +97,7 @@ public final class FeedbackScreenContent implements Function3 {
                 // One menu item is drawn per entry of AiAction.ACTIONS, each with its own
                 // StartAiAction callback.
                 for (AiAction action : (List<AiAction>) AiAction.ACTIONS) {
-                    N.a_2 label = N.f_2.b(1795768001, new ActionMenuSlot(action, 0), composer);
+                    ComposableLambda label = ComposableLambdas.rememberComposableLambda(1795768001, new ActionMenuSlot(action, 0), composer);
 
                     composer.T(1310520204);
                     W.h_2 sendingRef = (W.h_2) sendingState;
@@ -101,7 +106,7 @@ public final class FeedbackScreenContent implements Function3 {
                     // would start a request with old values.
                     boolean h = composer.h(sendingRef);
 
-                    F.c0_2 categoryState = this.categoryState;
+                    MutableState categoryState = this.categoryState;
                     boolean z1 = h | composer.f(categoryState);
 
                     u3.c_2 scope = this.scope;
@@ -116,8 +121,8 @@ public final class FeedbackScreenContent implements Function3 {
                     Object callback = composer.K();
 
                     if (z4 || callback == emptyValue) {
-                        F.c0_2 titleRef = this.titleState;
-                        F.c0_2 descriptionState = this.descriptionState;
+                        MutableState titleRef = this.titleState;
+                        MutableState descriptionState = this.descriptionState;
                         // titleState and descriptionState are captured without a change check,
                         // since they are state holders read at call time.
                         callback = new StartAiAction(action, titleRef, sendingRef, scope, categoryState, descriptionState, navigatorRef, query);
@@ -126,12 +131,12 @@ public final class FeedbackScreenContent implements Function3 {
                     Function0 onRun = (Function0) callback;
                     composer.q(false);
 
-                    C.t_2.b(label, onRun, null, N.f_2.b(-1154852540, new ActionMenuSlot(action, 1), composer), null, false, null, null, null, composer, 3078);
+                    C.t_2.b(label, onRun, null, ComposableLambdas.rememberComposableLambda(-1154852540, new ActionMenuSlot(action, 1), composer), null, false, null, null, null, composer, 3078);
                 }
                 composer.q(false);
                 C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                N.a_2 askLabel = PageMenuLambdas.askLabel;
+                ComposableLambda askLabel = PageMenuLambdas.askLabel;
                 composer.T(1989684574);
 
                 Navigator navigatorRef = (Navigator) onSend;
@@ -161,12 +166,12 @@ public final class FeedbackScreenContent implements Function3 {
             if ((intValue & 0x11) == 16 && composer.B()) {
                 composer.O();
             } else {
-                F.c0_2 categoryState = this.categoryState;
+                MutableState categoryState = this.categoryState;
 
                 // The chips come from FeedbackDialogContent case 0 on the same categoryState.
                 // Picking a chip therefore updates the state that the hint below reads.
-                FileUtils.FlowGroup(0.0F, N.f_2.b(489594628, new FeedbackDialogContent(categoryState, 0), composer), composer, 48);
-                F.W0_2 brand = ThemeUtils.LocalBrand;
+                FileUtils.FlowGroup(0.0F, ComposableLambdas.rememberComposableLambda(489594628, new FeedbackDialogContent(categoryState, 0), composer), composer, 48);
+                ProvidableCompositionLocal brand = ThemeUtils.LocalBrand;
 
                 String shortTitleLabel = PremiumFlag.isPremium() ? "Short title" : "عنوانِ کوتاه";
                 String titleValue = (String) titleState.getValue();
@@ -184,7 +189,7 @@ public final class FeedbackScreenContent implements Function3 {
                 FileUtils.LabeledTextField(shortTitleLabel, titleValue, onTitle, null, 0, 0, composer, 384, 56);
 
                 String descriptionLabel = PremiumFlag.isPremium() ? "Description" : "توضیح";
-                F.c0_2 descriptionState = this.descriptionState;
+                MutableState descriptionState = this.descriptionState;
                 String descriptionValue = (String) descriptionState.getValue();
 
                 composer.T(-1780984697);
@@ -224,7 +229,7 @@ public final class FeedbackScreenContent implements Function3 {
 
                 // The label switches to the attached form once attachmentState holds any non-null
                 // value.
-                String attachLabel = (String) ((F.c0_2) attachmentState).getValue() == null ?
+                String attachLabel = (String) ((MutableState) attachmentState).getValue() == null ?
                         (PremiumFlag.isPremium() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه") :
                         (PremiumFlag.isPremium() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)");
 
@@ -275,7 +280,7 @@ public final class FeedbackScreenContent implements Function3 {
 
                 // While sending is true, the button is replaced by a loading label, so the send
                 // action cannot be triggered again from this screen.
-                boolean sending = ((Boolean) ((F.c0_2) sendingState).getValue()).booleanValue();
+                boolean sending = ((Boolean) ((MutableState) sendingState).getValue()).booleanValue();
                 if (sending) {
                     composer.T(-1780956570);
                     String sendingText = PremiumFlag.isPremium() ? "Sending" : "در حالِ ارسال";
@@ -298,7 +303,7 @@ public final class FeedbackScreenContent implements Function3 {
                         // LaunchTask captures every form state. It is rebuilt only when the scope
                         // or onSend changes, because the states themselves are read when the task
                         // runs.
-                        onSendCallback = new LaunchTask(scope, (F.c0_2) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (F.c0_2) attachmentState);
+                        onSendCallback = new LaunchTask(scope, (MutableState) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
                         composer.c0(onSendCallback);
                     }
                     Function0 onSendFinal = (Function0) onSendCallback;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor fixes kind to 0, 1 or 2, and the fields change type with it. For example, third
@@ -47,18 +48,18 @@ public final class ListContent implements f3.e_2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                // Every branch sets bit 0 before F.d_2.Q; for example, 4 becomes 5.
-                int updatedFlags = F.d_2.Q(this.flags | 1);
+                // Every branch sets bit 0 before updateChangedFlags; for example, 4 becomes 5.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 f2.a_2.d((f3.a_2) this.first, (f3.c_2) this.second, (f3.a_2) this.third, composer, updatedFlags);
                 break;
             case 1:
                 num.getClass();
-                int updatedFlags2 = F.d_2.Q(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 h0.c_2.z((String) this.third, (f3.a_2) this.first, (f3.f_2) this.second, composer, updatedFlags2);
                 break;
             default:
                 num.getClass();
-                int updatedFlags3 = F.d_2.Q(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.OptionList((List) this.first, (Integer) this.third, (f3.c_2) this.second, composer, updatedFlags3);
                 break;
         }

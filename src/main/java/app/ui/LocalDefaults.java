@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+
 /**
- * Holds one F.g0_2 instance, created once when the class loads.
+ * Holds one MutableIntState, created once when the class loads.
  */
 public abstract class LocalDefaults {
-    public static final F.g0_2 appearance;
+    public static final MutableIntState appearance;
 
     static {
-        int i = F.b_2.b;
-        appearance = new F.g0_2(0);
+        appearance = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

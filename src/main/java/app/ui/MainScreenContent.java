@@ -2,6 +2,9 @@ package app.ui;
 
 import app.ui.pages.ScreenHost;
 import com.raha.rahanote.MainActivity;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import util.Helpers;
 
 /**
  * Kind 0 builds the screen. Any other kind wraps a kind-0 instance for the same activity in
@@ -42,7 +45,7 @@ public final class MainScreenContent implements f3.e_2 {
                     );
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
                     int hash = composer.N_3;
-                    F.n0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
@@ -54,15 +57,15 @@ public final class MainScreenContent implements f3.e_2 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, p0.j_2.f, measurePolicy);
-                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
+                    runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    // The hash is written through E0.r_2.q only when composer.M is set or the
+                    // The hash is written through Helpers.updateKeyHash only when composer.M is set or the
                     // stored value differs from it.
                     if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                        E0.r_2.q(hash, composer, hash, setHash);
+                        Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
-                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    runtime.Updater.set(composer, p0.j_2.d, materialized);
                     MainActivity mainActivity = this.activity;
                     mainActivity.getClass();
                     composer.T(1444360750);
@@ -88,7 +91,7 @@ public final class MainScreenContent implements f3.e_2 {
                 } else {
                     ThemeUtils.AppTheme(
                             null,
-                            N.f_2.b(-1579894577, new MainScreenContent(this.activity, 0), composer2),
+                            ComposableLambdas.rememberComposableLambda(-1579894577, new MainScreenContent(this.activity, 0), composer2),
                             composer2,
                             48
                     );

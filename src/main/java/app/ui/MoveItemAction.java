@@ -5,6 +5,7 @@ import app.ui.pages.Block;
 import app.ui.pages.NotePage;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variants 0 and 1 draw key as title or body text, with value as the changed flags. Variant 2
@@ -27,13 +28,13 @@ public final class MoveItemAction implements f3.e_2 {
             case 0:
                 F.o_2 composer = (F.o_2) first;
                 ((Integer) second).intValue();
-                int flags = F.d_2.Q(this.value | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 FileUtils.TitleText(this.key, composer, flags);
                 return S2.o_2.a;
             case 1:
                 F.o_2 composer2 = (F.o_2) first;
                 ((Integer) second).intValue();
-                int flags2 = F.d_2.Q(this.value | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 FileUtils.BodyText(this.key, composer2, flags2);
                 return S2.o_2.a;
             default:

@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.pages.AIResult;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
+import composable.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0, 1, 3 and any other value come through the first constructor. The types of first and
@@ -39,27 +41,27 @@ public final class ParamContent implements f3.e_2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                int updatedFlags = F.d_2.Q(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 f2.a_2.f((String) this.first, (f3.a_2) this.second, composer, updatedFlags);
                 break;
             case 1:
                 num.getClass();
-                int updatedFlags2 = F.d_2.Q(this.flags | 1);
-                ThemeUtils.AppTheme((Brand) this.first, (N.a_2) this.second, composer, updatedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ThemeUtils.AppTheme((Brand) this.first, (ComposableLambda) this.second, composer, updatedFlags2);
                 break;
             case 2:
                 num.intValue();
-                int updatedFlags3 = F.d_2.Q(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 h0.c_2.j((e0.e_2) this.second, (String) this.first, composer, updatedFlags3);
                 break;
             case 3:
                 num.intValue();
-                int updatedFlags4 = F.d_2.Q(this.flags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.PageListItem((N2.c_2) this.first, (NotePage) this.second, composer, updatedFlags4);
                 break;
             default:
                 num.intValue();
-                int updatedFlags5 = F.d_2.Q(this.flags | 1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.CourseScreen((N2.c_2) this.first, (AIResult) this.second, composer, updatedFlags5);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamLambda implements f3.e_2 {
     public final String text;
@@ -21,7 +22,7 @@ public final class ParamLambda implements f3.e_2 {
     public final Object e(Object composerObject, Object flagsObject) {
         F.o_2 composer = (F.o_2) composerObject;
         ((Integer) flagsObject).getClass();
-        int changed = F.d_2.Q(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         e0.e_2 icon = this.onClick;
         f3.a_2 action = this.action;
         FileUtils.SwitchRow(this.text, this.enabled, icon, action, composer, changed);

@@ -4,6 +4,7 @@ import android.app.Activity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * A wallet pack's purchase (ActionTask 0). A pack with a Bazaar product id, on a device where Bazaar's billing
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 class PaymentCoroutine(
     private val activity: Activity,
     private val pack: TokenPack,
-    private val pendingPack: F.c0_2<Any?>,
+    private val pendingPack: MutableState<Any?>,
     private val launcher: c.i_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {

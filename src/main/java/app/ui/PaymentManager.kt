@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableLongStateOf
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import errors.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

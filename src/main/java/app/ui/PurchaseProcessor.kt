@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * A Bazaar purchase that came back paid (PurchaseResultHandler): the backend verifies and credits it
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation
 class PurchaseProcessor(
     private val activity: Activity?,
     private val purchase: S2.Pair,
-    private val purchaseState: F.c0_2<Any?>,
-    private val resultState: F.c0_2<Any?>,
+    private val purchaseState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

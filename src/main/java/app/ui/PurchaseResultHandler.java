@@ -7,6 +7,7 @@ import S2.Pair;
 import S2.Unit;
 import f3.Function1;
 import g3.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns a billing activity result into either a purchase job or a failure text on the page.
@@ -14,10 +15,10 @@ import g3.Intrinsics;
 public final class PurchaseResultHandler implements Function1 {
     public final u3.c_2 scope;
     public final Activity activity;
-    public final F.c0_2 purchaseState;
-    public final F.c0_2 resultState;
+    public final MutableState purchaseState;
+    public final MutableState resultState;
 
-    public PurchaseResultHandler(u3.c_2 scope, F.c0_2 purchaseState, Activity activity, F.c0_2 resultState) {
+    public PurchaseResultHandler(u3.c_2 scope, MutableState purchaseState, Activity activity, MutableState resultState) {
         this.scope = scope;
         this.purchaseState = purchaseState;
         this.activity = activity;
@@ -40,7 +41,7 @@ public final class PurchaseResultHandler implements Function1 {
         } else {
             purchase = null;
         }
-        F.c0_2 purchaseState = this.purchaseState;
+        MutableState purchaseState = this.purchaseState;
         if (purchase == null) {
             // Any failed check ends here: a non-OK result, a missing extra, or a RESPONSE_CODE
             // other than 0. A missing code counts as 0.

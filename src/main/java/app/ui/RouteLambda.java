@@ -4,6 +4,7 @@ import components.FileUtils;
 import icons.IconCache;
 import parser.PageParser;
 import views.ViewsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RouteLambda implements f3.e_2 {
     public final int index;
@@ -21,31 +22,31 @@ public final class RouteLambda implements f3.e_2 {
         ((Integer) flagsObject).intValue();
         switch (kind) {
             case 0:
-                ViewsKt.MainView(F.d_2.Q(this.index | 1), composer);
+                ViewsKt.MainView(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 1:
-                ViewsKt.MainView(F.d_2.Q(this.index | 1), composer);
+                ViewsKt.MainView(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 2:
-                PageParser.PageHeader(F.d_2.Q(this.index | 1), composer);
+                PageParser.PageHeader(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 3:
-                PageParser.PageFooter(F.d_2.Q(this.index | 1), composer);
+                PageParser.PageFooter(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 4:
-                G3.l_2.d(F.d_2.Q(this.index | 1), composer);
+                G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 5:
-                G3.l_2.d(F.d_2.Q(this.index | 1), composer);
+                G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 6:
-                FileUtils.Placeholder(F.d_2.Q(this.index | 1), composer);
+                FileUtils.Placeholder(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             case 7:
-                IconCache.IconGrid(F.d_2.Q(this.index | 1), composer);
+                IconCache.IconGrid(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
             default:
-                IconCache.IconList(F.d_2.Q(this.index | 1), composer);
+                IconCache.IconList(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return S2.o_2.a;
         }
     }

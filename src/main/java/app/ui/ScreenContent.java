@@ -4,6 +4,10 @@ import app.ui.pages.FavoriteLabelOrIcon;
 import app.ui.pages.PageMenuAction;
 import app.ui.pages.NotePage;
 import app.ui.pages.PageMenuLambdas;
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two render callbacks picked by kind. Kind 0 draws a page icon action, and any other kind fills a
@@ -33,7 +37,7 @@ public final class ScreenContent implements f3.f_2 {
                 // 17 keeps bits 0 and 4. composer.O() replaces drawing only when the result is 16
                 // and composer.B() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    N.a_2 iconContent = N.f_2.b(-1577809310, new IconLambda((GradientTheme) this.state, 0), composer);
+                    ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1577809310, new IconLambda((GradientTheme) this.state, 0), composer);
                     C.p0_2.d((f3.a_2) this.content, null, false, null, null, iconContent, composer, 196608, 30);
                 } else {
                     composer.O();
@@ -48,15 +52,15 @@ public final class ScreenContent implements f3.f_2 {
                     // Three items follow with the same shape. Each has a cached
                     // PageMenuAction with mode 0, 1 or 2, inside its own T(key)/q(false) pair
                     // with a distinct key.
-                    N.a_2 firstItem = N.f_2.b(2107372123, new FavoriteLabelOrIcon((NotePage) this.content, 0), composer2);
+                    ComposableLambda firstItem = ComposableLambdas.rememberComposableLambda(2107372123, new FavoriteLabelOrIcon((NotePage) this.content, 0), composer2);
                     composer2.T(-263157096);
                     NotePage page = (NotePage) this.content;
-                    F.c0_2 state = (F.c0_2) this.state;
+                    MutableState state = (MutableState) this.state;
                     boolean hChanged = composer2.h(page);
                     Object k = composer2.K();
-                    // A new handler is built only when h(page) is true or K() yields F.k_2.a. In
+                    // A new handler is built only when h(page) is true or K() yields Composer.Empty. In
                     // that case it is stored with c0; otherwise the stored object is reused.
-                    if (hChanged || k == F.k_2.a) {
+                    if (hChanged || k == Composer.Companion.getEmpty()) {
                         k = new PageMenuAction(page, state, 0);
                         composer2.c0(k);
                     }
@@ -66,7 +70,7 @@ public final class ScreenContent implements f3.f_2 {
                             firstItem,
                             function0,
                             null,
-                            N.f_2.b(280314104, new FavoriteLabelOrIcon(page, 1), composer2),
+                            ComposableLambdas.rememberComposableLambda(280314104, new FavoriteLabelOrIcon(page, 1), composer2),
                             null,
                             false,
                             null,
@@ -77,13 +81,13 @@ public final class ScreenContent implements f3.f_2 {
                     );
                     // Items two and three use fixed lambdas from PageMenuLambdas; only their
                     // handler is bound to the page.
-                    N.a_2 secondItem = PageMenuLambdas.copyLabel;
+                    ComposableLambda secondItem = PageMenuLambdas.copyLabel;
                     composer2.T(-263148116);
                     NotePage page2 = (NotePage) this.content;
-                    F.c0_2 state2 = (F.c0_2) this.state;
+                    MutableState state2 = (MutableState) this.state;
                     boolean hChanged2 = composer2.h(page2);
                     Object obj4 = composer2.K();
-                    if (hChanged2 || obj4 == F.k_2.a) {
+                    if (hChanged2 || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new PageMenuAction(page2, state2, 1);
                         composer2.c0(obj4);
                     }
@@ -102,13 +106,13 @@ public final class ScreenContent implements f3.f_2 {
                             composer2,
                             3078
                     );
-                    N.a_2 thirdItem = PageMenuLambdas.deleteLabel;
+                    ComposableLambda thirdItem = PageMenuLambdas.deleteLabel;
                     composer2.T(-263134074);
                     NotePage page3 = (NotePage) this.content;
-                    F.c0_2 state3 = (F.c0_2) this.state;
+                    MutableState state3 = (MutableState) this.state;
                     boolean hChanged3 = composer2.h(page3);
                     Object obj5 = composer2.K();
-                    if (hChanged3 || obj5 == F.k_2.a) {
+                    if (hChanged3 || obj5 == Composer.Companion.getEmpty()) {
                         obj5 = new PageMenuAction(page3, state3, 2);
                         composer2.c0(obj5);
                     }

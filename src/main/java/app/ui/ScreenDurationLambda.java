@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.common.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls DurationIndicator again with the stored duration, scale and mask. Bit 0 of the mask is
@@ -21,7 +22,7 @@ public final class ScreenDurationLambda implements f3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        FileUtils.DurationIndicator(this.durationMs, this.scale, composer, F.d_2.Q(this.mask | 1));
+        FileUtils.DurationIndicator(this.durationMs, this.scale, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
         return S2.o_2.a;
     }
 }

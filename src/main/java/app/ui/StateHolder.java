@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Marker;
-import runtime.ObservableState;
-import runtime.Updater;
 import strings.StringUtils;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StateHolder {
-    public static final ObservableState message = Updater.mutableStateOf(null, Marker.DEFAULT_POLICY);
+    public static final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void show(String str) {
         Intrinsics.checkNotNullParameter(str, "t");

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.ui.pages.ScreensKt;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Zero-argument action whose target type depends on the code. Codes 0 to 15 expect a F.c0_2 state
+ * Zero-argument action whose target type depends on the code. Codes 0 to 15 expect a MutableState state
  * and any other code a c.i_2, so a mismatched pair throws ClassCastException when it runs.
  */
 public final class StateSetterAction implements f3.a_2 {
@@ -22,68 +23,68 @@ public final class StateSetterAction implements f3.a_2 {
         Object target = this.target;
         switch (this.action) {
             case 0:
-                ((F.c0_2) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return unit;
             case 1:
-                ((F.c0_2) target).setValue("new");
+                ((MutableState) target).setValue("new");
                 return unit;
             case 2:
-                ((F.c0_2) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return unit;
             case 3:
-                ((F.c0_2) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return unit;
             case 4:
-                ((F.c0_2) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return unit;
             case 5:
                 // Codes 5 and 6 go through setChecked, and 10 and 11 through setEnabled, instead
                 // of writing the state directly.
-                ScreensKt.setChecked((F.c0_2) target, true);
+                ScreensKt.setChecked((MutableState) target, true);
                 return unit;
             case 6:
-                ScreensKt.setChecked((F.c0_2) target, false);
+                ScreensKt.setChecked((MutableState) target, false);
                 return unit;
             // Codes 8, 12 and 14 store true; codes 7, 9, 13 and 15 store false.
             case 7:
-                ((F.c0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             case 8: {
                 List titles = ScreensKt.courseTitles;
-                ((F.c0_2) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
                 List titles = ScreensKt.courseTitles;
-                ((F.c0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             }
             case 10:
-                ScreensKt.setEnabled((F.c0_2) target, true);
+                ScreensKt.setEnabled((MutableState) target, true);
                 return unit;
             case 11:
-                ScreensKt.setEnabled((F.c0_2) target, false);
+                ScreensKt.setEnabled((MutableState) target, false);
                 return unit;
             case 12: {
-                F.c0_2 state = (F.c0_2) target;
+                MutableState state = (MutableState) target;
                 List titles = ScreensKt.courseTitles;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                F.c0_2 state = (F.c0_2) target;
+                MutableState state = (MutableState) target;
                 List titles = ScreensKt.courseTitles;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
                 List titles = ScreensKt.courseTitles;
-                ((F.c0_2) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
                 List titles = ScreensKt.courseTitles;
-                ((F.c0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {

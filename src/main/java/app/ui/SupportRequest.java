@@ -10,6 +10,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Suspending request to the support endpoint. It returns the parsed JSON object on success and
@@ -92,7 +93,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                     throw e;
                 }
                 // Network failure: report a generic connection error
-                F.W0_2 localBrand = ThemeUtils.LocalBrand;
+                ProvidableCompositionLocal localBrand = ThemeUtils.LocalBrand;
                 // The message text depends on PremiumFlag.isPremium().
                 if (PremiumFlag.isPremium()) {
                     throw new ApiException(-1, "Could not reach support. Check your connection.", false, 0L);

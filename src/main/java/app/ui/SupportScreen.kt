@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Settings' "Support & report a problem" (FixedRoute.SUPPORT): this device's requests from the support server

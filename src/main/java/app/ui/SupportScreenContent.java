@@ -8,6 +8,14 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import composable.ComposableLambdas;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 class serves two page bodies, chosen by kind. The fields are shared slots whose
@@ -22,9 +30,9 @@ public final class SupportScreenContent implements Function3 {
 
     public final Object context;
 
-    public final runtime.MutableState textState;
+    public final MutableState textState;
 
-    public final runtime.MutableState dataState;
+    public final MutableState dataState;
 
     public final Object handler;
 
@@ -33,7 +41,7 @@ public final class SupportScreenContent implements Function3 {
      * error text (null when there is none), dataState holds the request list (null until loaded),
      * and handler is called to open one request.
      */
-    public SupportScreenContent(final Function0 onNewRequest, final GradientTheme gradientTheme, final runtime.MutableState errorState, final runtime.MutableState requestsState, final Function1 onOpen) {
+    public SupportScreenContent(final Function0 onNewRequest, final GradientTheme gradientTheme, final MutableState errorState, final MutableState requestsState, final Function1 onOpen) {
         this.kind = 0;
         this.action = onNewRequest;
         this.context = gradientTheme;
@@ -47,7 +55,7 @@ public final class SupportScreenContent implements Function3 {
      * target, handler is the callback, textState backs the code field, and dataState holds the
      * loading flag.
      */
-    public SupportScreenContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final runtime.MutableState codeState, final runtime.MutableState loadingState) {
+    public SupportScreenContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
         this.kind = 1;
         this.action = code;
         this.context = target;
@@ -59,11 +67,11 @@ public final class SupportScreenContent implements Function3 {
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object flags) {
         core.Unit unit = core.Unit.INSTANCE;
-        Object empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object handler = this.handler;
         Object context = this.context;
         Object action = this.action;
-        runtime.MutableState textState = this.textState;
+        MutableState textState = this.textState;
         // The field casts below hold only if the constructor that set kind also filled the slots.
         // Otherwise invoke throws ClassCastException.
         switch (this.kind) {
@@ -79,7 +87,7 @@ public final class SupportScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? (composer.changed(Page) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.LocalKey localTheme = ThemeUtils.LocalTheme;
+                    ProvidableCompositionLocal localTheme = ThemeUtils.LocalTheme;
                     // The English text is used only when isPremium() is true. Otherwise the
                     // escaped string is shown.
                     String s = PremiumFlag.isPremium() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
@@ -187,7 +195,7 @@ public final class SupportScreenContent implements Function3 {
                             // The key hash, locals and modifier are captured before startNode so
                             // that the node they are applied to is this row.
                             int keyHash = composer.compoundKeyHash;
-                            runtime.LocalMap currentCompositionLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             ui.Modifier modifier = ui.ModifierFactory.materialize(composer, clickableModifier);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
@@ -200,17 +208,17 @@ public final class SupportScreenContent implements Function3 {
                                 composer.useNode();
                             }
                             node.NodeSetter policySetter = node.NodeOps.SET_MEASURE_POLICY;
-                            runtime.ComposeHelpers.update(composer, policySetter, measurePolicy);
+                            runtime.Updater.set(composer, policySetter, measurePolicy);
                             node.NodeSetter localsSetter = node.NodeOps.SET_LOCALS;
-                            runtime.ComposeHelpers.update(composer, localsSetter, currentCompositionLocalMap);
+                            runtime.Updater.set(composer, localsSetter, currentCompositionLocalMap);
                             node.NodeSetter keyHashSetter = node.NodeOps.SET_KEY_HASH;
                             // The key hash is written only when inserting or when the remembered
                             // value differs, which avoids a redundant node update.
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                                support.NodeKeys.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             node.NodeSetter modifierSetter = node.NodeOps.SET_MODIFIER;
-                            runtime.ComposeHelpers.update(composer, modifierSetter, modifier);
+                            runtime.Updater.set(composer, modifierSetter, modifier);
                             // Built on first use and stored in the shared cache. Later rows and
                             // recompositions reuse the same instance.
                             vector.Icon chatIcon = mirroredicons.ChatIconCache.chat;
@@ -258,7 +266,7 @@ public final class SupportScreenContent implements Function3 {
                             // line. It takes the remaining width through the weight modifier.
                             layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(3), ui.Alignments.START, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
-                            runtime.LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             ui.Modifier modifier2 = ui.ModifierFactory.materialize(composer, weightModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -266,19 +274,19 @@ public final class SupportScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeHelpers.update(composer, policySetter, measurePolicy2);
-                            runtime.ComposeHelpers.update(composer, localsSetter, currentCompositionLocalMap2);
+                            runtime.Updater.set(composer, policySetter, measurePolicy2);
+                            runtime.Updater.set(composer, localsSetter, currentCompositionLocalMap2);
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                support.NodeKeys.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                                Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                             }
-                            runtime.ComposeHelpers.update(composer, modifierSetter, modifier2);
+                            runtime.Updater.set(composer, modifierSetter, modifier2);
                             material.Text.show(misc.Common.jsonString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ThemeUtils.emphasisStyle(14.0f, gradientTheme.textColor, true), composer, 0, 3072, 57342);
                             // A third node, an inner row, nests inside the column. Its three
                             // endGroup(true) calls below must close inner row, column and outer
                             // row in that order.
                             layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), ui.Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            runtime.LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             ui.Modifier modifier3 = ui.ModifierFactory.materialize(composer, base);
                             composer.startNode();
                             if (composer.inserting) {
@@ -286,12 +294,12 @@ public final class SupportScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeHelpers.update(composer, policySetter, measurePolicy3);
-                            runtime.ComposeHelpers.update(composer, localsSetter, currentCompositionLocalMap3);
+                            runtime.Updater.set(composer, policySetter, measurePolicy3);
+                            runtime.Updater.set(composer, localsSetter, currentCompositionLocalMap3);
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                support.NodeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                                Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }
-                            runtime.ComposeHelpers.update(composer, modifierSetter, modifier3);
+                            runtime.Updater.set(composer, modifierSetter, modifier3);
                             components.FileUtils.statusChip(misc.Common.jsonString(request, "statusFa"), style.StyleHelpers.statusColor(misc.Common.jsonString(request, "status")), null, composer, 0, 4);
                             // optLong returns 0 when "no" is missing, so the label shows as "#0".
                             material.Text.show("#" + WalletRepository.formatNumber(request.optLong("no")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(11.0f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
@@ -327,8 +335,8 @@ public final class SupportScreenContent implements Function3 {
                 } else {
                     material.Text.show("\u06a9\u062f\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0631\u0627 \u06a9\u0647 \u0647\u0645\u06a9\u0627\u0631\u062a \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646 \u062a\u0627 \u0635\u0641\u062d\u0647 \u0628\u0631\u0627\u06cc\u062a \u0628\u0627\u0632 \u0634\u0648\u062f \u0648 \u0647\u0631 \u062f\u0648 \u0631\u0648\u06cc\u0634 \u06a9\u0627\u0631 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(13.5f, 2, ThemeUtils.currentTheme(composer2).mutedColor, false), composer2, 6, 0, 65534);
                     // The code field is always laid out left to right.
-                    runtime.ComposeHelpers.provide(platform.Locals.LAYOUT_DIRECTION.provides(geometry.LayoutDirection.Ltr), lambdas.LambdaFactory.create(567184755, new FeedbackDialogContent(textState, 3), composer2), composer2, 56);
-                    runtime.State loading = this.dataState;
+                    CompositionLocalKt.CompositionLocalProvider(platform.Locals.LAYOUT_DIRECTION.provides(geometry.LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(567184755, new FeedbackDialogContent(textState, 3), composer2), composer2, 56);
+                    State loading = this.dataState;
                     // While loading is true, the open button is replaced by loading text, so it
                     // cannot be pressed twice.
                     if (((Boolean) loading.getValue()).booleanValue()) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.pages.Block;
 import app.ui.pages.ScreensKt;
 import components.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchLambda implements f3.e_2 {
     public final Object handler;
@@ -31,7 +32,7 @@ public final class SwitchLambda implements f3.e_2 {
             case 0:
                 F.o_2 composer = (F.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changed = F.d_2.Q(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label = (String) this.text;
                 f3.a_2 action = this.action;
                 int count = this.count;
@@ -40,7 +41,7 @@ public final class SwitchLambda implements f3.e_2 {
             case 1:
                 F.o_2 composer2 = (F.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changed2 = F.d_2.Q(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label2 = (String) this.text;
                 f3.a_2 action2 = this.action;
                 int count2 = this.count;
@@ -49,7 +50,7 @@ public final class SwitchLambda implements f3.e_2 {
             default:
                 F.o_2 composer3 = (F.o_2) composerObject;
                 ((Integer) flagsObject).intValue();
-                int changed3 = F.d_2.Q(this.count | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (f3.c_2) this.handler, this.action, composer3, changed3);
                 return S2.o_2.a;
         }

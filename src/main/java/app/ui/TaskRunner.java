@@ -5,16 +5,17 @@ import android.content.Context;
 import app.ui.pages.Block;
 import app.ui.pages.RemoveOrRewriteBlock;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskRunner implements f3.a_2 {
     public final Object owner;
     public final Object owner2;
     public final Object args;
-    public final F.c0_2 stateA;
-    public final F.c0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final int mode;
 
-    public TaskRunner(Object owner, Object owner2, Object args, F.c0_2 stateA, F.c0_2 stateB, int mode) {
+    public TaskRunner(Object owner, Object owner2, Object args, MutableState stateA, MutableState stateB, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.owner2 = owner2;
@@ -29,9 +30,9 @@ public final class TaskRunner implements f3.a_2 {
         switch (mode) {
             case 0:
                 UpdateInfo args = (UpdateInfo) this.args;
-                F.c0_2 stateB = this.stateB;
+                MutableState stateB = this.stateB;
                 Context owner2 = (Context) this.owner2;
-                F.c0_2 stateA = this.stateA;
+                MutableState stateA = this.stateA;
                 UpdateJob task = new UpdateJob(owner2, args, stateA, stateB, null);
                 p3.x_2.s((u3.c_2) this.owner, null, null, task, 3);
                 return S2.o_2.a;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.common.FileUtils;
+import composable.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every ScreenScaffold argument so the scaffold can be called again with the same title,
@@ -8,14 +10,14 @@ import app.common.FileUtils;
  */
 public final class TextButtonContent implements f3.e_2 {
     public final f3.e_2 trailing;
-    public final N.a_2 content;
+    public final ComposableLambda content;
     public final f3.f_2 actions;
     public final int changed;
     public final int defaults;
     public final f3.a_2 onClick;
     public final String title;
 
-    public TextButtonContent(String title, f3.a_2 onClick, f3.f_2 actions, f3.e_2 trailing, N.a_2 content, int changed, int defaults) {
+    public TextButtonContent(String title, f3.a_2 onClick, f3.f_2 actions, f3.e_2 trailing, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.actions = actions;
@@ -30,7 +32,7 @@ public final class TextButtonContent implements f3.e_2 {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set before Q; defaults is passed through unchanged.
-        int flags = F.d_2.Q(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FileUtils.ScreenScaffold(this.title, this.onClick, this.actions, this.trailing, this.content, composer, flags, this.defaults);
         return S2.o_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Stateless button contents selected by kind. The five shared instances cover kinds 0 to 4. Any
@@ -66,7 +67,7 @@ public final class TextButtonContent2 implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    runtime.LocalKey localTheme = ThemeUtils.LocalTheme;
+                    ProvidableCompositionLocal localTheme = ThemeUtils.LocalTheme;
                     // The English label is used only when isPremium() is true.
                     material.Text.show(PremiumFlag.isPremium() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 4, 0L, true), composer4, 0, 0, 65534);
                 }
@@ -79,7 +80,7 @@ public final class TextButtonContent2 implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    runtime.LocalKey localTheme2 = ThemeUtils.LocalTheme;
+                    ProvidableCompositionLocal localTheme2 = ThemeUtils.LocalTheme;
                     // Kind 4 differs from kind 3 only in its label and in the textStyle arguments.
                     material.Text.show(PremiumFlag.isPremium() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 6, 0L, false), composer5, 0, 0, 65534);
                 }

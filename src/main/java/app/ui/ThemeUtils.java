@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Lists;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import direction.LayoutDirection;
 import font.Font;
 import font.FontFamily;
@@ -20,13 +19,14 @@ import material.ColorSchemes;
 import material.Typography;
 import platform.UiLocals;
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.ProvidedEntry;
 import runtime.RestartScope;
-import runtime.Updater;
 import text.TextStyle;
 import tokens.DarkColorTokens;
 import tokens.TypeTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import composable.ComposableLambdas;
 
 /**
  * Builds the app theme and holds the shared text-style helpers.
@@ -35,7 +35,7 @@ public abstract class ThemeUtils {
     /**
      * current() reads the GradientTheme that theme() provides under this key.
      */
-    public static final CompositionKey LOCAL_THEME = new CompositionKey(new ContentSupplier(4));
+    public static final ProvidableCompositionLocal LOCAL_THEME = CompositionLocalKt.staticCompositionLocalOf(new ContentSupplier(4));
     public static final FontFamily FONT_FAMILY;
 
     static {
@@ -46,8 +46,8 @@ public abstract class ThemeUtils {
     }
 
     // The same key and family under the names other callers read.
-    public static final F.W0_2 LocalBrand = LOCAL_THEME;
-    public static final runtime.LocalKey LocalTheme = LOCAL_THEME;
+    public static final ProvidableCompositionLocal LocalBrand = LOCAL_THEME;
+    public static final ProvidableCompositionLocal LocalTheme = LOCAL_THEME;
     public static final D0.u_2 LocalTypography = FONT_FAMILY;
     public static final D0.u_2 headingFont = FONT_FAMILY;
 
@@ -102,7 +102,7 @@ public abstract class ThemeUtils {
             GradientTheme gradientTheme = new GradientTheme(resolvedBrand, dark);
             final ColorScheme colorScheme;
             if (dark) {
-                CompositionKey localScheme = ColorSchemes.LOCAL_SCHEME;
+                ProvidableCompositionLocal localScheme = ColorSchemes.LOCAL_SCHEME;
                 // Brand-specific roles come from GradientTheme and the rest from the dark tokens.
                 // content serves as the on-colour for both background and surface.
                 colorScheme = new ColorScheme(gradientTheme.primary, DarkColorTokens.ON_PRIMARY, DarkColorTokens.PRIMARY_CONTAINER, DarkColorTokens.ON_PRIMARY_CONTAINER, DarkColorTokens.INVERSE_PRIMARY, DarkColorTokens.SECONDARY, DarkColorTokens.ON_SECONDARY, DarkColorTokens.SECONDARY_CONTAINER, DarkColorTokens.ON_SECONDARY_CONTAINER, DarkColorTokens.TERTIARY, DarkColorTokens.ON_TERTIARY, DarkColorTokens.TERTIARY_CONTAINER, DarkColorTokens.ON_TERTIARY_CONTAINER, gradientTheme.background, gradientTheme.content, gradientTheme.surface, gradientTheme.content, gradientTheme.surfaceVariant, DarkColorTokens.ON_SURFACE_VARIANT, gradientTheme.primary, DarkColorTokens.INVERSE_SURFACE, DarkColorTokens.INVERSE_ON_SURFACE, gradientTheme.error, DarkColorTokens.ON_ERROR, DarkColorTokens.ERROR_CONTAINER, DarkColorTokens.ON_ERROR_CONTAINER, gradientTheme.outline, DarkColorTokens.OUTLINE_VARIANT, DarkColorTokens.SCRIM, DarkColorTokens.SURFACE_BRIGHT, DarkColorTokens.SURFACE_CONTAINER, DarkColorTokens.SURFACE_CONTAINER_HIGH, DarkColorTokens.SURFACE_CONTAINER_HIGHEST, DarkColorTokens.SURFACE_CONTAINER_LOW, DarkColorTokens.SURFACE_CONTAINER_LOWEST, DarkColorTokens.SURFACE_DIM);
@@ -127,7 +127,7 @@ public abstract class ThemeUtils {
             final Typography typography = new Typography(TextStyle.copy(titleLarge, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(titleMedium, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(titleSmall, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(bodyLarge, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(bodyMedium, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(bodySmall, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(labelLarge, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(labelMedium, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(labelSmall, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), 63);
             // Content runs under both locals. It is wrapped in kind 0 of ComposeLambda so the
             // material theme sits inside the app theme.
-            Updater.provideLocals(new ProvidedEntry[]{LOCAL_THEME.provides(gradientTheme), UiLocals.LAYOUT_DIRECTION.provides(LanguageSettings.isLeftToRight() ? LayoutDirection.Ltr : LayoutDirection.Rtl)}, ComposableLambdas.remember(-15340607, new ComposeLambda(colorScheme, typography, content, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LOCAL_THEME.provides(gradientTheme), UiLocals.LAYOUT_DIRECTION.provides(LanguageSettings.isLeftToRight() ? LayoutDirection.Ltr : LayoutDirection.Rtl)}, ComposableLambdas.rememberComposableLambda(-15340607, new ComposeLambda(colorScheme, typography, content, 0), composer), composer, 56);
         }
         final Brand restartBrand = brand;
         RestartScope scope = composer.endRestartGroup();

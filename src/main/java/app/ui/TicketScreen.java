@@ -18,6 +18,11 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda with two bodies chosen by kind: 0 draws a support ticket from a
@@ -29,7 +34,7 @@ public final class TicketScreen implements f3.f_2 {
     public final int kind;
     public final Object data;
     public final GradientTheme theme;
-    public final F.c0_2 replyState;
+    public final MutableState replyState;
     public final Object context;
     public final u3.c_2 scope;
     public final String ticketId;
@@ -39,7 +44,7 @@ public final class TicketScreen implements f3.f_2 {
      * Ticket mode (kind 0). Here context is not an Android Context: ticketPage reads it as the
      * Boolean "sending" state, and replyState holds the reply text as a String.
      */
-    public TicketScreen(JSONObject data, GradientTheme theme, F.c0_2 replyState, F.c0_2 context, u3.c_2 scope, String ticketId, F.c0_2 pendingState) {
+    public TicketScreen(JSONObject data, GradientTheme theme, MutableState replyState, MutableState context, u3.c_2 scope, String ticketId, MutableState pendingState) {
         this.kind = 0;
         this.data = data;
         this.theme = theme;
@@ -55,7 +60,7 @@ public final class TicketScreen implements f3.f_2 {
      * being created, context is the Android Context passed to the invite, copy and web actions,
      * and pendingState is the N2.c_2 handed to the leave action.
      */
-    public TicketScreen(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, N2.c_2 pendingState, F.c0_2 replyState) {
+    public TicketScreen(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, N2.c_2 pendingState, MutableState replyState) {
         this.kind = 1;
         this.data = data;
         this.theme = theme;
@@ -103,7 +108,7 @@ public final class TicketScreen implements f3.f_2 {
                                 composer, 48);
                         composer.q(false);
                     } else {
-                        F.W_2 empty = F.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         u3.c_2 scope = this.scope;
                         R.m_2 baseModifier = R.m_2.a;
                         String ticketId = this.ticketId;
@@ -179,7 +184,7 @@ public final class TicketScreen implements f3.f_2 {
                                     "\u06cc\u06a9 \u0644\u06cc\u0646\u06a9\u0650 \u0648\u0628 \u0647\u0645 \u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 (\u0628\u062f\u0648\u0646\u0650 \u0646\u0635\u0628) \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                     "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a"}),
                                     composer, 6);
-                            F.c0_2 creatingState = this.replyState;
+                            MutableState creatingState = this.replyState;
                             // While creatingState is true, a progress row replaces the start
                             // button, so sharing cannot be started again until the flag turns
                             // false.
@@ -225,7 +230,7 @@ public final class TicketScreen implements f3.f_2 {
                             float spacing = 8;
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(spacing), centerAlignment, composer, 54);
                             int columnKeyHash = composer.N_3;
-                            F.n0_2 columnLocalMap = composer.m();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 columnModifier = R.a_2.d(composer, cardModifier);
                             p0.k_2.b.getClass();
                             p0.i_2 factory = p0.j_2.b;
@@ -239,29 +244,29 @@ public final class TicketScreen implements f3.f_2 {
                                 composer.f0();
                             }
                             p0.h_2 setMeasurePolicy = p0.j_2.f;
-                            F.d_2.N(composer, setMeasurePolicy, columnPolicy);
+                            runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                             p0.h_2 setLocalMap = p0.j_2.e;
-                            F.d_2.N(composer, setLocalMap, columnLocalMap);
+                            runtime.Updater.set(composer, setLocalMap, columnLocalMap);
                             p0.h_2 setKeyHash = p0.j_2.g;
                             // The key hash is written only when composer.M is set or the stored
                             // value differs from columnKeyHash. The same guard is repeated for
                             // every layout node in this file.
                             if (composer.M || !g3.i_2.a(composer.K(), columnKeyHash)) {
-                                E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
-                            F.d_2.N(composer, setModifier, columnModifier);
+                            runtime.Updater.set(composer, setModifier, columnModifier);
                             C.D0_2.b("\u06a9\u062f\u0650 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.bodyStyle(13.0F, 2, theme.hoverColor, false), composer, 6, 0, 65534);
-                            y.Z_2.b(null, N.f_2.b(-1177376790, new ShareCodeText(code, theme), composer), composer, 48, 1);
+                            y.Z_2.b(null, ComposableLambdas.rememberComposableLambda(-1177376790, new ShareCodeText(code, theme), composer), composer, 48, 1);
                             // Counts above 1 show the number from
                             // WalletRepository.formatGroupedNumber followed by the members
                             // caption. A count of 0 or 1, including a lone owner, shows the other
                             // caption instead.
                             int members = notePage.shareMembers;
                             String membersText = members > 1
-                                    ? E0.r_2.e(WalletRepository.formatGroupedNumber(members),
+                                    ? Helpers.concat(WalletRepository.formatGroupedNumber(members),
                                     " \u0646\u0641\u0631 \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f")
                                     : "\u0647\u0646\u0648\u0632 \u06a9\u0633\u06cc \u0646\u067e\u06cc\u0648\u0633\u062a\u0647 \u0627\u0633\u062a";
                             long captionColor = theme.hoverColor;
@@ -315,7 +320,7 @@ public final class TicketScreen implements f3.f_2 {
                                     shareIcon, false, null, onInvite, composer, 6, 12);
                             q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
                             int actionRowKeyHash = composer.N_3;
-                            F.n0_2 actionRowLocalMap = composer.m();
+                            CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 actionRowModifier = R.a_2.d(composer, baseModifier);
                             composer.W();
                             if (composer.M) {
@@ -323,12 +328,12 @@ public final class TicketScreen implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, setMeasurePolicy, actionRowPolicy);
-                            F.d_2.N(composer, setLocalMap, actionRowLocalMap);
+                            runtime.Updater.set(composer, setMeasurePolicy, actionRowPolicy);
+                            runtime.Updater.set(composer, setLocalMap, actionRowLocalMap);
                             if (composer.M || !g3.i_2.a(composer.K(), actionRowKeyHash)) {
-                                E0.r_2.q(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                                Helpers.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                             }
-                            F.d_2.N(composer, setModifier, actionRowModifier);
+                            runtime.Updater.set(composer, setModifier, actionRowModifier);
                             e0.e_2 copyIcon = a.a_2.j();
                             R.p_2 copyModifier = q.a0_2.a();
                             composer.T(-1015941912);
@@ -415,7 +420,7 @@ public final class TicketScreen implements f3.f_2 {
                                 R.g_2 verticalCenter = R.b_2.p;
                                 q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
                                 int webRowKeyHash = composer.N_3;
-                                F.n0_2 webRowLocalMap = composer.m();
+                                CompositionLocalMap webRowLocalMap = composer.getCurrentCompositionLocalMap();
                                 R.p_2 webRowModifier = R.a_2.d(composer, webCard);
                                 composer.W();
                                 if (composer.M) {
@@ -423,16 +428,16 @@ public final class TicketScreen implements f3.f_2 {
                                 } else {
                                     composer.f0();
                                 }
-                                F.d_2.N(composer, setMeasurePolicy, webRowPolicy);
-                                F.d_2.N(composer, setLocalMap, webRowLocalMap);
+                                runtime.Updater.set(composer, setMeasurePolicy, webRowPolicy);
+                                runtime.Updater.set(composer, setLocalMap, webRowLocalMap);
                                 if (composer.M || !g3.i_2.a(composer.K(), webRowKeyHash)) {
-                                    E0.r_2.q(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
+                                    Helpers.updateKeyHash(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
                                 }
-                                F.d_2.N(composer, setModifier, webRowModifier);
+                                runtime.Updater.set(composer, setModifier, webRowModifier);
                                 R.p_2 textColumnWeight = q.a0_2.a();
                                 q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), R.b_2.r, composer, 6);
                                 int textColumnKeyHash = composer.N_3;
-                                F.n0_2 textColumnLocalMap = composer.m();
+                                CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                                 R.p_2 textColumnModifier = R.a_2.d(composer, textColumnWeight);
                                 composer.W();
                                 if (composer.M) {
@@ -440,12 +445,12 @@ public final class TicketScreen implements f3.f_2 {
                                 } else {
                                     composer.f0();
                                 }
-                                F.d_2.N(composer, setMeasurePolicy, textColumnPolicy);
-                                F.d_2.N(composer, setLocalMap, textColumnLocalMap);
+                                runtime.Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                                runtime.Updater.set(composer, setLocalMap, textColumnLocalMap);
                                 if (composer.M || !g3.i_2.a(composer.K(), textColumnKeyHash)) {
-                                    E0.r_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                                    Helpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                                 }
-                                F.d_2.N(composer, setModifier, textColumnModifier);
+                                runtime.Updater.set(composer, setModifier, textColumnModifier);
                                 C.D0_2.b("\u0646\u0633\u062e\u0647\u0654 \u0648\u0628\u0650 \u0641\u0642\u0637\u200c\u062e\u0648\u0627\u0646\u062f\u0646\u06cc",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ThemeUtils.titleStyle(14.5F, theme.backgroundColor, true), composer, 6, 0, 65534);
@@ -491,7 +496,7 @@ public final class TicketScreen implements f3.f_2 {
                             C.p0_2.e(onLeave,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                     1.0F), 44, Float.NaN), false, null, null, null, null, null,
-                                    N.f_2.b(-1944570482, new TitleHintOrLeaveLabel(notePage, theme, 1), composer), composer, 805306416, 508);
+                                    ComposableLambdas.rememberComposableLambda(-1944570482, new TitleHintOrLeaveLabel(notePage, theme, 1), composer), composer, 805306416, 508);
                             // Owners and members get different captions under the leave button,
                             // selected by the same shareOwner flag.
                             C.D0_2.b(shareOwner
@@ -509,7 +514,7 @@ public final class TicketScreen implements f3.f_2 {
     }
 
     private final Object ticketPage(Object receiver, Object composerObj, Object changedObj) {
-        // In kind 0 this.context carries the sending flag, so it is cast to F.c0_2 and read as a
+        // In kind 0 this.context carries the sending flag, so it is cast to MutableState and read as a
         // Boolean further down.
         Object sendingState = this.context;
         q.u_2 columnScope = (q.u_2) receiver;
@@ -539,7 +544,7 @@ public final class TicketScreen implements f3.f_2 {
                 q.b_2 arrangement = q.j_2.a;
                 q.Z_2 headerPolicy = q.Y_2.b(new q.f_2(8), verticalCenter, composer, 54);
                 int headerKeyHash = composer.N_3;
-                F.n0_2 headerLocalMap = composer.m();
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 headerModifier = R.a_2.d(composer, baseModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
@@ -549,13 +554,13 @@ public final class TicketScreen implements f3.f_2 {
                 } else {
                     composer.f0();
                 }
-                F.d_2.N(composer, p0.j_2.f, headerPolicy);
-                F.d_2.N(composer, p0.j_2.e, headerLocalMap);
+                runtime.Updater.set(composer, p0.j_2.f, headerPolicy);
+                runtime.Updater.set(composer, p0.j_2.e, headerLocalMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), headerKeyHash)) {
-                    E0.r_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    Helpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                F.d_2.N(composer, p0.j_2.d, headerModifier);
+                runtime.Updater.set(composer, p0.j_2.d, headerModifier);
                 // The header shows the subject on the left, followed by a status chip whose label
                 // comes from "statusFa" and whose colour comes from "status".
                 String title = JsonUtil.getString(data, "subject");
@@ -578,7 +583,7 @@ public final class TicketScreen implements f3.f_2 {
                     R.f_2 bubbleAlignment = isUser ? startAlignment : R.b_2.t;
                     q.t_2 outerPolicy = q.r_2.a(q.j_2.c, bubbleAlignment, composer, 0);
                     int outerKeyHash = composer.N_3;
-                    F.n0_2 outerLocalMap = composer.m();
+                    CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 outerModifier = R.a_2.d(composer, rowWidth);
                     p0.k_2.b.getClass();
                     p0.i_2 messageFactory = p0.j_2.b;
@@ -589,22 +594,22 @@ public final class TicketScreen implements f3.f_2 {
                         composer.f0();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
-                    F.d_2.N(composer, setMeasurePolicy, outerPolicy);
+                    runtime.Updater.set(composer, setMeasurePolicy, outerPolicy);
                     p0.h_2 setLocalMap = p0.j_2.e;
-                    F.d_2.N(composer, setLocalMap, outerLocalMap);
+                    runtime.Updater.set(composer, setLocalMap, outerLocalMap);
                     p0.h_2 setMessageKeyHash = p0.j_2.g;
                     if (composer.M || !g3.i_2.a(composer.K(), outerKeyHash)) {
-                        E0.r_2.q(outerKeyHash, composer, outerKeyHash, setMessageKeyHash);
+                        Helpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setMessageKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
-                    F.d_2.N(composer, setModifier, outerModifier);
+                    runtime.Updater.set(composer, setModifier, outerModifier);
                     // A bubble is given 0.88F where the row uses 1.0F, with corner radius 16 and
                     // padding 12. User bubbles take errorColor and others take onSurfaceColor.
                     R.p_2 bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             0.88F), t.e_2.b(16)), isUser ? theme.errorColor : theme.onSurfaceColor, Y.n_2.a), 12);
                     q.t_2 bubblePolicy = q.r_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKeyHash = composer.N_3;
-                    F.n0_2 bubbleLocalMap = composer.m();
+                    CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
                     composer.W();
                     if (composer.M) {
@@ -612,12 +617,12 @@ public final class TicketScreen implements f3.f_2 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, setMeasurePolicy, bubblePolicy);
-                    F.d_2.N(composer, setLocalMap, bubbleLocalMap);
+                    runtime.Updater.set(composer, setMeasurePolicy, bubblePolicy);
+                    runtime.Updater.set(composer, setLocalMap, bubbleLocalMap);
                     if (composer.M || !g3.i_2.a(composer.K(), bubbleKeyHash)) {
-                        E0.r_2.q(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
+                        Helpers.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
                     }
-                    F.d_2.N(composer, setModifier, bubbleMaterialized);
+                    runtime.Updater.set(composer, setModifier, bubbleMaterialized);
                     // PremiumFlag.isPremium() switches every label on this page between English
                     // and the other text set, including the sender name, placeholder, buttons and
                     // date format.
@@ -665,14 +670,14 @@ public final class TicketScreen implements f3.f_2 {
                 // other status value, including an unexpected one, keeps the ticket open here.
                 if (!JsonUtil.getString(data, "status").equals("closed")) {
                     // Open ticket: reply box plus send and close actions
-                    F.c0_2 replyState = this.replyState;
+                    MutableState replyState = this.replyState;
                     String reply = (String) replyState.getValue();
                     composer.T(994521588);
                     // The reply setter is checked only against the empty marker, with no input
                     // check. It is created once and then reused on every pass, unlike the other
                     // actions on this page.
                     Object replySetter = composer.K();
-                    F.W_2 empty = F.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (replySetter == empty) {
                         replySetter = new ValueSetter2(replyState, 4);
                         composer.c0(replySetter);
@@ -685,7 +690,7 @@ public final class TicketScreen implements f3.f_2 {
                             0.0F, composer, 27696, 96);
                     // While the sending flag is true, a progress row replaces the whole button
                     // row, so neither Send nor Close can be pressed during a send.
-                    if ((Boolean) ((F.c0_2) sendingState).getValue()) {
+                    if ((Boolean) ((MutableState) sendingState).getValue()) {
                         composer.T(994525042);
                         FileUtils.progressRow(PremiumFlag.isPremium() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
@@ -695,7 +700,7 @@ public final class TicketScreen implements f3.f_2 {
                         q.b_2 rowArrangement = q.j_2.a;
                         q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), R.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.N_3;
-                        F.n0_2 buttonRowLocalMap = composer.m();
+                        CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.p_2 buttonRowModifier = R.a_2.d(composer, baseModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 buttonFactory = p0.j_2.b;
@@ -705,13 +710,13 @@ public final class TicketScreen implements f3.f_2 {
                         } else {
                             composer.f0();
                         }
-                        F.d_2.N(composer, p0.j_2.f, buttonRowPolicy);
-                        F.d_2.N(composer, p0.j_2.e, buttonRowLocalMap);
+                        runtime.Updater.set(composer, p0.j_2.f, buttonRowPolicy);
+                        runtime.Updater.set(composer, p0.j_2.e, buttonRowLocalMap);
                         p0.h_2 setButtonKeyHash = p0.j_2.g;
                         if (composer.M || !g3.i_2.a(composer.K(), buttonRowKeyHash)) {
-                            E0.r_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonKeyHash);
+                            Helpers.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonKeyHash);
                         }
-                        F.d_2.N(composer, p0.j_2.d, buttonRowModifier);
+                        runtime.Updater.set(composer, p0.j_2.d, buttonRowModifier);
                         String sendLabel = PremiumFlag.isPremium() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Send is enabled only when o3.g_2.o0 applied to the current reply gives a
                         // string of at least 2 characters. A one-character result, or an empty
@@ -727,11 +732,11 @@ public final class TicketScreen implements f3.f_2 {
                         // are not part of this check.
                         boolean sendChanged = scopeChanged | composer.f(ticketId);
                         Object sendAction = composer.K();
-                        F.c0_2 pendingState = (F.c0_2) this.pendingState;
+                        MutableState pendingState = (MutableState) this.pendingState;
                         if (sendChanged || sendAction == empty) {
                             // The send task receives the sending, reply and pending states, so it
                             // has what it needs to mark progress and to use the reply text.
-                            SendReplyTask sendTask = new SendReplyTask(scope, (F.c0_2) sendingState, ticketId, replyState, pendingState, 0);
+                            SendReplyTask sendTask = new SendReplyTask(scope, (MutableState) sendingState, ticketId, replyState, pendingState, 0);
                             composer.c0(sendTask);
                             sendAction = sendTask;
                         }

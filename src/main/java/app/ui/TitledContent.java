@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
+
 /** Box around the inner content that shows {@code subtitle} while {@code title} is empty. */
 public final class TitledContent implements f3.f_2 {
     public final String title;
@@ -34,7 +37,7 @@ public final class TitledContent implements f3.f_2 {
         R.m_2 companion = R.m_2.a;
         n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
         int compositeKeyHash = composer.N_3;
-        F.n0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.p_2 materialized = R.a_2.d(composer, companion);
         p0.k_2.b.getClass();
         p0.i_2 factory = p0.j_2.b;
@@ -44,13 +47,13 @@ public final class TitledContent implements f3.f_2 {
         } else {
             composer.f0();
         }
-        F.d_2.N(composer, p0.j_2.f, measurePolicy);
-        F.d_2.N(composer, p0.j_2.e, localMap);
+        runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
+        runtime.Updater.set(composer, p0.j_2.e, localMap);
         p0.h_2 setHash = p0.j_2.g;
         if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-            E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+            Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        F.d_2.N(composer, p0.j_2.d, materialized);
+        runtime.Updater.set(composer, p0.j_2.d, materialized);
         composer.T(3651413);
         // The subtitle is drawn only while title is empty. It uses textMuted with a 0.7 factor,
         // and it comes before inner, so inner is placed over it in the same box.

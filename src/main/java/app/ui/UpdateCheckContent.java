@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the update button. A null progress value marks the idle case and is passed as the third
@@ -8,12 +11,12 @@ import android.content.Context;
  */
 public final class UpdateCheckContent implements f3.e_2 {
     public final Context context;
-    public final F.c0_2 progress;
+    public final MutableState progress;
     public final UpdateInfo updateInfo;
     public final u3.c_2 scope;
-    public final F.c0_2 statusState;
+    public final MutableState statusState;
 
-    public UpdateCheckContent(u3.c_2 scope, Context context, UpdateInfo updateInfo, F.c0_2 progress, F.c0_2 statusState) {
+    public UpdateCheckContent(u3.c_2 scope, Context context, UpdateInfo updateInfo, MutableState progress, MutableState statusState) {
         this.scope = scope;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -27,7 +30,7 @@ public final class UpdateCheckContent implements f3.e_2 {
         // When bits 0 and 1 of the argument equal 2 and B() holds, only O() is called and no
         // button is built.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            F.c0_2 progress = this.progress;
+            MutableState progress = this.progress;
             boolean idle = ((Float) progress.getValue()) == null;
             composer.T(-986854342);
             boolean inputsChanged = composer.h(this.scope) | composer.h(this.context) | composer.f(this.updateInfo);
@@ -35,13 +38,13 @@ public final class UpdateCheckContent implements f3.e_2 {
             // The TaskRunner is rebuilt only when scope, context or updateInfo report a change, or
             // when nothing is stored yet. Progress and statusState are not checked, so the stored
             // runner keeps the first instances.
-            if (inputsChanged || onClick == F.k_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaskRunner(this.scope, this.context, this.updateInfo, progress, this.statusState, 0);
                 composer.c0(onClick);
             }
             composer.q(false);
             C.p0_2.e((f3.a_2) onClick, null, idle, null, null, null, null, null,
-                    N.f_2.b(-1782454808, new ComposableSlot(progress, 0), composer), composer, 805306368, 506);
+                    ComposableLambdas.rememberComposableLambda(-1782454808, new ComposableSlot(progress, 0), composer), composer, 805306368, 506);
         } else {
             composer.O();
         }

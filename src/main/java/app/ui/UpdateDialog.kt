@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import java.io.File
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The in-app update (UpdateHost): checks for an update when the app starts (updateCheck, at most every 12

@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.pages.EntryStore;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 only store value in state. Kind 2 and any other kind first disable through
@@ -13,9 +14,9 @@ import app.ui.pages.ScreensKt;
 public final class ValueSetter implements f3.a_2 {
     public final int kind;
     public final String value;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public ValueSetter(String str, F.c0_2 mutableState, int kind) {
+    public ValueSetter(String str, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = str;
         this.state = mutableState;
@@ -26,7 +27,7 @@ public final class ValueSetter implements f3.a_2 {
         S2.o_2 unit = S2.o_2.a;
         int kind = this.kind;
         String str = this.value;
-        F.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 mutableState.setValue(str);

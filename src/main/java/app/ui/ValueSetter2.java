@@ -3,12 +3,13 @@ package app.ui;
 import java.util.List;
 
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetter2 implements f3.c_2 {
-    public final F.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueSetter2(F.c0_2 state, int kind) {
+    public ValueSetter2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +17,7 @@ public final class ValueSetter2 implements f3.c_2 {
     @Override
     public final Object f(Object value) {
         S2.o_2 unit = S2.o_2.a;
-        F.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 Float fraction = (Float) value;

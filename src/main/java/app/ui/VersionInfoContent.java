@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variant 0 builds the dismiss button; any other variant builds the body text with an optional
  * progress bar.
  */
 public final class VersionInfoContent implements f3.e_2 {
     public final UpdateInfo updateInfo;
-    public final F.c0_2 progress;
+    public final MutableState progress;
     public final int variant;
 
-    public VersionInfoContent(UpdateInfo updateInfo, F.c0_2 progress, int variant) {
+    public VersionInfoContent(UpdateInfo updateInfo, MutableState progress, int variant) {
         this.variant = variant;
         this.updateInfo = updateInfo;
         this.progress = progress;
@@ -31,7 +36,7 @@ public final class VersionInfoContent implements f3.e_2 {
                         // checked, so it keeps pointing at the first progress state even if
                         // another one is passed later.
                         Object onDismiss = composer.K();
-                        if (onDismiss == F.k_2.a) {
+                        if (onDismiss == Composer.Companion.getEmpty()) {
                             // Dismissing clears progress to null through StateSetterAction code 0.
                             onDismiss = new StateSetterAction(0, this.progress);
                             composer.c0(onDismiss);
@@ -49,7 +54,7 @@ public final class VersionInfoContent implements f3.e_2 {
                     R.m_2 modifier = R.m_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.r, composer, 0);
                     int compositeKeyHash = composer.N_3;
-                    F.n0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
@@ -59,20 +64,20 @@ public final class VersionInfoContent implements f3.e_2 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, p0.j_2.f, columnPolicy);
-                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    runtime.Updater.set(composer, p0.j_2.f, columnPolicy);
+                    runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
                     if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    runtime.Updater.set(composer, p0.j_2.d, materialized);
                     UpdateInfo info2 = this.updateInfo;
                     // When o3.g_2.b0(message) is true, versionName is inserted between two fixed
                     // text pieces instead of showing the message.
                     String message = info2.message;
                     // Fall back to a generic text when no release notes are given
                     String version = o3.g_2.b0(message)
-                            ? E0.r_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), info2.versionName,
+                            ? Helpers.append(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), info2.versionName,
                             " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.")
                             : message;
                     D0.u_2 fontFamily = ThemeUtils.LocalTypography;
@@ -91,7 +96,7 @@ public final class VersionInfoContent implements f3.e_2 {
                         // fraction.
                         boolean fractionChanged = composer.c(fraction);
                         Object progressProvider = composer.K();
-                        if (fractionChanged || progressProvider == F.k_2.a) {
+                        if (fractionChanged || progressProvider == Composer.Companion.getEmpty()) {
                             progressProvider = (f3.a_2) () -> Float.valueOf(fraction);
                             composer.c0(progressProvider);
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.common.FileUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls IconLabel again with the stored text, color and icon. Changed gets bit 0 set; defaults is
@@ -25,7 +26,7 @@ public final class VersionLabel implements f3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = F.d_2.Q(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FileUtils.IconLabel(this.text, this.color, this.icon, composer, flags, this.defaults);
         return S2.o_2.a;
     }

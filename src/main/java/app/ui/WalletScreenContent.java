@@ -7,11 +7,16 @@ import app.model.AppViewModel;
 import app.ui.pages.AIResult;
 import app.ui.pages.Template;
 import app.ui.pages.Templates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import util.Helpers;
 
 /** Composable bodies with a receiver scope, picked by {@code kind}. */
 public final class WalletScreenContent implements f3.f_2 {
     /**
-     * kind selects the body: 0 is FlowRow content that calls a captured N.a_2, 1 is an
+     * kind selects the body: 0 is FlowRow content that calls a captured ComposableLambda, 1 is an
      * AnimatedVisibility bubble for a String, 2 is a Page that holds an AIResult's blocks, 3 is a
      * TextButton label tinted by a GradientTheme, and anything else is a Page of template cards
      * for an AppViewModel.
@@ -38,7 +43,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 // returning true leads to O(). For example, changed 16 may take that path, while 0
                 // or 17 always draw.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ((N.a_2) captured).e(composer, 0);
+                    ((ComposableLambda) captured).e(composer, 0);
                 } else {
                     composer.O();
                 }
@@ -59,7 +64,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 R.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
                 n0.t_2 measurePolicy = q.n_2.e(R.b_2.g, false);
                 int compositeKeyHash = composer.N_3;
-                F.n0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialized = R.a_2.d(composer, padded);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
@@ -69,13 +74,13 @@ public final class WalletScreenContent implements f3.f_2 {
                 } else {
                     composer.f0();
                 }
-                F.d_2.N(composer, p0.j_2.f, measurePolicy);
-                F.d_2.N(composer, p0.j_2.e, localMap);
+                runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
+                runtime.Updater.set(composer, p0.j_2.e, localMap);
                 p0.h_2 setHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                    E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                F.d_2.N(composer, p0.j_2.d, materialized);
+                runtime.Updater.set(composer, p0.j_2.d, materialized);
                 String text = (String) captured;
                 // A null arg is shown as an empty string, so the bubble is still laid out.
                 if (text == null) {
@@ -98,7 +103,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The AIResult is passed on to WalletSheetContent kind 2. The key 1555283544
                     // must stay the same between compositions for this lambda.
-                    y.Z_2.b(null, N.f_2.b(1555283544, new WalletSheetContent(2, (AIResult) captured), composer), composer, 48, 1);
+                    y.Z_2.b(null, ComposableLambdas.rememberComposableLambda(1555283544, new WalletSheetContent(2, (AIResult) captured), composer), composer, 48, 1);
                 } else {
                     composer.O();
                 }
@@ -130,7 +135,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         R.m_2 companion = R.m_2.a;
                         q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, R.b_2.o, composer, 6);
                         int rowHash = composer.N_3;
-                        F.n0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.p_2 rowModifier = R.a_2.d(composer, companion);
                         p0.k_2.b.getClass();
                         p0.i_2 rowFactory = p0.j_2.b;
@@ -140,13 +145,13 @@ public final class WalletScreenContent implements f3.f_2 {
                         } else {
                             composer.f0();
                         }
-                        F.d_2.N(composer, p0.j_2.f, rowPolicy);
-                        F.d_2.N(composer, p0.j_2.e, rowLocalMap);
+                        runtime.Updater.set(composer, p0.j_2.f, rowPolicy);
+                        runtime.Updater.set(composer, p0.j_2.e, rowLocalMap);
                         p0.h_2 rowSetHash = p0.j_2.g;
                         if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
-                            E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
+                            Helpers.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        F.d_2.N(composer, p0.j_2.d, rowModifier);
+                        runtime.Updater.set(composer, p0.j_2.d, rowModifier);
                         // This T group is closed by the q(false) after the card loop, before the
                         // filler group starts.
                         composer.T(-585139459);
@@ -156,12 +161,12 @@ public final class WalletScreenContent implements f3.f_2 {
                             composer.T(-1923815683);
                             AppViewModel viewModel = (AppViewModel) captured;
                             // A new FeedbackActions is built only when viewModel or template changed,
-                            // or when the stored slot still equals F.k_2.a. Otherwise the stored
+                            // or when the stored slot still equals Composer.Empty. Otherwise the stored
                             // handler is reused, so onClick keeps its identity across
                             // recompositions.
                             boolean invalid = composer.h(viewModel) | composer.f(template);
                             Object remembered = composer.K();
-                            if (invalid || remembered == F.k_2.a) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new FeedbackActions(viewModel, 4, template);
                                 composer.c0(remembered);
                             }
@@ -173,7 +178,7 @@ public final class WalletScreenContent implements f3.f_2 {
                             q.b_2 columnArrangement = q.j_2.a;
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                             int cardHash = composer.N_3;
-                            F.n0_2 cardLocalMap = composer.m();
+                            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 cardModifier = R.a_2.d(composer, clickableCard);
                             p0.k_2.b.getClass();
                             p0.i_2 cardFactory = p0.j_2.b;
@@ -183,13 +188,13 @@ public final class WalletScreenContent implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, p0.j_2.f, columnPolicy);
-                            F.d_2.N(composer, p0.j_2.e, cardLocalMap);
+                            runtime.Updater.set(composer, p0.j_2.f, columnPolicy);
+                            runtime.Updater.set(composer, p0.j_2.e, cardLocalMap);
                             p0.h_2 cardSetHash = p0.j_2.g;
                             if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(cardHash))) {
-                                E0.r_2.q(cardHash, composer, cardHash, cardSetHash);
+                                Helpers.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                             }
-                            F.d_2.N(composer, p0.j_2.d, cardModifier);
+                            runtime.Updater.set(composer, p0.j_2.d, cardModifier);
                             C.D0_2.b(template.icon, null, 0L, G3.d_2.o(30), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131062);
                             y0.F_2 titleStyle = ThemeUtils.textStyle(14.5F, ThemeUtils.colors(composer).text, true);

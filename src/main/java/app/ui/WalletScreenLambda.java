@@ -15,6 +15,14 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable lambda bodies: 0 is the wallet page, 1 is the page question panel, 2 is the page dropdown menu.
@@ -33,7 +41,7 @@ public final class WalletScreenLambda implements f3.f_2 {
     public final Object host;
     public final Object context;
     public final Object owner;
-    public final F.c0_2 query;
+    public final MutableState query;
     public final Object history;
 
     /**
@@ -41,7 +49,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * being bought, or null. historyState holds the wallet history list.
      */
     public WalletScreenLambda(GradientTheme theme, Activity activity, u3.c_2 scope, c.i_2 launcher,
-            F.c0_2 pendingPack, F.c0_2 historyState) {
+            MutableState pendingPack, MutableState historyState) {
         kind = 0;
         state = theme;
         host = activity;
@@ -54,10 +62,10 @@ public final class WalletScreenLambda implements f3.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changed) {
         R.m_2 modifier = R.m_2.a;
-        F.c0_2 queryState = query;
+        MutableState queryState = query;
         S2.o_2 unit = S2.o_2.a;
         Object contextValue = context;
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object hostValue = host;
         Object historyValue = history;
         Object stateValue = state;
@@ -83,7 +91,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         R.f_2 start = R.b_2.r;
                         q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
                         int cardHash = composer.N_3;
-                        F.n0_2 cardLocals = composer.m();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         R.p_2 cardMaterialized = R.a_2.d(composer, cardModifier);
                         p0.i_2 nodeFactory = p0.j_2.b;
                         // Node emission follows a fixed order. First W(). Then a new node from the
@@ -98,15 +106,15 @@ public final class WalletScreenLambda implements f3.f_2 {
                             composer.f0();
                         }
                         p0.h_2 setPolicy = p0.j_2.f;
-                        F.d_2.N(composer, setPolicy, cardPolicy);
+                        runtime.Updater.set(composer, setPolicy, cardPolicy);
                         p0.h_2 setLocals = p0.j_2.e;
-                        F.d_2.N(composer, setLocals, cardLocals);
+                        runtime.Updater.set(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
                         if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
-                            E0.r_2.q(cardHash, composer, cardHash, setHash);
+                            Helpers.updateKeyHash(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
-                        F.d_2.N(composer, setModifier, cardMaterialized);
+                        runtime.Updater.set(composer, setModifier, cardMaterialized);
                         String balanceLabel = Language.isEnglish() ? "Balance"
                                 : "\u0645\u0648\u062c\u0648\u062f\u06cc";
                         long lightColor = Y.s_2.d;
@@ -114,7 +122,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 null, Styles.textStyle(13.0F, 2, Y.s_2.b(0.9F, lightColor), false), composer, 0, 0,
                                 65534);
                         UsageSummary status = (UsageSummary) WalletStore.status.getValue();
-                        F.j0_2 loadedState = WalletStore.loaded;
+                        MutableState loadedState = WalletStore.loaded;
                         String balanceText;
                         // The balance shows an ellipsis until WalletStore.loaded is true. After
                         // that, it shows the remaining count with a token suffix when a status
@@ -122,7 +130,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // WalletStore.balance amount.
                         if (!(Boolean) loadedState.getValue()) {
                             balanceText = "\u2026";
-                        } else if (status == null || (balanceText = E0.r_2.e(Formats.formatNumber(status.remaining),
+                        } else if (status == null || (balanceText = Helpers.concat(Formats.formatNumber(status.remaining),
                                 Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
                             balanceText = Formats.formatAmount(WalletStore.balance.getLongValue());
                         }
@@ -145,7 +153,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
                             n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                             int boxHash = composer.N_3;
-                            F.n0_2 boxLocals = composer.m();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 boxMaterialized = R.a_2.d(composer, track);
                             composer.W();
                             if (composer.M) {
@@ -153,12 +161,12 @@ public final class WalletScreenLambda implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, setPolicy, boxPolicy);
-                            F.d_2.N(composer, setLocals, boxLocals);
+                            runtime.Updater.set(composer, setPolicy, boxPolicy);
+                            runtime.Updater.set(composer, setLocals, boxLocals);
                             if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
-                                E0.r_2.q(boxHash, composer, boxHash, setHash);
+                                Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                             }
-                            F.d_2.N(composer, setModifier, boxMaterialized);
+                            runtime.Updater.set(composer, setModifier, boxMaterialized);
                             double usedPercent = status.usedPercent;
                             // Filled part of the bar, clamped to the 0..1 range.
                             q.n_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
@@ -170,7 +178,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, R.b_2.o, composer, 0);
                             int usageRowHash = composer.N_3;
-                            F.n0_2 usageRowLocals = composer.m();
+                            CompositionLocalMap usageRowLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 usageRowMaterialized = R.a_2.d(composer, usageRow);
                             composer.W();
                             if (composer.M) {
@@ -178,15 +186,15 @@ public final class WalletScreenLambda implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, setPolicy, usageRowPolicy);
-                            F.d_2.N(composer, setLocals, usageRowLocals);
+                            runtime.Updater.set(composer, setPolicy, usageRowPolicy);
+                            runtime.Updater.set(composer, setLocals, usageRowLocals);
                             if (composer.M || !g3.i_2.a(composer.K(), usageRowHash)) {
-                                E0.r_2.q(usageRowHash, composer, usageRowHash, setHash);
+                                Helpers.updateKeyHash(usageRowHash, composer, usageRowHash, setHash);
                             }
-                            F.d_2.N(composer, setModifier, usageRowMaterialized);
+                            runtime.Updater.set(composer, setModifier, usageRowMaterialized);
                             // The percentage is rounded before formatting, so 42.6 shows as 43 and
                             // 42.4 as 42.
-                            String usedText = E0.r_2.e(Formats.formatNumber(Math.round(usedPercent)),
+                            String usedText = Helpers.concat(Formats.formatNumber(Math.round(usedPercent)),
                                     Language.isEnglish() ? "% used"
                                             : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
                             y0.F_2 usedStyle = Styles.boldStyle(12.0F, lightColor, true);
@@ -231,7 +239,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         h0.c_2.w(Language.isEnglish() ? "Top up"
                                 : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
                         composer.T(1651960876);
-                        F.j0_2 packsState = WalletStore.packs;
+                        MutableState packsState = WalletStore.packs;
                         // With no packs, the message depends on WalletStore.loaded. Once loaded it
                         // says none are available, and before that it shows a loading text.
                         if (((List) packsState.getValue()).isEmpty()) {
@@ -255,7 +263,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             float gap = 12;
                             R.p_2 packCard = h0.c_2.E(fullWidth, 18, gap, composer, 0);
-                            F.c0_2 pendingPack = query;
+                            MutableState pendingPack = query;
                             // Pack rows stay clickable only while no pack is pending. This stops a
                             // second purchase from starting before the first one settles.
                             boolean enabled = (String) pendingPack.getValue() == null;
@@ -280,7 +288,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
                             q.Z_2 packRowPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
                             int packRowHash = composer.N_3;
-                            F.n0_2 packRowLocals = composer.m();
+                            CompositionLocalMap packRowLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 packRowMaterialized = R.a_2.d(composer, clickable);
                             p0.i_2 rowFactory = p0.j_2.b;
                             composer.W();
@@ -290,17 +298,17 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 composer.f0();
                             }
                             p0.h_2 rowSetPolicy = p0.j_2.f;
-                            F.d_2.N(composer, rowSetPolicy, packRowPolicy);
+                            runtime.Updater.set(composer, rowSetPolicy, packRowPolicy);
                             p0.h_2 rowSetLocals = p0.j_2.e;
-                            F.d_2.N(composer, rowSetLocals, packRowLocals);
+                            runtime.Updater.set(composer, rowSetLocals, packRowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
                             if (composer.M || !g3.i_2.a(composer.K(), packRowHash)) {
-                                E0.r_2.q(packRowHash, composer, packRowHash, rowSetHash);
+                                Helpers.updateKeyHash(packRowHash, composer, packRowHash, rowSetHash);
                             }
                             p0.h_2 rowSetModifier = p0.j_2.d;
-                            F.d_2.N(composer, rowSetModifier, packRowMaterialized);
+                            runtime.Updater.set(composer, rowSetModifier, packRowMaterialized);
                             e0.e_2 vectorIcon = G3.l_2.e;
-                            F.V0_2 monoColor;
+                            State monoColor;
                             // The shopping bag vector is built on first use and stored in
                             // G3.l_2.e. Later compositions and the other pack rows reuse that
                             // instance. monoColor is set to the pending-pack state on both paths
@@ -356,7 +364,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 weighted = q.a0_2.a();
                             q.t_2 infoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
                             int infoHash = composer.N_3;
-                            F.n0_2 infoLocals = composer.m();
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 infoMaterialized = R.a_2.d(composer, weighted);
                             composer.W();
                             if (composer.M) {
@@ -364,12 +372,12 @@ public final class WalletScreenLambda implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, rowSetPolicy, infoPolicy);
-                            F.d_2.N(composer, rowSetLocals, infoLocals);
+                            runtime.Updater.set(composer, rowSetPolicy, infoPolicy);
+                            runtime.Updater.set(composer, rowSetLocals, infoLocals);
                             if (composer.M || !g3.i_2.a(composer.K(), infoHash)) {
-                                E0.r_2.q(infoHash, composer, infoHash, rowSetHash);
+                                Helpers.updateKeyHash(infoHash, composer, infoHash, rowSetHash);
                             }
-                            F.d_2.N(composer, rowSetModifier, infoMaterialized);
+                            runtime.Updater.set(composer, rowSetModifier, infoMaterialized);
                             C.D0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, Styles.boldStyle(14.5F, titleColor, true), composer, 0, 0, 65534);
                             composer.T(-1879586966);
@@ -378,7 +386,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             // token suffix and "token".
                             if (!o3.g_2.U(pack.title(), "\u062a\u0648\u06a9\u0646", false)
                                     && !o3.g_2.U(pack.title(), "token", false)) {
-                                C.D0_2.b(E0.r_2.e(Formats.formatNumber(pack.amount / 9),
+                                C.D0_2.b(Helpers.concat(Formats.formatNumber(pack.amount / 9),
                                         Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         Styles.textStyle(12.0F, 2, mutedText, false), composer, 0, 0, 65534);
@@ -415,7 +423,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         composer.q(false);
                         // A null or empty history list ends the page here. No history heading or
                         // card is emitted, and d returns unit.
-                        List list = (List) ((F.c0_2) historyValue).getValue();
+                        List list = (List) ((MutableState) historyValue).getValue();
                         if (list == null || list.isEmpty()) {
                             list = null;
                         }
@@ -431,7 +439,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 composer, 0);
                         q.t_2 historyPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
                         int historyHash = composer.N_3;
-                        F.n0_2 historyLocals = composer.m();
+                        CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                         R.p_2 historyMaterialized = R.a_2.d(composer, historyCard);
                         p0.i_2 historyFactory = p0.j_2.b;
                         composer.W();
@@ -440,13 +448,13 @@ public final class WalletScreenLambda implements f3.f_2 {
                         } else {
                             composer.f0();
                         }
-                        F.d_2.N(composer, p0.j_2.f, historyPolicy);
-                        F.d_2.N(composer, p0.j_2.e, historyLocals);
+                        runtime.Updater.set(composer, p0.j_2.f, historyPolicy);
+                        runtime.Updater.set(composer, p0.j_2.e, historyLocals);
                         p0.h_2 historySetHash = p0.j_2.g;
                         if (composer.M || !g3.i_2.a(composer.K(), historyHash)) {
-                            E0.r_2.q(historyHash, composer, historyHash, historySetHash);
+                            Helpers.updateKeyHash(historyHash, composer, historyHash, historySetHash);
                         }
-                        F.d_2.N(composer, p0.j_2.d, historyMaterialized);
+                        runtime.Updater.set(composer, p0.j_2.d, historyMaterialized);
                         composer.T(-1475159223);
                         Iterator entryIterator = list.iterator();
                         int index = 0;
@@ -464,8 +472,8 @@ public final class WalletScreenLambda implements f3.f_2 {
                             R.p_2 entryPadding = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
                             q.Z_2 entryPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
-                            int entryHash = F.d_2.C(composer);
-                            F.n0_2 entryLocals = composer.m();
+                            int entryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 entryMaterialized = R.a_2.d(composer, entryPadding);
                             p0.i_2 entryFactory = p0.j_2.a();
                             composer.W();
@@ -474,17 +482,17 @@ public final class WalletScreenLambda implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, p0.j_2.c(), entryPolicy);
-                            F.d_2.N(composer, p0.j_2.e(), entryLocals);
+                            runtime.Updater.set(composer, p0.j_2.c(), entryPolicy);
+                            runtime.Updater.set(composer, p0.j_2.e(), entryLocals);
                             p0.h_2 entrySetHash = p0.j_2.b();
                             if (composer.A() || !g3.i_2.a(composer.K(), entryHash)) {
-                                E0.r_2.q(entryHash, composer, entryHash, entrySetHash);
+                                Helpers.updateKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
-                            F.d_2.N(composer, p0.j_2.d(), entryMaterialized);
+                            runtime.Updater.set(composer, p0.j_2.d(), entryMaterialized);
                             R.p_2 entryWeighted = q.a0_2.a();
                             q.t_2 entryInfoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
-                            int entryInfoHash = F.d_2.C(composer);
-                            F.n0_2 entryInfoLocals = composer.m();
+                            int entryInfoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap entryInfoLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 entryInfoMaterialized = R.a_2.d(composer, entryWeighted);
                             p0.i_2 entryInfoFactory = p0.j_2.a();
                             composer.W();
@@ -493,13 +501,13 @@ public final class WalletScreenLambda implements f3.f_2 {
                             } else {
                                 composer.f0();
                             }
-                            F.d_2.N(composer, p0.j_2.c(), entryInfoPolicy);
-                            F.d_2.N(composer, p0.j_2.e(), entryInfoLocals);
+                            runtime.Updater.set(composer, p0.j_2.c(), entryInfoPolicy);
+                            runtime.Updater.set(composer, p0.j_2.e(), entryInfoLocals);
                             p0.h_2 entryInfoSetHash = p0.j_2.b();
                             if (composer.A() || !g3.i_2.a(composer.K(), entryInfoHash)) {
-                                E0.r_2.q(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
+                                Helpers.updateKeyHash(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
                             }
-                            F.d_2.N(composer, p0.j_2.d(), entryInfoMaterialized);
+                            runtime.Updater.set(composer, p0.j_2.d(), entryInfoMaterialized);
                             String title = cacheEntry.title;
                             boolean blank = o3.g_2.b0(title);
                             long amount = cacheEntry.id;
@@ -544,7 +552,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             // The sign is drawn separately, "+" for zero and up and U+2212 for
                             // negatives, followed by the absolute amount. The colour follows the
                             // same test, positive versus negative.
-                            C.D0_2.b(E0.r_2.e(amount >= 0L ? "+" : "\u2212", Formats.formatAmount(Math.abs(amount))),
+                            C.D0_2.b(Helpers.concat(amount >= 0L ? "+" : "\u2212", Formats.formatAmount(Math.abs(amount))),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Styles.boldStyle(13.0F, amount >= 0L ? gradientTheme.positive : gradientTheme.negative,
                                             true), composer, 0, 0, 65534);
@@ -591,7 +599,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         h0.c_2.n(question, onChangeAction,
                                 "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633", 2, 5,
                                 null, 15.0F, composer, 1600944, 32);
-                        boolean loading = (Boolean) ((F.c0_2) historyValue).getValue();
+                        boolean loading = (Boolean) ((MutableState) historyValue).getValue();
                         String pageId = (String) stateValue;
                         // While loading is true, a progress text takes the place of the Ask
                         // button, so a second request cannot be submitted.
@@ -613,8 +621,8 @@ public final class WalletScreenLambda implements f3.f_2 {
                             boolean invalid = composer.h(scope) | composer.f(pageId);
                             Object onAsk = composer.K();
                             if (invalid || onAsk == empty) {
-                                onAsk = new SubmitLambda(scope, (F.c0_2) historyValue, (String) stateValue, query,
-                                        (F.c0_2) ownerValue, 1);
+                                onAsk = new SubmitLambda(scope, (MutableState) historyValue, (String) stateValue, query,
+                                        (MutableState) ownerValue, 1);
                                 composer.c0(onAsk);
                             }
                             f3.a_2 onAskAction = (f3.a_2) onAsk;
@@ -622,14 +630,14 @@ public final class WalletScreenLambda implements f3.f_2 {
                             h0.c_2.u("\u0628\u067e\u0631\u0633", askIcon, canAsk, null, onAskAction, composer, 6, 8);
                             composer.q(false);
                         }
-                        F.c0_2 answerState = (F.c0_2) ownerValue;
+                        MutableState answerState = (MutableState) ownerValue;
                         // The answer card and the add-to-page action appear only for a non-empty
                         // answer. The answer is read with a String cast, so the state is expected
                         // never to hold null.
                         if (((String) answerState.getValue()).length() > 0) {
                             y.Z_2.b(h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                                     composer, 3),
-                                    N.f_2.b(1333057532, new FeedbackDialogContent(answerState, 1), composer), composer,
+                                    ComposableLambdas.rememberComposableLambda(1333057532, new FeedbackDialogContent(answerState, 1), composer), composer,
                                     48, 0);
                             e0.e_2 addIcon = i3.a_2.B();
                             composer.T(895268584);
@@ -661,7 +669,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // Only the first item's label is built here from the controller. The other
                         // labels and icons come from MenuContent.
                         NotePage controller = (NotePage) ownerValue;
-                        N.a_2 firstLabel = N.f_2.b(-14647787, new FavoriteLabelOrIcon(controller, 2), composer);
+                        ComposableLambda firstLabel = ComposableLambdas.rememberComposableLambda(-14647787, new FavoriteLabelOrIcon(controller, 2), composer);
                         composer.T(1989704071);
                         String pageId = (String) hostValue;
                         boolean changedFirst = composer.f(pageId);
@@ -677,7 +685,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         composer.q(false);
                         C.t_2.b(firstLabel, firstAction, null, MenuContent.firstIcon, null, false, null, null, null,
                                 composer, 3078);
-                        N.a_2 secondLabel = MenuContent.secondLabel;
+                        ComposableLambda secondLabel = MenuContent.secondLabel;
                         composer.T(1989710922);
                         boolean changedSecond = composer.f(pageId);
                         Object second = composer.K();
@@ -689,7 +697,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         composer.q(false);
                         C.t_2.b(secondLabel, secondAction, null, MenuContent.secondIcon, null, false, null, null, null,
                                 composer, 3078);
-                        N.a_2 thirdLabel = MenuContent.thirdLabel;
+                        ComposableLambda thirdLabel = MenuContent.thirdLabel;
                         composer.T(1989716865);
                         Context context = (Context) contextValue;
                         // The third and fourth actions capture the context and controller. They
@@ -705,7 +713,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         composer.q(false);
                         C.t_2.b(thirdLabel, thirdAction, null, MenuContent.thirdIcon, null, false, null, null, null,
                                 composer, 3078);
-                        N.a_2 fourthLabel = MenuContent.fourthLabel;
+                        ComposableLambda fourthLabel = MenuContent.fourthLabel;
                         composer.T(1989725327);
                         boolean changedFourth = composer.h(context) | composer.h(controller);
                         Object fourth = composer.K();
@@ -722,7 +730,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
                         // The last item's label and icon are both IconLambda over the same theme,
                         // with modes 4 and 5.
-                        N.a_2 lastLabel = N.f_2.b(1713894235, new IconLambda(gradientTheme, 4), composer);
+                        ComposableLambda lastLabel = ComposableLambdas.rememberComposableLambda(1713894235, new IconLambda(gradientTheme, 4), composer);
                         composer.T(1989734912);
                         boolean changedLast = composer.f(pageId);
                         N2.c_2 pages = (N2.c_2) historyValue;
@@ -735,7 +743,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         }
                         f3.a_2 lastAction = (f3.a_2) last;
                         composer.q(false);
-                        C.t_2.b(lastLabel, lastAction, null, N.f_2.b(-1483688968, new IconLambda(gradientTheme, 5),
+                        C.t_2.b(lastLabel, lastAction, null, ComposableLambdas.rememberComposableLambda(-1483688968, new IconLambda(gradientTheme, 5),
                                 composer), null, false, null, null, null, composer, 3078);
                     }
                     return unit;
@@ -748,7 +756,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * action.
      */
     public WalletScreenLambda(String pageId, Context appContext, NotePage controller, N2.c_2 pages,
-            F.c0_2 expanded, GradientTheme theme) {
+            MutableState expanded, GradientTheme theme) {
         kind = 2;
         host = pageId;
         context = appContext;
@@ -762,8 +770,8 @@ public final class WalletScreenLambda implements f3.f_2 {
      * The kind 1 constructor is for the question panel. loading must hold a Boolean and answer a
      * non-null String, because d casts both without checks.
      */
-    public WalletScreenLambda(u3.c_2 scope, String pageId, N2.c_2 pages, F.c0_2 question, F.c0_2 loading,
-            F.c0_2 answer) {
+    public WalletScreenLambda(u3.c_2 scope, String pageId, N2.c_2 pages, MutableState question, MutableState loading,
+            MutableState answer) {
         kind = 1;
         context = scope;
         state = pageId;

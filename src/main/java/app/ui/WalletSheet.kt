@@ -22,7 +22,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import app.ui.core.currentTheme
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The wallet sheet (WalletSheetHost): while PaymentManager.processing is set (Settings "Wallet & top-up",

@@ -4,6 +4,8 @@ import app.ui.pages.AIResult;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.ScreensKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
 
 /** Composable bodies, picked by {@code kind}. */
 public final class WalletSheetContent implements f3.e_2 {
@@ -36,7 +38,7 @@ public final class WalletSheetContent implements f3.e_2 {
                 } else {
                     // captured must be a String; it sits between a fixed prefix and a fixed
                     // one-character suffix.
-                    String title = E0.r_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
+                    String title = Helpers.append(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
                             (String) captured, "\u00bb");
                     D0.u_2 fontFamily = ThemeUtils.headingFont;
                     D0.C_2 fontWeight = D0.C_2.l;
@@ -78,7 +80,7 @@ public final class WalletSheetContent implements f3.e_2 {
                     q.b_2 arrangement = q.j_2.a;
                     q.t_2 measurePolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                     int compositeKeyHash = composer.N_3;
-                    F.n0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
@@ -88,13 +90,13 @@ public final class WalletSheetContent implements f3.e_2 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, p0.j_2.f, measurePolicy);
-                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
+                    runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
                     if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    runtime.Updater.set(composer, p0.j_2.d, materialized);
                     int index = 0;
                     // The T(1035779736) here is matched by q(false) after the loop, and the start
                     // of the layout node above is matched by q(true). Keep both pairs in this

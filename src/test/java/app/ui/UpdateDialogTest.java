@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.RunningApp;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -100,8 +102,8 @@ public class UpdateDialogTest {
         RunningApp.backend().offerUpdate(6, "1.6", false, "");
         RunningApp app = RunningApp.start();
         JSONObject offer = manifest();
-        F.j0_2<Float> progress = runtime.MutableStatesKt.mutableStateOf(null,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Float> progress = SnapshotStateKt.mutableStateOf(null,
+                SnapshotStateKt.structuralEqualityPolicy());
         UpdateInfo wrong = new UpdateInfo(6, "1.6", offer.getString("url"), "0".repeat(64), "", false);
         assertNull(new ApkDownloader(app.activity, wrong, new ValueSetter2(progress, 0), null).l(S2.o_2.a));
         assertFalse(new File(app.activity.getCacheDir(), "update/update-6.apk").exists());

@@ -2,6 +2,8 @@
 // each member calls the app code.
 package app.ui.components;
 
+import composable.ComposableLambda;
+
 public final class FileUtils {
     private FileUtils() {
     }
@@ -12,7 +14,7 @@ public final class FileUtils {
     }
 
     // App code: chips that wrap onto more lines (components.FileUtils.card).
-    public static void FlowGroup(float spacing, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void FlowGroup(float spacing, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         components.FileUtils.card(spacing, content, composer, changed);
     }
 

@@ -41,6 +41,6 @@ fun AskPageContent(
     loading: MutableState<Boolean>,
     answer: MutableState<String>,
 ) {
-    WalletScreenLambda(u3.c_2.of(scope), id, nav, question.asRuntime(), loading.asRuntime(), answer.asRuntime())
+    WalletScreenLambda(u3.c_2.of(scope), id, nav, question, loading, answer)
         .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }

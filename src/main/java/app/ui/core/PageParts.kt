@@ -21,8 +21,7 @@ fun PageMenuItems(page: NotePage, menuOpen: MutableState<Boolean>) {
 /** The confirm button of the emoji dialog: closes it (FeedbackDialogContent, button kind). */
 @Composable
 fun PageDialogConfirm(visible: MutableState<Boolean>) {
-    @Suppress("UNCHECKED_CAST")
-    FeedbackDialogContent(visible as F.c0_2<Boolean>, 4).invoke(F.o_2.wrap(currentComposer), 0)
+    FeedbackDialogContent(visible, 4).invoke(F.o_2.wrap(currentComposer), 0)
 }
 
 /** Number formatting as the screens call it (WalletRepository). */

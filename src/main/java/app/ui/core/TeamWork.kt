@@ -25,7 +25,7 @@ fun TeamWorkContent(
     nav: Navigator,
     busy: MutableState<Boolean>,
 ) {
-    TicketScreen(page, palette, u3.c_2.of(scope), id, context, nav, busy.asRuntime())
+    TicketScreen(page, palette, u3.c_2.of(scope), id, context, nav, busy)
         .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -38,10 +38,6 @@ fun JoinTeamContent(
     input: MutableState<String>,
     joining: MutableState<Boolean>,
 ) {
-    SupportScreenContent(code, nav, u3.c_2.of(scope), input.asRuntime(), joining.asRuntime())
+    SupportScreenContent(code, nav, u3.c_2.of(scope), input, joining)
         .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
-
-/** A Kotlin state (made by runtime.mutableStateOf) under the Java state types (runtime.MutableState, F.c0_2). */
-@Suppress("UNCHECKED_CAST")
-fun <T> MutableState<T>.asRuntime(): runtime.MutableState<T> = this as runtime.MutableState<T>

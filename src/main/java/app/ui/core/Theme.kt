@@ -12,7 +12,7 @@ import app.ui.ThemeUtils
 /** The colours that ThemeUtils.AppTheme provides (ThemeUtils.current). */
 @Composable
 @ReadOnlyComposable
-fun currentTheme(): GradientTheme = ThemeUtils.LOCAL_THEME.local.current as GradientTheme
+fun currentTheme(): GradientTheme = ThemeUtils.LOCAL_THEME.current as GradientTheme
 
 /** ThemeUtils.textStyle: the app font in [color], bold or not. */
 fun textStyle(size: Float, color: Color, bold: Boolean): TextStyle =

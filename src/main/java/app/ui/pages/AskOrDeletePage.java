@@ -1,6 +1,7 @@
 package app.ui.pages;
 
 import app.nav.Navigator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Ask this page" in the AI menu (mode 0) and "Delete page" in the editor's "More" menu (mode 1);
@@ -12,16 +13,16 @@ public final class AskOrDeletePage implements f3.a_2 {
     public final int mode;
     public final Navigator navigator;
     public final String pageId;
-    public final F.c0_2 menuOpen;
+    public final MutableState menuOpen;
 
-    public AskOrDeletePage(Navigator navigator, String pageId, F.c0_2 menuOpen) {
+    public AskOrDeletePage(Navigator navigator, String pageId, MutableState menuOpen) {
         this.mode = 0;
         this.navigator = navigator;
         this.pageId = pageId;
         this.menuOpen = menuOpen;
     }
 
-    public AskOrDeletePage(String pageId, Navigator navigator, F.c0_2 menuOpen) {
+    public AskOrDeletePage(String pageId, Navigator navigator, MutableState menuOpen) {
         this.mode = 1;
         this.pageId = pageId;
         this.navigator = navigator;

@@ -9,6 +9,8 @@ import app.ui.GradientTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
 
 /**
  * Content that edits one block's text. The cursor brush takes the theme's primary color, and the
@@ -49,7 +51,7 @@ public final class BlockTextFieldBody implements Function2 {
                     kind == code ? (float) 6 : 0);
             // The placeholder (FieldHintPromptOrHomeBody kind 0) receives the same style and theme as the
             // text field, so the field and its decoration stay visually consistent.
-            N.a_2 content = N.f_2.b(1999067113, new FieldHintPromptOrHomeBody(block, placeholder, textStyle, theme, 0), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1999067113, new FieldHintPromptOrHomeBody(block, placeholder, textStyle, theme, 0), composer);
             u.h_2.a(block.text, onValueChange, padded, false, false, textStyle, null, null, false, 0, 0, null, null, null,
                     cursorBrush, content, composer, 0, 196608, 16344);
         }

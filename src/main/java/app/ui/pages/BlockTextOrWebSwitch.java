@@ -1,5 +1,7 @@
 package app.ui.pages;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The text of a block as typed (mode 0; Enter splits the block) and the web switch of a team page
  * (other modes). Mode 0 takes a String and edits a Block of page pageIdOrCode. Other modes take a
@@ -36,7 +38,7 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
                     String rest = o3.n_2.Q(after, "\n", " ");
                     g3.t_2 resultRef = new g3.t_2();
                     ScreensKt.updatePage(pageIdOrCode, new SplitBlockUpdate(before, rest, resultRef, blockId));
-                    ((F.c0_2) this.state).setValue((String) resultRef.f);
+                    ((MutableState) this.state).setValue((String) resultRef.f);
                 } else {
                     ScreensKt.openPage(pageIdOrCode, blockId, new TextSetter(it, 3));
                 }

@@ -10,6 +10,11 @@ import app.ui.ThemedLambda;
 import android.content.Context;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row of controls for the block whose id equals focusedBlockId's value. Nothing is drawn when that
@@ -17,15 +22,15 @@ import java.util.Iterator;
  */
 public final class BlockToolbar implements f3.e_2 {
     public final GradientTheme theme;
-    public final F.c0_2 focusedBlockId;
+    public final MutableState focusedBlockId;
     public final NotePage page;
     public final String pageId;
     public final Context context;
     public final W.h_2 focusManager;
-    public final F.c0_2 typeMenuOpen;
-    public final F.c0_2 pendingFocusId;
+    public final MutableState typeMenuOpen;
+    public final MutableState pendingFocusId;
 
-    public BlockToolbar(GradientTheme theme, F.c0_2 focusedBlockId, NotePage page, String pageId, Context context, F.c0_2 pendingFocusId, W.h_2 focusManager, F.c0_2 typeMenuOpen) {
+    public BlockToolbar(GradientTheme theme, MutableState focusedBlockId, NotePage page, String pageId, Context context, MutableState pendingFocusId, W.h_2 focusManager, MutableState typeMenuOpen) {
         this.theme = theme;
         this.focusedBlockId = focusedBlockId;
         this.page = page;
@@ -68,7 +73,7 @@ public final class BlockToolbar implements f3.e_2 {
                 R.g_2 alignment = R.b_2.p;
                 q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, alignment, composer, 48);
                 int keyHash = composer.N_3;
-                F.n0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialized = R.a_2.d(composer, rowModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 constructor = p0.j_2.b;
@@ -82,19 +87,19 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.f0();
                 }
                 p0.h_2 setMeasurePolicy = p0.j_2.f;
-                F.d_2.N(composer, setMeasurePolicy, rowPolicy);
+                runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
                 p0.h_2 setLocalMap = p0.j_2.e;
-                F.d_2.N(composer, setLocalMap, localMap);
+                runtime.Updater.set(composer, setLocalMap, localMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
                 // The key hash is written only when M is true or K() holds a different value.
                 if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                    E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                    Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
-                F.d_2.N(composer, setModifier, materialized);
+                runtime.Updater.set(composer, setModifier, materialized);
                 n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                 int boxKeyHash = composer.N_3;
-                F.n0_2 boxLocalMap = composer.m();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 boxModifier = R.a_2.d(composer, R.m_2.a);
                 composer.W();
                 if (composer.M) {
@@ -102,133 +107,133 @@ public final class BlockToolbar implements f3.e_2 {
                 } else {
                     composer.f0();
                 }
-                F.d_2.N(composer, setMeasurePolicy, boxPolicy);
-                F.d_2.N(composer, setLocalMap, boxLocalMap);
+                runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+                runtime.Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
-                    E0.r_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                F.d_2.N(composer, setModifier, boxModifier);
+                runtime.Updater.set(composer, setModifier, boxModifier);
                 composer.T(1989610470);
                 // No keys are checked here, so the StateSetterAction built on the first pass keeps
                 // the typeMenuOpen object it was given. Passing a different state object later does
                 // not reach this action.
                 Object rememberedOpen = composer.K();
-                if (rememberedOpen == F.k_2.a) {
+                if (rememberedOpen == Composer.Companion.getEmpty()) {
                     rememberedOpen = new StateSetterAction(14, this.typeMenuOpen);
                     composer.c0(rememberedOpen);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedOpen, null, false, null, null, N.f_2.b(448349350, new EditorIconsAndLabels(block2, 2, this.theme), composer), composer, 196614, 30);
+                C.p0_2.d((f3.a_2) rememberedOpen, null, false, null, null, ComposableLambdas.rememberComposableLambda(448349350, new EditorIconsAndLabels(block2, 2, this.theme), composer), composer, 196614, 30);
                 // Read on every pass, so the menu follows typeMenuOpen. The dismiss action below is
                 // built once, like the open one.
                 boolean expanded = ((Boolean) this.typeMenuOpen.getValue()).booleanValue();
                 composer.T(1989613959);
                 Object rememberedDismiss = composer.K();
-                if (rememberedDismiss == F.k_2.a) {
+                if (rememberedDismiss == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new StateSetterAction(15, this.typeMenuOpen);
                     composer.c0(rememberedDismiss);
                 }
                 composer.q(false);
-                C.t_2.a(expanded, (f3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(241764462, new BlockTypeMenuItems(this.pageId, block2, this.typeMenuOpen), composer), composer, 48, 48);
+                C.t_2.a(expanded, (f3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(241764462, new BlockTypeMenuItems(this.pageId, block2, this.typeMenuOpen), composer), composer, 48, 48);
                 // Closes the box begun by the second W(). The buttons after it sit directly in the
                 // row, which the final q(true) closes.
                 composer.q(true);
                 composer.T(-1361485844);
                 // Each button pairs a BlockMenuAction mode (1 to 6) with an IconLambda index (10
                 // to 13, then 6 and 7). The runner is rebuilt only when pageId or block2
-                // changes, or when K() returned the F.k_2.a marker.
+                // changes, or when K() returned the Composer.Empty marker.
                 boolean f2 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue = composer.K();
-                if (f2 || rememberedValue == F.k_2.a) {
+                if (f2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BlockMenuAction(block2, this.pageId, 1);
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, N.f_2.b(429286752, new IconLambda(this.theme, 10), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(429286752, new IconLambda(this.theme, 10), composer), composer, 196608, 30);
                 composer.T(-1361480500);
                 boolean f3 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue2 = composer.K();
-                if (f3 || rememberedValue2 == F.k_2.a) {
+                if (f3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new BlockMenuAction(block2, this.pageId, 2);
                     composer.c0(rememberedValue2);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, N.f_2.b(-189708457, new IconLambda(this.theme, 11), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-189708457, new IconLambda(this.theme, 11), composer), composer, 196608, 30);
                 composer.T(-1361474893);
                 boolean f4 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue3 = composer.K();
-                if (f4 || rememberedValue3 == F.k_2.a) {
+                if (f4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new BlockMenuAction(block2, this.pageId, 3);
                     composer.c0(rememberedValue3);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, N.f_2.b(-2003501160, new IconLambda(this.theme, 12), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2003501160, new IconLambda(this.theme, 12), composer), composer, 196608, 30);
                 composer.T(-1361469274);
                 boolean f5 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue4 = composer.K();
-                if (f5 || rememberedValue4 == F.k_2.a) {
+                if (f5 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new BlockMenuAction(block2, this.pageId, 4);
                     composer.c0(rememberedValue4);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, N.f_2.b(477673433, new IconLambda(this.theme, 13), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, ComposableLambdas.rememberComposableLambda(477673433, new IconLambda(this.theme, 13), composer), composer, 196608, 30);
                 composer.T(-1361465914);
                 boolean f6 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue5 = composer.K();
-                if (f6 || rememberedValue5 == F.k_2.a) {
+                if (f6 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new BlockMenuAction(block2, this.pageId, 5);
                     composer.c0(rememberedValue5);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, N.f_2.b(-1336119270, new IconLambda(this.theme, 6), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1336119270, new IconLambda(this.theme, 6), composer), composer, 196608, 30);
                 composer.T(-1361462457);
                 boolean f7 = composer.f(this.pageId) | composer.f(block2);
                 Object rememberedValue6 = composer.K();
-                if (f7 || rememberedValue6 == F.k_2.a) {
+                if (f7 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new BlockMenuAction(block2, this.pageId, 6);
                     composer.c0(rememberedValue6);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, N.f_2.b(1145055323, new IconLambda(this.theme, 7), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, ComposableLambdas.rememberComposableLambda(1145055323, new IconLambda(this.theme, 7), composer), composer, 196608, 30);
                 composer.T(-1361458522);
                 // Keyed on context through h(...) rather than f(...), plus block2. pageId is
                 // not a key because this FeedbackActions does not receive it.
                 boolean h = composer.h(this.context) | composer.f(block2);
                 Object rememberedValue7 = composer.K();
-                if (h || rememberedValue7 == F.k_2.a) {
+                if (h || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new FeedbackActions(this.context, 3, block2);
                     composer.c0(rememberedValue7);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, N.f_2.b(-668737380, new IconLambda(this.theme, 8), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, ComposableLambdas.rememberComposableLambda(-668737380, new IconLambda(this.theme, 8), composer), composer, 196608, 30);
                 // TaskRunner captures five inputs and every one is a key, so a change to any of
                 // them replaces the action.
                 composer.T(-1361455191);
                 boolean f8 = composer.f(this.pageId);
-                F.c0_2 focusedBlockId = this.focusedBlockId;
+                MutableState focusedBlockId = this.focusedBlockId;
                 boolean f9 = f8 | composer.f(focusedBlockId);
-                F.c0_2 pendingFocusId = this.pendingFocusId;
+                MutableState pendingFocusId = this.pendingFocusId;
                 boolean f10 = f9 | composer.f(pendingFocusId);
                 W.h_2 focusManager = this.focusManager;
                 boolean h2 = f10 | composer.h(focusManager) | composer.f(block2);
                 Object rememberedValue8 = composer.K();
-                if (h2 || rememberedValue8 == F.k_2.a) {
+                if (h2 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new TaskRunner(block2, focusManager, this.pageId, focusedBlockId, pendingFocusId, 1);
                     composer.c0(rememberedValue8);
                 }
                 composer.q(false);
-                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, N.f_2.b(1812437213, new IconLambda(this.theme, 9), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, ComposableLambdas.rememberComposableLambda(1812437213, new IconLambda(this.theme, 9), composer), composer, 196608, 30);
                 composer.T(-1361451935);
                 // Keyed on focusManager and focusedBlockId only. block2 is not captured, so this action survives
                 // a change of the selected block. This last control uses C.p0_2.e, not d.
                 boolean h3 = composer.h(focusManager) | composer.f(focusedBlockId);
                 Object rememberedValue9 = composer.K();
-                if (h3 || rememberedValue9 == F.k_2.a) {
+                if (h3 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new FeedbackActions(focusManager, 2, focusedBlockId);
                     composer.c0(rememberedValue9);
                 }
                 composer.q(false);
-                C.p0_2.e((f3.a_2) rememberedValue9, null, false, null, null, null, null, null, N.f_2.b(679793344, new ThemedLambda(3, this.theme), composer), composer, 805306368, 510);
+                C.p0_2.e((f3.a_2) rememberedValue9, null, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(679793344, new ThemedLambda(3, this.theme), composer), composer, 805306368, 510);
                 composer.q(true);
             }
         } else {

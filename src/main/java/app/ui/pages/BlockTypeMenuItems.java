@@ -2,6 +2,10 @@ package app.ui.pages;
 
 import app.ui.ActionTask;
 import app.ui.WalletSheetContent;
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the block-type dropdown: one menu item per BlockType entry, all acting on
@@ -10,9 +14,9 @@ import app.ui.WalletSheetContent;
 public final class BlockTypeMenuItems implements f3.f_2 {
     public final String pageId;
     public final Block block;
-    public final F.c0_2 expandedState;
+    public final MutableState expandedState;
 
-    public BlockTypeMenuItems(String pageId, Block block, F.c0_2 expandedState) {
+    public BlockTypeMenuItems(String pageId, Block block, MutableState expandedState) {
         this.pageId = pageId;
         this.block = block;
         this.expandedState = expandedState;
@@ -29,18 +33,18 @@ public final class BlockTypeMenuItems implements f3.f_2 {
         if ((intValue & 17) != 16 || !composer.B()) {
             // One menu item per block type
             for (BlockType type : (Iterable<BlockType>) BlockType.entries) {
-                N.a_2 lambda = N.f_2.b(-1976385996, new EditorIconsAndLabels(type, 3, this.block), composer);
+                ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(-1976385996, new EditorIconsAndLabels(type, 3, this.block), composer);
                 composer.T(1866310376);
                 // Single | makes all three f(...) calls run on every pass, whereas || would skip
                 // the later calls once one is true.
                 boolean z = composer.f(this.pageId) | composer.f(this.block) | composer.f(type);
                 Object rememberedValue = composer.K();
-                if (z || rememberedValue == F.k_2.a) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionTask(this.block, this.expandedState, type, this.pageId);
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);
-                C.t_2.b(lambda, (f3.a_2) rememberedValue, null, N.f_2.b(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
+                C.t_2.b(lambda, (f3.a_2) rememberedValue, null, ComposableLambdas.rememberComposableLambda(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
             }
         } else {
             composer.O();

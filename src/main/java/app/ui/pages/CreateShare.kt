@@ -4,10 +4,11 @@ import app.ui.ActionHandler2
 import app.ui.PaymentManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
-class CreateShare(val page: NotePage, val pageId: String, val busy: F.c0_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+class CreateShare(val page: NotePage, val pageId: String, val busy: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     /** The form ActionTask launches (its last argument, a continuation, is not needed). */
-    constructor(page: NotePage, pageId: String, busy: F.c0_2<Boolean>, completion: Any?) : this(page, pageId, busy)
+    constructor(page: NotePage, pageId: String, busy: MutableState<Boolean>, completion: Any?) : this(page, pageId, busy)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -8,6 +8,10 @@ import C.D0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Small parts of the page editor: the team-work icon (kind 0), the emoji dialog's grid (1), the
@@ -56,7 +60,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     R.p_2 columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
                     q.t_2 columnPolicy = q.r_2.a(new q.f_2(10), R.b_2.r, composer2, 6);
                     int columnKey = composer2.N_3;
-                    F.n0_2 columnLocals = composer2.m();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     R.p_2 columnMaterialized = R.a_2.d(composer2, columnModifier);
                     p0.i_2 nodeFactory = p0.j_2.b;
                     composer2.W();
@@ -65,15 +69,15 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     } else {
                         composer2.f0();
                     }
-                    F.d_2.N(composer2, p0.j_2.f, columnPolicy);
-                    F.d_2.N(composer2, p0.j_2.e, columnLocals);
+                    runtime.Updater.set(composer2, p0.j_2.f, columnPolicy);
+                    runtime.Updater.set(composer2, p0.j_2.e, columnLocals);
                     p0.h_2 keySetter = p0.j_2.g;
                     // The key setter runs on first insertion (composer2.M) or when the stored
                     // value differs from columnKey.
                     if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(columnKey))) {
-                        E0.r_2.q(columnKey, composer2, columnKey, keySetter);
+                        Helpers.updateKeyHash(columnKey, composer2, columnKey, keySetter);
                     }
-                    F.d_2.N(composer2, p0.j_2.d, columnMaterialized);
+                    runtime.Updater.set(composer2, p0.j_2.d, columnMaterialized);
                     composer2.T(-1361529937);
                     // Emoji picker: one row per chunk of the emoji list
                     Iterator rows = T2.m_2.R(6, ScreensKt.emojiIcons).iterator();
@@ -83,7 +87,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q.Z_2 rowPolicy = q.Y_2.b(q.j_2.e, R.b_2.o, composer2, 6);
                         int rowKey = composer2.N_3;
-                        F.n0_2 rowLocals = composer2.m();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         R.p_2 rowMaterialized = R.a_2.d(composer2, rowModifier);
                         p0.i_2 rowNodeFactory = p0.j_2.b;
                         composer2.W();
@@ -92,13 +96,13 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         } else {
                             composer2.f0();
                         }
-                        F.d_2.N(composer2, p0.j_2.f, rowPolicy);
-                        F.d_2.N(composer2, p0.j_2.e, rowLocals);
+                        runtime.Updater.set(composer2, p0.j_2.f, rowPolicy);
+                        runtime.Updater.set(composer2, p0.j_2.e, rowLocals);
                         p0.h_2 rowKeySetter = p0.j_2.g;
                         if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(rowKey))) {
-                            E0.r_2.q(rowKey, composer2, rowKey, rowKeySetter);
+                            Helpers.updateKeyHash(rowKey, composer2, rowKey, rowKeySetter);
                         }
-                        F.d_2.N(composer2, p0.j_2.d, rowMaterialized);
+                        runtime.Updater.set(composer2, p0.j_2.d, rowMaterialized);
                         composer2.T(1310426803);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -108,14 +112,14 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                             composer2.T(1866279419);
                             String pageId = (String) item;
                             // The click handler is rebuilt when either f() check on the page id
-                            // or the emoji is true, or when the slot holds F.k_2.a. Otherwise the
+                            // or the emoji is true, or when the slot holds Composer.Empty. Otherwise the
                             // stored handler is reused.
                             boolean changedKeys = composer2.f(pageId) | composer2.f(emoji);
                             Object editable = composer2.K();
-                            if (changedKeys || editable == F.k_2.a) {
+                            if (changedKeys || editable == Composer.Companion.getEmpty()) {
                                 // ActionRunner mode 3 receives the page id, this emoji and the
                                 // dialog's state from source.
-                                editable = new ActionRunner(pageId, emoji, (F.c0_2) source, 3);
+                                editable = new ActionRunner(pageId, emoji, (MutableState) source, 3);
                                 composer2.c0(editable);
                             }
                             f3.a_2 onClick = (f3.a_2) editable;

@@ -13,7 +13,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextStyle
 import app.navigation.Navigator
 import app.ui.GradientTheme
-import app.ui.core.asRuntime
 import app.ui.core.currentTheme
 import app.ui.core.plainTextStyle
 import kotlinx.coroutines.CoroutineScope
@@ -38,8 +37,8 @@ fun EditorActions(
     context: Context,
 ) {
     EditorTopBar(
-        nav, id, aiMenuOpen.asRuntime(), aiStatus.asRuntime(), palette, W.h_2.of(focusManager), focusedBlockId.asRuntime(),
-        u3.c_2.of(scope), page, moreMenuOpen.asRuntime(), context,
+        nav, id, aiMenuOpen, aiStatus, palette, W.h_2.of(focusManager), focusedBlockId,
+        u3.c_2.of(scope), page, moreMenuOpen, context,
     ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -56,8 +55,8 @@ fun EditorToolbar(
     typeMenuOpen: MutableState<Boolean>,
 ) {
     BlockToolbar(
-        palette, focusedBlockId.asRuntime(), page, id, context, pendingFocusId.asRuntime(), W.h_2.of(focusManager),
-        typeMenuOpen.asRuntime(),
+        palette, focusedBlockId, page, id, context, pendingFocusId, W.h_2.of(focusManager),
+        typeMenuOpen,
     ).e(F.o_2.wrap(currentComposer), 0)
 }
 
@@ -75,8 +74,8 @@ fun EditorContent(
     aiStatus: MutableState<String?>,
 ) {
     PageEditorBody(
-        page, palette, id, pendingFocusId.asRuntime(), emojiDialogOpen.asRuntime(), nav, focusedBlockId.asRuntime(), focusRequesters,
-        aiStatus.asRuntime(),
+        page, palette, id, pendingFocusId, emojiDialogOpen, nav, focusedBlockId, focusRequesters,
+        aiStatus,
     ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -103,8 +102,7 @@ fun HomeActions(nav: Navigator, palette: GradientTheme) {
 /** The home body: header card, shortcuts, search, sections (FieldHintPromptOrHomeBody kind 2). */
 @Composable
 fun HomeContent(palette: GradientTheme, pages: List<NotePage>, search: MutableState<String>, nav: Navigator) {
-    @Suppress("UNCHECKED_CAST")
-    FieldHintPromptOrHomeBody(palette, pages, search as runtime.MutableState<String>, nav)
+    FieldHintPromptOrHomeBody(palette, pages, search, nav)
         .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
 }
 
@@ -117,7 +115,7 @@ fun PageDialogTitle() {
 /** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (EditorIconsAndLabels kind 1). */
 @Composable
 fun PageDialogText(id: String, visible: MutableState<Boolean>) {
-    EditorIconsAndLabels(id, 1, visible.asRuntime()).e(F.o_2.wrap(currentComposer), 0)
+    EditorIconsAndLabels(id, 1, visible).e(F.o_2.wrap(currentComposer), 0)
 }
 
 /** The body of the editor when its page no longer exists. */

@@ -8,6 +8,11 @@ import app.ui.StateSetterAction;
 import app.ui.WalletScreenLambda;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The page editor's top-bar actions: the AI button with its menu, the team-work button, and the
@@ -18,17 +23,17 @@ import android.content.Context;
 public final class EditorTopBar implements f3.f_2 {
     public final Navigator navigator;
     public final String pageId;
-    public final F.c0_2 aiMenuOpen;
-    public final F.c0_2 aiStatus;
+    public final MutableState aiMenuOpen;
+    public final MutableState aiStatus;
     public final GradientTheme theme;
     public final W.h_2 focusManager;
-    public final F.c0_2 focusedBlockId;
+    public final MutableState focusedBlockId;
     public final u3.c_2 scope;
     public final NotePage page;
-    public final F.c0_2 moreMenuOpen;
+    public final MutableState moreMenuOpen;
     public final Context context;
 
-    public EditorTopBar(Navigator navigator, String pageId, F.c0_2 aiMenuOpen, F.c0_2 aiStatus, GradientTheme theme, W.h_2 focusManager, F.c0_2 focusedBlockId, u3.c_2 scope, NotePage page, F.c0_2 moreMenuOpen, Context context) {
+    public EditorTopBar(Navigator navigator, String pageId, MutableState aiMenuOpen, MutableState aiStatus, GradientTheme theme, W.h_2 focusManager, MutableState focusedBlockId, u3.c_2 scope, NotePage page, MutableState moreMenuOpen, Context context) {
         this.navigator = navigator;
         this.pageId = pageId;
         this.aiMenuOpen = aiMenuOpen;
@@ -55,7 +60,7 @@ public final class EditorTopBar implements f3.f_2 {
             R.h_2 alignment = R.b_2.f;
             n0.t_2 boxPolicy = q.n_2.e(alignment, false);
             int boxKey = composer.N_3;
-            F.n0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             R.p_2 boxModifier = R.a_2.d(composer, baseModifier);
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.W();
@@ -65,32 +70,32 @@ public final class EditorTopBar implements f3.f_2 {
                 composer.f0();
             }
             p0.h_2 policySetter = p0.j_2.f;
-            F.d_2.N(composer, policySetter, boxPolicy);
+            runtime.Updater.set(composer, policySetter, boxPolicy);
             p0.h_2 localsSetter = p0.j_2.e;
-            F.d_2.N(composer, localsSetter, boxLocals);
+            runtime.Updater.set(composer, localsSetter, boxLocals);
             p0.h_2 keySetter = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
-                E0.r_2.q(boxKey, composer, boxKey, keySetter);
+                Helpers.updateKeyHash(boxKey, composer, boxKey, keySetter);
             }
             p0.h_2 modifierSetter = p0.j_2.d;
-            F.d_2.N(composer, modifierSetter, boxModifier);
+            runtime.Updater.set(composer, modifierSetter, boxModifier);
             composer.T(-1361444987);
             // This handler is created only while the slot is empty, so later passes reuse the same
             // instance.
             Object editable = composer.K();
-            F.W_2 empty = F.k_2.a;
-            F.c0_2 aiMenuOpen = this.aiMenuOpen;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState aiMenuOpen = this.aiMenuOpen;
             if (editable == empty) {
                 editable = new StateSetterAction(8, aiMenuOpen);
                 composer.c0(editable);
             }
             f3.a_2 onCheckedChange = (f3.a_2) editable;
             composer.q(false);
-            F.c0_2 aiStatus = this.aiStatus;
+            MutableState aiStatus = this.aiStatus;
             // The AI button is enabled only while no AI action runs (aiStatus holds null).
             boolean z = ((String) aiStatus.getValue()) == null;
             GradientTheme theme = this.theme;
-            C.p0_2.d(onCheckedChange, null, z, null, null, N.f_2.b(565351142, new IconLambda(theme, 2), composer), composer, 196614, 26);
+            C.p0_2.d(onCheckedChange, null, z, null, null, ComposableLambdas.rememberComposableLambda(565351142, new IconLambda(theme, 2), composer), composer, 196614, 26);
             boolean booleanValue = ((Boolean) aiMenuOpen.getValue()).booleanValue();
             composer.T(-1361440314);
             Object editable2 = composer.K();
@@ -105,10 +110,10 @@ public final class EditorTopBar implements f3.f_2 {
             String pageId = this.pageId;
             W.h_2 focusManager = this.focusManager;
             Navigator navigator = this.navigator;
-            F.c0_2 focusedBlockId = this.focusedBlockId;
+            MutableState focusedBlockId = this.focusedBlockId;
             // The AI menu (FeedbackScreenContent) gets aiMenuOpen and aiStatus, the same objects the
             // handlers above use.
-            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(-2089807698, new FeedbackScreenContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
+            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-2089807698, new FeedbackScreenContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
             // Closes the first box's node before the nav control and the second box are emitted.
             composer.q(true);
             composer.T(-93474478);
@@ -126,10 +131,10 @@ public final class EditorTopBar implements f3.f_2 {
             boolean z2 = false;
             NotePage page = this.page;
             // EditorIconsAndLabels kind 0 needs a Page then a GradientTheme, in that order.
-            C.p0_2.d(function0, null, z2, null, null, N.f_2.b(-110633952, new EditorIconsAndLabels(page, 0, theme), composer), composer, 196608, 30);
+            C.p0_2.d(function0, null, z2, null, null, ComposableLambdas.rememberComposableLambda(-110633952, new EditorIconsAndLabels(page, 0, theme), composer), composer, 196608, 30);
             n0.t_2 boxPolicy2 = q.n_2.e(alignment, false);
             int boxKey2 = composer.N_3;
-            F.n0_2 boxLocals2 = composer.m();
+            CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
             // The second box reuses the alignment, node factory and setters taken for the first.
             R.p_2 boxModifier2 = R.a_2.d(composer, baseModifier);
             composer.W();
@@ -138,15 +143,15 @@ public final class EditorTopBar implements f3.f_2 {
             } else {
                 composer.f0();
             }
-            F.d_2.N(composer, policySetter, boxPolicy2);
-            F.d_2.N(composer, localsSetter, boxLocals2);
+            runtime.Updater.set(composer, policySetter, boxPolicy2);
+            runtime.Updater.set(composer, localsSetter, boxLocals2);
             if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey2))) {
-                E0.r_2.q(boxKey2, composer, boxKey2, keySetter);
+                Helpers.updateKeyHash(boxKey2, composer, boxKey2, keySetter);
             }
-            F.d_2.N(composer, modifierSetter, boxModifier2);
+            runtime.Updater.set(composer, modifierSetter, boxModifier2);
             composer.T(-1361415485);
             Object editable4 = composer.K();
-            F.c0_2 moreMenuOpen = this.moreMenuOpen;
+            MutableState moreMenuOpen = this.moreMenuOpen;
             if (editable4 == empty) {
                 editable4 = new StateSetterAction(10, moreMenuOpen);
                 composer.c0(editable4);
@@ -155,7 +160,7 @@ public final class EditorTopBar implements f3.f_2 {
             composer.q(false);
             boolean z3 = false;
             // Modes 10 and 11 open and close the "More" menu, as modes 8 and 9 do the AI menu.
-            C.p0_2.d(onCheckedChange3, null, z3, null, null, N.f_2.b(1540894749, new IconLambda(theme, 3), composer), composer, 196614, 30);
+            C.p0_2.d(onCheckedChange3, null, z3, null, null, ComposableLambdas.rememberComposableLambda(1540894749, new IconLambda(theme, 3), composer), composer, 196614, 30);
             boolean booleanValue2 = ((Boolean) moreMenuOpen.getValue()).booleanValue();
             composer.T(-1361412028);
             Object editable5 = composer.K();
@@ -167,7 +172,7 @@ public final class EditorTopBar implements f3.f_2 {
             composer.q(false);
             // The "More" menu (WalletScreenLambda) gets the page, context, navigator and moreMenuOpen.
             // The box's node is closed right after.
-            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.f_2.b(1143823333, new WalletScreenLambda(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
+            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1143823333, new WalletScreenLambda(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
             composer.q(true);
         }
         return S2.o_2.a;

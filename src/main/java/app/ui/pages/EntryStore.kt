@@ -14,10 +14,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import snapshot.PageList
 import util.JsonUtil
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 object EntryStore {
     @JvmField
@@ -27,7 +27,7 @@ object EntryStore {
     /** The queued save; each new save cancels it. */
     var saveJob: Job? = null
     @JvmField
-    val entries = PageList<NotePage>()
+    val entries = SnapshotStateList<NotePage>()
     val pendingInvite = mutableStateOf<String?>(null)
 
     /** The pages whose parent is [parentId]. */

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 copies the page's title and text. Any other mode builds HTML and loads it into an
@@ -18,9 +19,9 @@ public final class ExportPageAction implements f3.a_2 {
     public final int mode;
     public final Context context;
     public final NotePage page;
-    public final F.c0_2 menuOpen;
+    public final MutableState menuOpen;
 
-    public ExportPageAction(Context context, NotePage page, F.c0_2 menuOpen, int mode) {
+    public ExportPageAction(Context context, NotePage page, MutableState menuOpen, int mode) {
         this.mode = mode;
         this.context = context;
         this.page = page;

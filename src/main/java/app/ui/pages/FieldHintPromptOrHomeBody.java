@@ -18,7 +18,6 @@ import blocks.BlockFactory;
 
 import components.FileUtils;
 
-import composeutil.ComposeUtils;
 
 import core.Unit;
 
@@ -43,7 +42,6 @@ import icons.ResultUtils;
 
 import internal.Intrinsics;
 
-import lambda.ComposableLambdaUtils;
 
 import layout.ArrangementsHolder;
 import layout.BoxLayout;
@@ -79,16 +77,12 @@ import noteicons.EditNoteIcons;
 
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionScope;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updater;
 
 import shape.RoundedShape;
 import shape.ShapeDefaults;
 
-import snapshot.PageList;
 
 import strings.StringUtils;
 
@@ -103,6 +97,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import util.Helpers;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body in three variants. The value of kind picks the branch in invoke(), and each
@@ -138,7 +137,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Object emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Each branch casts them to its own types, so a
         // mismatch between kind and field contents only fails here, with a ClassCastException.
@@ -166,12 +165,12 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 } else {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionScope currentCompositionScope = composer.currentCompositionScope();
+                    CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeNode.instance.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // A node is created on first insertion and reused on recomposition. Each
-                    // startNode must be matched by endGroup(true) further down, or the node tree
+                    // startNode must be matched by end(true) further down, or the node tree
                     // and slot table fall out of step.
                     composer.startNode();
                     if (composer.inserting) {
@@ -186,7 +185,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     // hash differs from the current one. This avoids an update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateNode(keyHash, composer, keyHash, setterBlock);
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setterBlock);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialize);
                     // The conditional placeholder sits in its own replaceable group. That way,
@@ -204,11 +203,11 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             TextWidget.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy((TextStyleHolder) thirdValue, ColorValues.copyAlpha(0.55f, ((GradientTheme) fourthValue).hoverColor), 0L, null, null, 0L, null, 0L, null, null, 16773118), composer, 0, 0, 65534);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The inner content is always composed, after the placeholder. Only the inner
                     // lambda's own change bits (flags & 14) are forwarded to it.
                     function2.invoke(composer, Integer.valueOf(intValue & 14));
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
@@ -230,16 +229,16 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         rememberedValue = new ValueSetter2(mutableState, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     FileUtils.textField(str2, (Function1) rememberedValue, "\u0645\u062b\u0644\u0627\u064b: \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u062f\u0648 \u0647\u0641\u062a\u0647 \u062a\u0627 \u0627\u0645\u062a\u062d\u0627\u0646", 3, 6, null, 15.0f, composer2, 1600944, 32);
-                    FileUtils.card(0.0f, ComposableLambdaUtils.composableLambda(1597329348, new FeedbackDialogContent(mutableState, 2), composer2), composer2, 48);
+                    FileUtils.card(0.0f, ComposableLambdas.rememberComposableLambda(1597329348, new FeedbackDialogContent(mutableState, 2), composer2), composer2, 48);
                     MutableState generatingState = (MutableState) fourthValue;
                     // While generation runs, a status line replaces the build button. The two
                     // branches use different group keys so their slots never mix.
                     if (((Boolean) generatingState.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(902155934);
                         FileUtils.statusText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0635\u0641\u062d\u0647\u2026", composer2, 6);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(902158076);
                         ImageVector buildIcon = ResultUtils.buildIcon();
@@ -257,9 +256,9 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         if (changed || rememberedValue2 == emptyMarker) {
                             composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (PageCallbacks) secondValue, mutableState, 2));
                         }
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         FileUtils.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     // The cost label comes from the product map entry "generate". The map value
                     // must be a Long, or this cast throws.
@@ -272,7 +271,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         long longValue = number.longValue();
                         // The prefix is English only when LocaleState reports English; otherwise
                         // the other literal is used.
-                        generateCost = ComposeUtils.concat(LocaleState.isEnglish() ? "Up to " : "\u062d\u062f\u0627\u06a9\u062b\u0631 ", NumberFormatter.format(longValue));
+                        generateCost = Helpers.concat(LocaleState.isEnglish() ? "Up to " : "\u062d\u062f\u0627\u06a9\u062b\u0631 ", NumberFormatter.format(longValue));
                     }
                     if (generateCost != null) {
                         TextWidget.text(generateCost, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(12.0f, 2, ThemeUtils.currentTheme(composer2).hoverColor, false), composer2, 0, 0, 65534);
@@ -299,7 +298,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         rememberedValue3 = new ValueSetter2(mutableState2, 8);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     FileUtils.textField(str3, (Function1) rememberedValue3, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627", 0, 0, null, 0.0f, composer3, 432, 120);
                     // The query is trimmed. A whitespace-only query therefore shows the home view,
                     // not an empty search.
@@ -320,7 +319,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         HorizontalArrangement startArrangement = ArrangementsHolder.Start;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Start, composer3, 6);
                         int keyHash2 = composer3.compositeKeyHash;
-                        CompositionScope currentCompositionScope2 = composer3.currentCompositionScope();
+                        CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ModifierUtils.materialize(composer3, cardModifier);
                         ComposeNode.instance.getClass();
                         NodeFactory nodeFactory2 = NodeSetters.nodeFactory;
@@ -336,7 +335,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock3, currentCompositionScope2);
                         SetterBlock setterBlock4 = NodeSetters.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            ComposeUtils.updateNode(keyHash2, composer3, keyHash2, setterBlock4);
+                            Helpers.updateKeyHash(keyHash2, composer3, keyHash2, setterBlock4);
                         }
                         SetterBlock setterBlock5 = NodeSetters.setModifier;
                         Updater.set(composer3, setterBlock5, materialize2);
@@ -348,10 +347,10 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         VerticalAlignment top = Alignment.Top;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer3, 6);
                         int keyHash3 = composer3.compositeKeyHash;
-                        CompositionScope currentCompositionScope3 = composer3.currentCompositionScope();
+                        CompositionLocalMap currentCompositionScope3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ModifierUtils.materialize(composer3, modifierCompanion);
                         // This row, which holds the two action buttons, stays open until the
-                        // endGroup(true) after the second button. The row inside it for each
+                        // end(true) after the second button. The row inside it for each
                         // button is opened and closed on its own.
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -362,7 +361,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock2, rowMeasurePolicy);
                         Updater.set(composer3, setterBlock3, currentCompositionScope3);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                            ComposeUtils.updateNode(keyHash3, composer3, keyHash3, setterBlock4);
+                            Helpers.updateKeyHash(keyHash3, composer3, keyHash3, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize3);
                         Modifier newPageBackground = a_2.b(ClipUtils.clip(modifierCompanion, ShapeDefaults.medium()), mutedColor, ShapeHolder.rectangle);
@@ -376,7 +375,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             rememberedValue4 = new ActionHandler((PageCallbacks) thirdValue, 12);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         // The first button passes 16 here, while the second button passes gap
                         // (14). Both pass rowSpacing (10) as the last argument.
                         Modifier newPageModifier = b_2.d(a_2.e(newPageBackground, false, null, (Function0) rememberedValue4, 7), 16, rowSpacing);
@@ -384,7 +383,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         HorizontalArrangement startArrangement2 = ArrangementsHolder.Start;
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash4 = composer3.compositeKeyHash;
-                        CompositionScope currentCompositionScope4 = composer3.currentCompositionScope();
+                        CompositionLocalMap currentCompositionScope4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ModifierUtils.materialize(composer3, newPageModifier);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -395,7 +394,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock2, rowMeasurePolicy2);
                         Updater.set(composer3, setterBlock3, currentCompositionScope4);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
-                            ComposeUtils.updateNode(keyHash4, composer3, keyHash4, setterBlock4);
+                            Helpers.updateKeyHash(keyHash4, composer3, keyHash4, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize4);
                         IconWidget.icon(JsonUtil.defaultIcon(), null, c_2.h(modifierCompanion, 18), gradientTheme.tertiaryColor, composer3, 432, 0);
@@ -403,7 +402,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         SpacerUtils.spacer(composer3, c_2.l(smallGap));
                         TextWidget.text("\u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.5f, gradientTheme.tertiaryColor, true), composer3, 6, 0, 65534);
                         // Closes the first button's row.
-                        composer3.endGroup(true);
+                        composer3.end(true);
                         Modifier clip = ClipUtils.clip(modifierCompanion, ShapeDefaults.medium());
                         Modifier border = ComposeUi.border(1.2f, ColorValues.copyAlpha(0.8f, mutedColor), clip, ShapeDefaults.medium());
                         composer3.startReplaceableGroup(1803707941);
@@ -413,13 +412,13 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             rememberedValue5 = new ActionHandler((PageCallbacks) thirdValue, 13);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         // Reuses the card's gap and the row spacing as numbers, so changing either
                         // local also changes this button.
                         Modifier aiModifier = b_2.d(a_2.e(border, false, null, (Function0) rememberedValue5, 7), gap, rowSpacing);
                         RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash5 = composer3.compositeKeyHash;
-                        CompositionScope currentCompositionScope5 = composer3.currentCompositionScope();
+                        CompositionLocalMap currentCompositionScope5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize5 = ModifierUtils.materialize(composer3, aiModifier);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -430,16 +429,16 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock2, rowMeasurePolicy3);
                         Updater.set(composer3, setterBlock3, currentCompositionScope5);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash5))) {
-                            ComposeUtils.updateNode(keyHash5, composer3, keyHash5, setterBlock4);
+                            Helpers.updateKeyHash(keyHash5, composer3, keyHash5, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize5);
                         IconWidget.icon(ResultUtils.buildIcon(), null, c_2.h(modifierCompanion, 17), mutedColor, composer3, 3504, 0);
                         SpacerUtils.spacer(composer3, c_2.l(smallGap));
                         TextWidget.text("\u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.0f, mutedColor, true), composer3, 6, 0, 65534);
-                        // Closes the second button's row. The next endGroup(true) closes the row
+                        // Closes the second button's row. The next end(true) closes the row
                         // holding both buttons.
-                        composer3.endGroup(true);
-                        composer3.endGroup(true);
+                        composer3.end(true);
+                        composer3.end(true);
                         // The gift line sits in its own replaceable group, because it appears and
                         // disappears with PaymentManager.canPay.
                         composer3.startReplaceableGroup(1936935635);
@@ -447,7 +446,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         if (((Boolean) PaymentManager.canPay.getValue()).booleanValue()) {
                             RowMeasurePolicy rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                             int keyHash6 = composer3.compositeKeyHash;
-                            CompositionScope currentCompositionScope6 = composer3.currentCompositionScope();
+                            CompositionLocalMap currentCompositionScope6 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialize6 = ModifierUtils.materialize(composer3, modifierCompanion);
                             composer3.startNode();
                             if (composer3.inserting) {
@@ -458,7 +457,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             Updater.set(composer3, setterBlock2, rowMeasurePolicy4);
                             Updater.set(composer3, setterBlock3, currentCompositionScope6);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash6))) {
-                                ComposeUtils.updateNode(keyHash6, composer3, keyHash6, setterBlock4);
+                                Helpers.updateKeyHash(keyHash6, composer3, keyHash6, setterBlock4);
                             }
                             Updater.set(composer3, setterBlock5, materialize6);
                             // Builds the gift icon once and caches it.
@@ -529,17 +528,17 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             IconWidget.icon(imageVector, null, c_2.h(modifierCompanion, 15), mutedColor, composer3, 3504, 0);
                             SpacerUtils.spacer(composer3, c_2.l(5));
                             TextWidget.text("\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(12.0f, mutedColor, true), composer3, 6, 0, 65534);
-                            composer3.endGroup(true);
+                            composer3.end(true);
                         }
-                        // Ends the conditional group. The following endGroup(true) closes the
+                        // Ends the conditional group. The following end(true) closes the
                         // header card's column.
-                        composer3.endGroup(false);
-                        composer3.endGroup(true);
+                        composer3.end(false);
+                        composer3.end(true);
                         // This shortcut row is composed outside the header card, directly in the
                         // page scope.
                         RowMeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(new SpacedBy(rowSpacing), top, composer3, 6);
                         int keyHash7 = composer3.compositeKeyHash;
-                        CompositionScope currentCompositionScope7 = composer3.currentCompositionScope();
+                        CompositionLocalMap currentCompositionScope7 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize7 = ModifierUtils.materialize(composer3, modifierCompanion);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -550,7 +549,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock2, rowMeasurePolicy5);
                         Updater.set(composer3, setterBlock3, currentCompositionScope7);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash7))) {
-                            ComposeUtils.updateNode(keyHash7, composer3, keyHash7, setterBlock4);
+                            Helpers.updateKeyHash(keyHash7, composer3, keyHash7, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize7);
                         ImageVector templatesIcon = ComposeUi.templatesIcon();
@@ -562,7 +561,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             rememberedValue6 = new ActionHandler((PageCallbacks) thirdValue, 14);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         ScreensKt.IconLabel(templatesIcon, "\u0642\u0627\u0644\u0628\u200c\u0647\u0627", modifier, (Function0) rememberedValue6, composer3, 48);
                         ImageVector joinIcon = ResultUtils.joinIcon();
                         Modifier modifier2 = ModifierDefaults.defaultModifier();
@@ -573,7 +572,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             rememberedValue7 = new ActionHandler((PageCallbacks) thirdValue, 15);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         ScreensKt.IconLabel(joinIcon, "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0627 \u06a9\u062f", modifier2, (Function0) rememberedValue7, composer3, 48);
                         ImageVector todayIcon = BlockFactory.todayIcon();
                         Modifier modifier3 = ModifierDefaults.defaultModifier();
@@ -584,14 +583,14 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             rememberedValue8 = new ActionHandler((PageCallbacks) thirdValue, 16);
                             composer3.updateRememberedValue(rememberedValue8);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         ScreensKt.IconLabel(todayIcon, "\u06a9\u0627\u0631\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", modifier3, (Function0) rememberedValue8, composer3, 48);
-                        composer3.endGroup(true);
+                        composer3.end(true);
                         EntryStore entryStore = EntryStore.instance;
                         // Favorites are read from the global EntryStore entries, not from the list
                         // this screen was given. A favorite page can therefore appear here and
                         // again in one of the two lists below.
-                        PageList pageList = EntryStore.entries;
+                        SnapshotStateList pageList = EntryStore.entries;
                         ArrayList arrayList = new ArrayList();
                         ListIterator listIterator = pageList.listIterator();
                         while (listIterator.hasNext()) {
@@ -610,7 +609,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it.next(), composer3, 0);
                             }
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         ArrayList arrayList2 = new ArrayList();
                         // The shared and unshared lists split the given list on shareCode being
                         // non-null. Every page in it appears in exactly one of the two lists.
@@ -627,7 +626,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it2.next(), composer3, 0);
                             }
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         // This header is always shown, even when the list below it is empty.
                         FileUtils.sectionHeader("\u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627", composer3, 6);
                         Iterable<NotePage> iterable = (List) firstValue;
@@ -687,17 +686,17 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             }
                             FileUtils.emptyState(editNote, "\u0647\u0646\u0648\u0632 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a.\n\u06cc\u06a9 \u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647 \u06cc\u0627 \u06cc\u06a9 \u0642\u0627\u0644\u0628 \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646.", composer3, 48);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         Iterator it3 = arrayList3.iterator();
                         while (it3.hasNext()) {
                             ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it3.next(), composer3, 0);
                         }
                         // Ends the home-view group that was opened for the empty query.
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(765780605);
                         EntryStore entryStore2 = EntryStore.instance;
-                        PageList pageList2 = EntryStore.entries;
+                        SnapshotStateList pageList2 = EntryStore.entries;
                         ArrayList arrayList4 = new ArrayList();
                         ListIterator listIterator2 = pageList2.listIterator();
                         while (listIterator2.hasNext()) {
@@ -747,12 +746,12 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             }
                             FileUtils.emptyState(search, "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer3, 48);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                         Iterator it4 = arrayList4.iterator();
                         while (it4.hasNext()) {
                             ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it4.next(), composer3, 0);
                         }
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     }
                 } else {
                     composer3.skipToGroupEnd();

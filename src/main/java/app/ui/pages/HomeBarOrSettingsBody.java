@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import composable.ComposableLambdas;
+import util.Helpers;
 
 /**
  * The home screen's top-bar actions (variant 0) and the settings screen's body (variant 1).
@@ -83,7 +85,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Function0 onSignOut = (Function0) rem;
                     comp.endReplaceableGroup();
                     C.p0_2.d(onSignOut, null, false, null, null,
-                            N.f_2.b(-1887434043, new IconLambda(theme, 1), comp), comp, 196608, 30);
+                            ComposableLambdas.rememberComposableLambda(-1887434043, new IconLambda(theme, 1), comp), comp, 196608, 30);
                 }
                 return result;
             }
@@ -145,17 +147,17 @@ public final class HomeBarOrSettingsBody implements Function3 {
                         comp2.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
-                    F.d_2.N(comp2, setMeasurePolicy, columnPolicy);
+                    runtime.Updater.set(comp2, setMeasurePolicy, columnPolicy);
                     p0.h_2 setLocalMap = p0.j_2.e;
-                    F.d_2.N(comp2, setLocalMap, scope1);
+                    runtime.Updater.set(comp2, setLocalMap, scope1);
                     p0.h_2 setKeyHash = p0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a write on every recomposition.
                     if (comp2.getInserting() || !Intrinsics.areEqual(comp2.rememberedValue(), Integer.valueOf(hash1))) {
-                        E0.r_2.q(hash1, comp2, hash1, setKeyHash);
+                        Helpers.updateKeyHash(hash1, comp2, hash1, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
-                    F.d_2.N(comp2, setModifier, resolved1);
+                    runtime.Updater.set(comp2, setModifier, resolved1);
                     Modifier mod2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     comp2.startReplaceableGroup(1375231523);
                     boolean changed3 = comp2.changed(navigator);
@@ -182,12 +184,12 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     } else {
                         comp2.useNode();
                     }
-                    F.d_2.N(comp2, setMeasurePolicy, rowPolicy);
-                    F.d_2.N(comp2, setLocalMap, scope2);
+                    runtime.Updater.set(comp2, setMeasurePolicy, rowPolicy);
+                    runtime.Updater.set(comp2, setLocalMap, scope2);
                     if (comp2.getInserting() || !Intrinsics.areEqual(comp2.rememberedValue(), Integer.valueOf(hash2))) {
-                        E0.r_2.q(hash2, comp2, hash2, setKeyHash);
+                        Helpers.updateKeyHash(hash2, comp2, hash2, setKeyHash);
                     }
-                    F.d_2.N(comp2, setModifier, resolved2);
+                    runtime.Updater.set(comp2, setModifier, resolved2);
                     e0.e_2 headphones = IconCache.headphones;
                     // The built icon is stored in IconCache.headphones, so this path is only built
                     // when that field is still null.

@@ -3,7 +3,6 @@ package app.ui.pages;
 import C.D0_2;
 
 import F.U0_2;
-import F.V0_2;
 
 import app.navigation.PageActions;
 import app.ui.ActionRunner;
@@ -20,6 +19,13 @@ import java.util.List;
 import java.util.Map;
 
 import static f2.a_2.C;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+import util.Helpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a page in order: icon, editable title, info row (edit time, plus a member chip for shared
@@ -30,14 +36,14 @@ public final class PageEditorBody implements f3.Function3 {
     public final NotePage page;
     public final GradientTheme theme;
     public final String pageId;
-    public final F.c0_2 pendingFocusId;
-    public final F.c0_2 emojiDialogOpen;
+    public final MutableState pendingFocusId;
+    public final MutableState emojiDialogOpen;
     public final PageActions navigator;
-    public final F.c0_2 focusedBlockId;
+    public final MutableState focusedBlockId;
     public final Map focusRequesters;
-    public final F.c0_2 aiStatus;
+    public final MutableState aiStatus;
 
-    public PageEditorBody(NotePage page, GradientTheme theme, String pageId, F.c0_2 pendingFocusId, F.c0_2 emojiDialogOpen, PageActions navigator, F.c0_2 focusedBlockId, Map focusRequesters, F.c0_2 aiStatus) {
+    public PageEditorBody(NotePage page, GradientTheme theme, String pageId, MutableState pendingFocusId, MutableState emojiDialogOpen, PageActions navigator, MutableState focusedBlockId, Map focusRequesters, MutableState aiStatus) {
         this.page = page;
         this.theme = theme;
         this.pageId = pageId;
@@ -64,7 +70,7 @@ public final class PageEditorBody implements f3.Function3 {
             R.f_2 startAlignment = R.b_2.r;
             q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
             int hash = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize = R.a_2.d(composer, companion);
             p0.k_2.b.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -75,15 +81,15 @@ public final class PageEditorBody implements f3.Function3 {
                 composer.f0();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
-            F.d_2.N(composer, setMeasurePolicy, columnPolicy);
+            runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
             p0.h_2 setLocalMap = p0.j_2.e;
-            F.d_2.N(composer, setLocalMap, localMap);
+            runtime.Updater.set(composer, setLocalMap, localMap);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash)) {
-                E0.r_2.q(hash, composer, hash, setHash);
+                Helpers.updateKeyHash(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
-            F.d_2.N(composer, setModifier, materialize);
+            runtime.Updater.set(composer, setModifier, materialize);
             NotePage notePage = this.page;
             long iconSize = G3.d_2.o(46);
             // f (10) is passed again to the info row's bottom padding and the add-block row's
@@ -92,9 +98,9 @@ public final class PageEditorBody implements f3.Function3 {
             R.p_2 iconModifier = i3.a_2.k(companion, t.e_2.b(f));
             composer.T(-1361364024);
             Object rememberedValue = composer.K();
-            F.W_2 empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // No dependency is checked here. The StateSetterAction is made only while the slot
-            // still holds the F.k_2.a sentinel, so it is created once and reused afterwards.
+            // still holds the Composer.Empty sentinel, so it is created once and reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = new StateSetterAction(12, this.emojiDialogOpen);
                 composer.c0(rememberedValue);
@@ -110,7 +116,7 @@ public final class PageEditorBody implements f3.Function3 {
             composer.T(-1361361893);
             String pageId = this.pageId;
             boolean changedId = composer.f(pageId);
-            F.c0_2 pendingFocusId = this.pendingFocusId;
+            MutableState pendingFocusId = this.pendingFocusId;
             boolean changed = changedId | composer.f(pendingFocusId);
             Object rememberedValue2 = composer.K();
             // The title handler is rebuilt whenever pageId or pendingFocusId reports a change, so it
@@ -123,7 +129,7 @@ public final class PageEditorBody implements f3.Function3 {
             composer.q(false);
             // Kind 0 selects the title decoration body of TitleHintOrLeaveLabel. Any other kind would draw
             // the text-button label instead.
-            N.a_2 decorationBox = N.f_2.b(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
+            ComposableLambda decorationBox = ComposableLambdas.rememberComposableLambda(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
             u.h_2.a(notePage.title, onTitleChange, fillWidth, false, false, createStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 384, 196608, 16344);
             R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
             R.g_2 centerVertically = R.b_2.p;
@@ -132,7 +138,7 @@ public final class PageEditorBody implements f3.Function3 {
             float f2 = 8;
             q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
             int hash2 = composer.N_3;
-            F.n0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize2 = R.a_2.d(composer, rowModifier);
             composer.W();
             if (composer.M) {
@@ -140,12 +146,12 @@ public final class PageEditorBody implements f3.Function3 {
             } else {
                 composer.f0();
             }
-            F.d_2.N(composer, setMeasurePolicy, rowPolicy);
-            F.d_2.N(composer, setLocalMap, localMap2);
+            runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+            runtime.Updater.set(composer, setLocalMap, localMap2);
             if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash2)) {
-                E0.r_2.q(hash2, composer, hash2, setHash);
+                Helpers.updateKeyHash(hash2, composer, hash2, setHash);
             }
-            F.d_2.N(composer, setModifier, materialize2);
+            runtime.Updater.set(composer, setModifier, materialize2);
             // j (mutedColor) is reused later for the add-block label, so changing it here changes
             // both.
             String str = "\u0648\u06cc\u0631\u0627\u06cc\u0634: " + u1.s_2.w(notePage.editedAt);
@@ -169,7 +175,7 @@ public final class PageEditorBody implements f3.Function3 {
                 R.p_2 e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
                 n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                 int hash3 = composer.N_3;
-                F.n0_2 localMap3 = composer.m();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialize3 = R.a_2.d(composer, e2);
                 composer.W();
                 if (composer.M) {
@@ -177,16 +183,16 @@ public final class PageEditorBody implements f3.Function3 {
                 } else {
                     composer.f0();
                 }
-                F.d_2.N(composer, setMeasurePolicy, boxPolicy);
-                F.d_2.N(composer, setLocalMap, localMap3);
+                runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+                runtime.Updater.set(composer, setLocalMap, localMap3);
                 if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash3)) {
-                    E0.r_2.q(hash3, composer, hash3, setHash);
+                    Helpers.updateKeyHash(hash3, composer, hash3, setHash);
                 }
-                F.d_2.N(composer, setModifier, materialize3);
+                runtime.Updater.set(composer, setModifier, materialize3);
                 int memberCount = notePage.memberCount;
                 // Only a memberCount above 1 shows the grouped count with a suffix. A count of 0,
                 // 1 or a negative value shows the fixed label instead.
-                String e3 = memberCount > 1 ? E0.r_2.e(WalletRepository.formatGroupedNumber(memberCount), " \u0646\u0641\u0631") : "\u062a\u06cc\u0645\u06cc";
+                String e3 = memberCount > 1 ? Helpers.concat(WalletRepository.formatGroupedNumber(memberCount), " \u0646\u0641\u0631") : "\u062a\u06cc\u0645\u06cc";
                 long j2 = BlockEditor.accentColor;
                 e0.e_2 icon;
                 // Only a Boolean.TRUE entry in ApiClient.inFlight for this pageId selects the sync
@@ -243,7 +249,7 @@ public final class PageEditorBody implements f3.Function3 {
                 R.p_2 e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
                 q.t_2 listPolicy = q.r_2.a(new q.f_2(6), startAlignment, composer, 6);
                 int hash4 = composer.N_3;
-                F.n0_2 localMap4 = composer.m();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialize4 = R.a_2.d(composer, e4);
                 composer.W();
                 if (composer.M) {
@@ -251,12 +257,12 @@ public final class PageEditorBody implements f3.Function3 {
                 } else {
                     composer.f0();
                 }
-                F.d_2.N(composer, setMeasurePolicy, listPolicy);
-                F.d_2.N(composer, setLocalMap, localMap4);
+                runtime.Updater.set(composer, setMeasurePolicy, listPolicy);
+                runtime.Updater.set(composer, setLocalMap, localMap4);
                 if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash4)) {
-                    E0.r_2.q(hash4, composer, hash4, setHash);
+                    Helpers.updateKeyHash(hash4, composer, hash4, setHash);
                 }
-                F.d_2.N(composer, setModifier, materialize4);
+                runtime.Updater.set(composer, setModifier, materialize4);
                 composer.T(1989790106);
                 Iterator it = a2.iterator();
                 while (it.hasNext()) {
@@ -276,7 +282,7 @@ public final class PageEditorBody implements f3.Function3 {
                     R.p_2 e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
                     q.Z_2 itemPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
                     int hash5 = composer.N_3;
-                    F.n0_2 localMap5 = composer.m();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialize5 = R.a_2.d(composer, e5);
                     p0.k_2.b.getClass();
                     p0.i_2 itemConstructor = p0.j_2.b;
@@ -286,13 +292,13 @@ public final class PageEditorBody implements f3.Function3 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, p0.j_2.f, itemPolicy);
-                    F.d_2.N(composer, p0.j_2.e, localMap5);
+                    runtime.Updater.set(composer, p0.j_2.f, itemPolicy);
+                    runtime.Updater.set(composer, p0.j_2.e, localMap5);
                     p0.h_2 itemSetHash = p0.j_2.g;
                     if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash5)) {
-                        E0.r_2.q(hash5, composer, hash5, itemSetHash);
+                        Helpers.updateKeyHash(hash5, composer, hash5, itemSetHash);
                     }
-                    F.d_2.N(composer, p0.j_2.d, materialize5);
+                    runtime.Updater.set(composer, p0.j_2.d, materialize5);
                     D0_2.b(notePage2.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(f2));
                     D0_2.b(notePage2.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(ThemeUtils.createStyle(14.5f, gradientTheme.textColor, true), 0L, 0L, null, null, 0L, J0.h_2.c, 0L, null, null, 16773119), composer, 0, 0, 65534);
@@ -339,7 +345,7 @@ public final class PageEditorBody implements f3.Function3 {
                 } else {
                     listNumber = 0;
                 }
-                V0_2 selected = this.focusedBlockId;
+                State selected = this.focusedBlockId;
                 String value = (String) selected.getValue();
                 String blockId = block.id;
                 // A block is marked selected only when focusedBlockId holds its id. A null
@@ -405,7 +411,7 @@ public final class PageEditorBody implements f3.Function3 {
             R.p_2 e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
             q.Z_2 addPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
             int hash6 = composer.N_3;
-            F.n0_2 localMap6 = composer.m();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize6 = R.a_2.d(composer, e6);
             p0.k_2.b.getClass();
             p0.i_2 addConstructor = p0.j_2.b;
@@ -415,13 +421,13 @@ public final class PageEditorBody implements f3.Function3 {
             } else {
                 composer.f0();
             }
-            F.d_2.N(composer, p0.j_2.f, addPolicy);
-            F.d_2.N(composer, p0.j_2.e, localMap6);
+            runtime.Updater.set(composer, p0.j_2.f, addPolicy);
+            runtime.Updater.set(composer, p0.j_2.e, localMap6);
             p0.h_2 addSetHash = p0.j_2.g;
             if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash6)) {
-                E0.r_2.q(hash6, composer, hash6, addSetHash);
+                Helpers.updateKeyHash(hash6, composer, hash6, addSetHash);
             }
-            F.d_2.N(composer, p0.j_2.d, materialize6);
+            runtime.Updater.set(composer, p0.j_2.d, materialize6);
             C.S_2.a(G3.d_2.l(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), gradientTheme.mutedColor, composer, 432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             D0_2.b("\u0628\u0644\u0648\u06a9\u0650 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, j, false), composer, 6, 0, 65534);

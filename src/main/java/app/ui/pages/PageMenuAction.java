@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import util.Helpers;
 
 /**
  * The long-press menu of a page row: favourite (variant 0), make a copy (1), delete (other). Every
@@ -49,7 +50,7 @@ public final class PageMenuAction implements Function0, f3.a_2 {
                 // 4476 clears bits 0, 1, 7, 9, 10, 11, 13 and 14. The copy takes the new id, the
                 // suffixed title, and the passed values at those positions, including an empty
                 // list at position 13. All other fields keep the source's values.
-                NotePage copy = NotePage.copy(source, newId, E0.r_2.e(source.title, " (\u06a9\u067e\u06cc)"), null, null, 0L,
+                NotePage copy = NotePage.copy(source, newId, Helpers.concat(source.title, " (\u06a9\u067e\u06cc)"), null, null, 0L,
                         0L, 0L, false, null, null, false, 0, false, EmptyList.INSTANCE, false, 4476);
                 // The duplicate is placed in the source page's folder.
                 ApiClient.addEntryOrNew(copy, source.folder);

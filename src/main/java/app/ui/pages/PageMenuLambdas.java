@@ -1,18 +1,21 @@
 package app.ui.pages;
 
+import composable.ComposableLambdas;
+import composable.ComposableLambda;
+
 /**
  * The shared menu labels and icons of the pages screens (PageMenuParts), held as composable
  * lambdas: "Make a copy" with its icon, "Delete page" with its icon, the emoji dialog's confirm
  * label, "Ask this page" with its icon.
  */
 public final class PageMenuLambdas {
-    public static final N.a_2 copyLabel = N.f_2.instance(-1017071471, PageMenuParts.COPY_LABEL);
-    public static final N.a_2 copyIcon = N.f_2.instance(1286381202, PageMenuParts.COPY_ICON);
-    public static final N.a_2 deleteLabel = N.f_2.instance(-1412446771, PageMenuParts.DELETE_LABEL);
-    public static final N.a_2 deleteIcon = N.f_2.instance(1582002318, PageMenuParts.DELETE_ICON);
-    public static final N.a_2 emojiDoneLabel = N.f_2.instance(-704117391, new ConfirmLabel());
-    public static final N.a_2 askLabel = N.f_2.instance(419766573, PageMenuParts.ASK_LABEL);
-    public static final N.a_2 askIcon = N.f_2.instance(-1630592146, PageMenuParts.ASK_ICON);
+    public static final ComposableLambda copyLabel = ComposableLambdas.composableLambdaInstance(-1017071471, PageMenuParts.COPY_LABEL);
+    public static final ComposableLambda copyIcon = ComposableLambdas.composableLambdaInstance(1286381202, PageMenuParts.COPY_ICON);
+    public static final ComposableLambda deleteLabel = ComposableLambdas.composableLambdaInstance(-1412446771, PageMenuParts.DELETE_LABEL);
+    public static final ComposableLambda deleteIcon = ComposableLambdas.composableLambdaInstance(1582002318, PageMenuParts.DELETE_ICON);
+    public static final ComposableLambda emojiDoneLabel = ComposableLambdas.composableLambdaInstance(-704117391, new ConfirmLabel());
+    public static final ComposableLambda askLabel = ComposableLambdas.composableLambdaInstance(419766573, PageMenuParts.ASK_LABEL);
+    public static final ComposableLambda askIcon = ComposableLambdas.composableLambdaInstance(-1630592146, PageMenuParts.ASK_ICON);
 
     private PageMenuLambdas() {
     }

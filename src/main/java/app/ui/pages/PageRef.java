@@ -1,7 +1,7 @@
 package app.ui.pages;
 
-import composeutil.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 /**
  * Screen key for one page; two keys with the same page id are equal and hash alike.
@@ -24,5 +24,5 @@ public final class PageRef extends Screen {
 
     public int hashCode() { return this.id.hashCode(); }
 
-    public String toString() { return ComposeUtils.append(new StringBuilder("PageR(id="), this.id, ")"); }
+    public String toString() { return Helpers.append(new StringBuilder("PageR(id="), this.id, ")"); }
 }

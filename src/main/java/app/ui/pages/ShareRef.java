@@ -1,7 +1,7 @@
 package app.ui.pages;
 
-import composeutil.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 /**
  * Screen key for sharing a page; two keys with the same id are equal and hash alike.
@@ -24,5 +24,5 @@ public class ShareRef extends Screen {
 
     public int hashCode() { return this.id.hashCode(); }
 
-    public String toString() { return ComposeUtils.append(new StringBuilder("Share(id="), this.id, ")"); }
+    public String toString() { return Helpers.append(new StringBuilder("Share(id="), this.id, ")"); }
 }

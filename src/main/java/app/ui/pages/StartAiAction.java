@@ -1,6 +1,7 @@
 package app.ui.pages;
 
 import app.navigation.Navigator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An action of the editor's AI menu, clicked: closes the menu, clears the focus and the focused
@@ -9,15 +10,15 @@ import app.navigation.Navigator;
  */
 public final class StartAiAction implements f3.a_2 {
     public final AiAction action;
-    public final F.c0_2 aiMenuOpen;
+    public final MutableState aiMenuOpen;
     public final W.h_2 focusManager;
     public final u3.c_2 scope;
-    public final F.c0_2 focusedBlockId;
-    public final F.c0_2 aiStatus;
+    public final MutableState focusedBlockId;
+    public final MutableState aiStatus;
     public final Navigator navigator;
     public final String pageId;
 
-    public StartAiAction(AiAction action, F.c0_2 aiMenuOpen, W.h_2 focusManager, u3.c_2 scope, F.c0_2 focusedBlockId, F.c0_2 aiStatus, Navigator navigator, String pageId) {
+    public StartAiAction(AiAction action, MutableState aiMenuOpen, W.h_2 focusManager, u3.c_2 scope, MutableState focusedBlockId, MutableState aiStatus, Navigator navigator, String pageId) {
         this.action = action;
         this.aiMenuOpen = aiMenuOpen;
         this.focusManager = focusManager;

@@ -4,6 +4,8 @@ import C.D0_2;
 
 import app.ui.GradientTheme;
 import app.ui.ThemeUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.Helpers;
 
 /**
  * One Function3 serves two bodies, picked by kind. Kind 0 decorates the page title field, which
@@ -38,7 +40,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     R.m_2 modifier = R.m_2.a;
                     n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                     int hash = composer.N_3;
-                    F.n0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -48,13 +50,13 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     } else {
                         composer.f0();
                     }
-                    F.d_2.N(composer, p0.j_2.f, boxPolicy);
-                    F.d_2.N(composer, p0.j_2.e, localMap);
+                    runtime.Updater.set(composer, p0.j_2.f, boxPolicy);
+                    runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
                     if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash)) {
-                        E0.r_2.q(hash, composer, hash, setHash);
+                        Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
-                    F.d_2.N(composer, p0.j_2.d, materialized);
+                    runtime.Updater.set(composer, p0.j_2.d, materialized);
                     composer.T(1310603762);
                     // Placeholder shown while the title is empty.
                     if (this.page.title.length() == 0) {

@@ -18,7 +18,7 @@ import app.ui.PremiumFlag
 import app.ui.ThemeUtils
 import app.ui.core.currentTheme
 import kotlinx.coroutines.CoroutineScope
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The reminders switch: on schedules the daily "nudge" work and asks for the notification permission
