@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableLambdas:
 // rememberComposableLambda(key, tracked = true, block) and composableLambdaInstance(key, tracked = true, block).
 // The block (the Java's function object) is handed to the runtime inside Block, which gives it the adapter
-// (F.o_2) of whatever composer the runtime calls it with.
+// (runtime.Composer) of whatever composer the runtime calls it with.
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -35,12 +35,12 @@ public final class ComposableLambdas {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(F.o_2.wrapArg(composer), changed);
+            return ((Function2) block).invoke(runtime.Composer.wrapArg(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, F.o_2.wrapArg(composer), changed);
+            return ((Function3) block).invoke(p1, runtime.Composer.wrapArg(composer), changed);
         }
 
         @Override

@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: the adapter over the real
 // runtime's composer (real), implementing the runtime's interface by handing every call on to it. The calls
 // that start or end groups and nodes refresh the fields that the Java reads (inserting, compoundKeyHash);
-// startRestartGroup returns the adapter and endRestartGroup a RestartScope. It adds the members the Java
-// calls under other names. Every adapter is an F.o_2 (F.o_2.wrap makes them), which adds the short names.
+// startRestartGroup returns the adapter and endRestartGroup a RestartScope. It adds end(isNode), which the Java
+// calls as ComposerImpl has it. wrap(composer) gives the one adapter of a real composer; everything that hands a
+// composer to the Java goes through it.
 package runtime;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
@@ -23,40 +27,51 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public class Composer implements androidx.compose.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> ADAPTERS = new WeakHashMap<>();
+
     /** The real runtime's composer. */
     public final androidx.compose.runtime.Composer real;
     /** getInserting() of the real composer, as of the last call. */
     public boolean inserting;
     /** getCompoundKeyHash() of the real composer, as of the last call. */
     public int compoundKeyHash;
-    /** The same hash under the name the Compose UI code gives it (currentCompositeKeyHash). */
-    public int compositeKeyHash;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         refresh();
+    }
+
+    /**
+     * The adapter of a composer: the composer itself if it already is one, else the one adapter of that real
+     * composer (made on first use), with its fields refreshed.
+     */
+    public static Composer wrap(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
+        }
+        Composer adapter;
+        synchronized (ADAPTERS) {
+            WeakReference<Composer> ref = ADAPTERS.get(composer);
+            adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new Composer(composer);
+                ADAPTERS.put(composer, new WeakReference<>(adapter));
+            }
+        }
+        adapter.refresh();
+        return adapter;
+    }
+
+    /** wrap for a value of any type: a composer becomes its adapter, anything else is returned as it is. */
+    public static Object wrapArg(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) value) : value;
     }
 
     /** Copies inserting and the key hash of the real composer into the fields that the Java reads. */
     public void refresh() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
-        compositeKeyHash = compoundKeyHash;
-    }
-
-    // The members under other names.
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final boolean skipping() {
-        return getSkipping();
-    }
-
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
     }
 
     /** Ends the current group: a node when isNode is true, otherwise a replace group. */
@@ -66,10 +81,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
     }
 
     // The runtime's Composer, handed on to the real composer.

@@ -15,7 +15,7 @@ class RestartScope(real: ScopeUpdateScope) : ScopeUpdateScope {
         real.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
             val block = onRestart as Function2<Any?, Any?, Any?>? ?: error("Invalid restart scope")
-            block(F.o_2.wrap(composer), changed)
+            block(runtime.Composer.wrap(composer), changed)
         }
     }
 

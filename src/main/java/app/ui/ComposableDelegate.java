@@ -19,7 +19,7 @@ public final class ComposableDelegate implements f3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -27,13 +27,13 @@ public final class ComposableSlot implements f3.f_2 {
         switch (this.variant) {
             case 0:
                 q.a0_2 rowScope = (q.a0_2) firstArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(rowScope, "$this$TextButton");
-                // When bit 0 is clear, bit 4 is set (e.g. changed = 16) and B() is true, O() is
+                // When bit 0 is clear, bit 4 is set (e.g. changed = 16) and getSkipping() is true, skipToGroupEnd() is
                 // called and no text is emitted.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A non-null progress value picks the first label; null picks the second.
                     String label = ((Float) state.getValue()) != null
@@ -46,42 +46,42 @@ public final class ComposableSlot implements f3.f_2 {
                 return unit;
             default:
                 f3.e_2 inner = (f3.e_2) firstArg;
-                F.o_2 composer2 = (F.o_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 g3.i_2.e(inner, "inner");
-                // Bit 2 or bit 1 is filled in from h(inner) only when bits 1 and 2 are both clear.
+                // Bit 2 or bit 1 is filled in from changedInstance(inner) only when bits 1 and 2 are both clear.
                 // For example, 0 becomes 4 or 2.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.h(inner) ? 4 : 2;
+                    changed2 |= composer2.changedInstance(inner) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. A result of 18 means bits 1 and 4 are set and
                 // bit 0 is clear.
-                if ((changed2 & 19) == 18 && composer2.B()) {
-                    composer2.O();
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     R.m_2 backgroundModifier = R.m_2.a;
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
-                    int compositeKeyHash = composer2.N_3;
+                    int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer2, backgroundModifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    composer2.W();
-                    if (composer2.M) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     runtime.Updater.set(composer2, p0.j_2.f, measurePolicy);
                     runtime.Updater.set(composer2, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    // The hash step runs again when M is set or the stored value differs from
+                    // The hash step runs again when inserting is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(composer2, p0.j_2.d, materialized);
-                    composer2.T(-2147451512);
+                    composer2.startReplaceGroup(-2147451512);
                     // The state must hold a non-null String below, since length() is called on it
                     // without a check.
                     List titles = ScreensKt.courseTitles;
@@ -92,11 +92,11 @@ public final class ComposableSlot implements f3.f_2 {
                                 ThemeUtils.defaultStyle(16.0f, 2, Y.s_2.b(0.7f, ThemeUtils.currentTheme(composer2).j), false),
                                 composer2, 6, 0, 65534);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     // Only bits 1 to 3 of changed2 reach inner (mask 14). For example, 22 becomes
                     // 6.
                     inner.e(composer2, Integer.valueOf(changed2 & 14));
-                    composer2.q(true);
+                    composer2.end(true);
                 }
                 return unit;
         }

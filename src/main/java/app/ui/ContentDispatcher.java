@@ -23,7 +23,7 @@ public final class ContentDispatcher implements f3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -35,7 +35,7 @@ public final class FeedbackDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // The branches compare composer.K() against this value to decide when to create and store
+        // The branches compare composer.rememberedValue() against this value to decide when to create and store
         // a callback. Each callback is therefore built once and reused on later compositions.
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -45,31 +45,31 @@ public final class FeedbackDialogContent implements Function2 {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        F.o_2 composer = (F.o_2) first;
+                        runtime.Composer composer = (runtime.Composer) first;
                         int intValue = ((Number) second).intValue();
-                        // Each branch skips its whole body through O() only when the low two bits
-                        // equal 2 and composer.B() agrees. Otherwise everything is emitted again.
-                        if ((intValue & 3) == 2 && composer.B()) {
-                            composer.O();
+                        // Each branch skips its whole body through skipToGroupEnd() only when the low two bits
+                        // equal 2 and composer.getSkipping() agrees. Otherwise everything is emitted again.
+                        if ((intValue & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
-                            // T(key) and q(false) must stay paired around the remembered value. An
+                            // startReplaceGroup(key) and end(false) must stay paired around the remembered value. An
                             // unbalanced pair or a changed key breaks the lookup of the stored
                             // callback.
-                            composer.T(-93568278);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(-93568278);
+                            Object cached = composer.rememberedValue();
                             if (cached == emptyValue) {
                                 cached = new StateSetterAction(13, textState);
-                                composer.c0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 callback = (Function0) cached;
-                            composer.q(false);
+                            composer.end(false);
                             C.p0_2.e(callback, null, false, null, null, null, null, null, PageMenuLambdas.emojiDoneLabel, composer, 805306374, 510);
                         }
                     } else {
-                        F.o_2 composer = (F.o_2) first;
+                        runtime.Composer composer = (runtime.Composer) first;
                         int intValue = ((Number) second).intValue();
-                        if ((intValue & 3) == 2 && composer.B()) {
-                            composer.O();
+                        if ((intValue & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             List courseTitles = ScreensKt.courseTitles;
                             String value = (String) textState.getValue();
@@ -88,49 +88,49 @@ public final class FeedbackDialogContent implements Function2 {
 
                             // The setter captures only textState, so it is created once and never
                             // needs rebuilding.
-                            composer.T(2080959036);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(2080959036);
+                            Object cached = composer.rememberedValue();
                             if (cached == emptyValue) {
                                 cached = new ValueSetter2(textState, 7);
-                                composer.c0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 onValueChange = (Function1) cached;
-                            composer.q(false);
+                            composer.end(false);
 
                             u.h_2.a(value, onValueChange, padded, false, false, textStyle, null, null, true, 0, 0, null, null, null, primary, ComposableLambdas.rememberComposableLambda(642186480, new ComposableSlot(textState, 1), composer), composer, 100663344, 196608, 16088);
                         }
                     }
                 } else {
-                    F.o_2 composer = (F.o_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     int intValue = ((Number) second).intValue();
-                    if ((intValue & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip is drawn per course title. A chip is selected only when the
                         // state holds exactly that title.
                         for (String courseTitle : (List<String>) ScreensKt.courseTitles) {
                             boolean selected = Intrinsics.areEqual((String) textState.getValue(), courseTitle);
-                            composer.T(2005206600);
-                            // f(courseTitle) forces a new callback when the title differs from the
+                            composer.startReplaceGroup(2005206600);
+                            // changed(courseTitle) forces a new callback when the title differs from the
                             // last composition. Without it a chip could keep a callback bound to
                             // an old title.
-                            boolean changed = composer.f(courseTitle);
-                            Object cached = composer.K();
+                            boolean changed = composer.changed(courseTitle);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == emptyValue) {
                                 cached = new ValueSetter(courseTitle, textState, 1);
-                                composer.c0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 callback = (Function0) cached;
-                            composer.q(false);
+                            composer.end(false);
                             FileUtils.SelectableChip(courseTitle, selected, null, callback, composer, 0);
                         }
                     }
                 }
             } else {
-                F.o_2 composer = (F.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int intValue = ((Number) second).intValue();
-                if ((intValue & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List courseTitles = ScreensKt.courseTitles;
 
@@ -140,10 +140,10 @@ public final class FeedbackDialogContent implements Function2 {
                 }
             }
         } else {
-            F.o_2 composer = (F.o_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             int intValue = ((Number) second).intValue();
-            if ((intValue & 3) == 2 && composer.B()) {
-                composer.O();
+            if ((intValue & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ProvidableCompositionLocal brand = ThemeUtils.LocalBrand;
                 // Labels are English when isPremium() is true and Persian otherwise. The keys
@@ -164,17 +164,17 @@ public final class FeedbackDialogContent implements Function2 {
                     // Selection compares the stored key rather than the label, so a choice
                     // survives a language switch. A null state selects nothing.
                     boolean selected = Intrinsics.areEqual((String) textState.getValue(), key);
-                    composer.T(-826453373);
+                    composer.startReplaceGroup(-826453373);
                     // A changed key yields a new ValueSetter. The cached one would otherwise write
                     // the previous key.
-                    boolean changed = composer.f(key);
-                    Object cached = composer.K();
+                    boolean changed = composer.changed(key);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == emptyValue) {
                         cached = new ValueSetter(key, textState, 0);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 callback = (Function0) cached;
-                    composer.q(false);
+                    composer.end(false);
                     FileUtils.SelectableChip(label, selected, null, callback, composer, 0);
                 }
             }

@@ -78,47 +78,47 @@ public final class FeedbackScreenContent implements Function3 {
         int i = this.caseIndex;
         if (i != 0) {
             q.u_2 page = (q.u_2) first;
-            F.o_2 composer = (F.o_2) second;
+            runtime.Composer composer = (runtime.Composer) second;
             int intValue = ((Number) third).intValue();
             // The receiver must not be null; a null receiver throws before anything is emitted.
             Intrinsics.checkNotNullParameter(page, "$this$DropdownMenu");
-            // When bits 0x11 equal 16 and the composer allows it, O() skips the whole menu body.
-            if ((intValue & 0x11) == 16 && composer.B()) {
-                composer.O();
+            // When bits 0x11 equal 16 and the composer allows it, skipToGroupEnd() skips the whole menu body.
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 y0.F_2 style = ThemeUtils.createStyle(12.0F, ((GradientTheme) navigator).hoverColor, true);
 
                 C.D0_2.b("روی کلِ صفحه", androidx.compose.foundation.layout.b_2.d(R.m_2.a, 14, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
 
-                // This group wraps the action loop and is closed by the q(false) after the loop.
+                // This group wraps the action loop and is closed by the end(false) after the loop.
                 // Every item inside opens and closes its own nested group.
-                composer.T(1989676476);
+                composer.startReplaceGroup(1989676476);
 
                 // One menu item is drawn per entry of AiAction.ACTIONS, each with its own
                 // StartAiAction callback.
                 for (AiAction action : (List<AiAction>) AiAction.ACTIONS) {
                     ComposableLambda label = ComposableLambdas.rememberComposableLambda(1795768001, new ActionMenuSlot(action, 0), composer);
 
-                    composer.T(1310520204);
+                    composer.startReplaceGroup(1310520204);
                     W.h_2 sendingRef = (W.h_2) sendingState;
                     // The callback is rebuilt when the sending holder, category, scope, query,
                     // navigator or action differs from the last composition. A stale callback
                     // would start a request with old values.
-                    boolean h = composer.h(sendingRef);
+                    boolean h = composer.changedInstance(sendingRef);
 
                     MutableState categoryState = this.categoryState;
-                    boolean z1 = h | composer.f(categoryState);
+                    boolean z1 = h | composer.changed(categoryState);
 
                     u3.c_2 scope = this.scope;
-                    boolean z2 = z1 | composer.h(scope);
+                    boolean z2 = z1 | composer.changedInstance(scope);
 
                     String query = (String) attachmentState;
-                    boolean z3 = z2 | composer.f(query);
+                    boolean z3 = z2 | composer.changed(query);
 
                     Navigator navigatorRef = (Navigator) onSend;
-                    boolean z4 = z3 | composer.h(navigatorRef) | composer.f(action);
+                    boolean z4 = z3 | composer.changedInstance(navigatorRef) | composer.changed(action);
 
-                    Object callback = composer.K();
+                    Object callback = composer.rememberedValue();
 
                     if (z4 || callback == emptyValue) {
                         MutableState titleRef = this.titleState;
@@ -126,45 +126,45 @@ public final class FeedbackScreenContent implements Function3 {
                         // titleState and descriptionState are captured without a change check,
                         // since they are state holders read at call time.
                         callback = new StartAiAction(action, titleRef, sendingRef, scope, categoryState, descriptionState, navigatorRef, query);
-                        composer.c0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onRun = (Function0) callback;
-                    composer.q(false);
+                    composer.end(false);
 
                     C.t_2.b(label, onRun, null, ComposableLambdas.rememberComposableLambda(-1154852540, new ActionMenuSlot(action, 1), composer), null, false, null, null, null, composer, 3078);
                 }
-                composer.q(false);
+                composer.end(false);
                 C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
 
                 ComposableLambda askLabel = PageMenuLambdas.askLabel;
-                composer.T(1989684574);
+                composer.startReplaceGroup(1989684574);
 
                 Navigator navigatorRef = (Navigator) onSend;
-                boolean h = composer.h(navigatorRef);
+                boolean h = composer.changedInstance(navigatorRef);
 
                 String query = (String) attachmentState;
-                boolean z1 = h | composer.f(query);
-                Object finishCallback = composer.K();
+                boolean z1 = h | composer.changed(query);
+                Object finishCallback = composer.rememberedValue();
 
                 // Only the navigator and the query trigger a rebuild. titleState is captured as
                 // is.
                 if (z1 || finishCallback == emptyValue) {
                     finishCallback = new AskOrDeletePage(navigatorRef, query, titleState);
-                    composer.c0(finishCallback);
+                    composer.updateRememberedValue(finishCallback);
                 }
                 Function0 onFinish = (Function0) finishCallback;
-                composer.q(false);
+                composer.end(false);
 
                 C.t_2.b(askLabel, onFinish, null, PageMenuLambdas.askIcon, null, false, null, null, null, composer, 3078);
             }
         } else {
             q.u_2 page = (q.u_2) first;
-            F.o_2 composer = (F.o_2) second;
+            runtime.Composer composer = (runtime.Composer) second;
             int intValue = ((Number) third).intValue();
             // The receiver must not be null; a null receiver throws before the page is emitted.
             Intrinsics.checkNotNullParameter(page, "$this$Page");
-            if ((intValue & 0x11) == 16 && composer.B()) {
-                composer.O();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 MutableState categoryState = this.categoryState;
 
@@ -177,14 +177,14 @@ public final class FeedbackScreenContent implements Function3 {
                 String titleValue = (String) titleState.getValue();
 
                 // Both field setters capture only their own state, so each is created once.
-                composer.T(-1780986806);
-                Object titleSetter = composer.K();
+                composer.startReplaceGroup(-1780986806);
+                Object titleSetter = composer.rememberedValue();
                 if (titleSetter == emptyValue) {
                     titleSetter = new ValueSetter2(titleState, 2);
-                    composer.c0(titleSetter);
+                    composer.updateRememberedValue(titleSetter);
                 }
                 Function1 onTitle = (Function1) titleSetter;
-                composer.q(false);
+                composer.end(false);
 
                 FileUtils.LabeledTextField(shortTitleLabel, titleValue, onTitle, null, 0, 0, composer, 384, 56);
 
@@ -192,14 +192,14 @@ public final class FeedbackScreenContent implements Function3 {
                 MutableState descriptionState = this.descriptionState;
                 String descriptionValue = (String) descriptionState.getValue();
 
-                composer.T(-1780984697);
-                Object descriptionSetter = composer.K();
+                composer.startReplaceGroup(-1780984697);
+                Object descriptionSetter = composer.rememberedValue();
                 if (descriptionSetter == emptyValue) {
                     descriptionSetter = new ValueSetter2(descriptionState, 3);
-                    composer.c0(descriptionSetter);
+                    composer.updateRememberedValue(descriptionSetter);
                 }
                 Function1 onDescription = (Function1) descriptionSetter;
-                composer.q(false);
+                composer.end(false);
 
                 FileUtils.LabeledTextField(descriptionLabel, descriptionValue, onDescription, null, 5, 14, composer, 221568, 8);
 
@@ -265,16 +265,16 @@ public final class FeedbackScreenContent implements Function3 {
                     t1.x_2.c = icon;
                 }
 
-                composer.T(-1780960728);
+                composer.startReplaceGroup(-1780960728);
                 c.i_2 launcher = (c.i_2) navigator;
-                boolean h = composer.h(launcher);
-                Object onClick = composer.K();
+                boolean h = composer.changedInstance(launcher);
+                Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when the launcher instance changes.
                 if (h || onClick == emptyValue) {
                     onClick = new StateSetterAction(16, launcher);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.end(false);
 
                 FileUtils.IconActionButton(attachLabel, icon, 0L, (Function0) onClick, composer, 0);
 
@@ -282,35 +282,35 @@ public final class FeedbackScreenContent implements Function3 {
                 // action cannot be triggered again from this screen.
                 boolean sending = ((Boolean) ((MutableState) sendingState).getValue()).booleanValue();
                 if (sending) {
-                    composer.T(-1780956570);
+                    composer.startReplaceGroup(-1780956570);
                     String sendingText = PremiumFlag.isPremium() ? "Sending" : "در حالِ ارسال";
                     FileUtils.LoadingLabel(sendingText, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.T(-1780954098);
+                    composer.startReplaceGroup(-1780954098);
                     String sendLabel = PremiumFlag.isPremium() ? "Send" : "ارسال";
                     // Send is enabled only when the description has at least 5 characters after
                     // trimming. For example, "  hi  " trims to 2 and stays disabled.
                     boolean enabled = StringsKt.trim((String) descriptionState.getValue()).toString().length() >= 5;
 
-                    // This group is nested inside the one opened above. The q(false) calls below
+                    // This group is nested inside the one opened above. The end(false) calls below
                     // close the inner group first and then the outer one.
-                    composer.T(-1780951928);
+                    composer.startReplaceGroup(-1780951928);
                     u3.c_2 scope = this.scope;
-                    boolean changed = composer.h(scope) | composer.f((Function0) onSend);
-                    Object onSendCallback = composer.K();
+                    boolean changed = composer.changedInstance(scope) | composer.changed((Function0) onSend);
+                    Object onSendCallback = composer.rememberedValue();
                     if (changed || onSendCallback == emptyValue) {
                         // LaunchTask captures every form state. It is rebuilt only when the scope
                         // or onSend changes, because the states themselves are read when the task
                         // runs.
                         onSendCallback = new LaunchTask(scope, (MutableState) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
-                        composer.c0(onSendCallback);
+                        composer.updateRememberedValue(onSendCallback);
                     }
                     Function0 onSendFinal = (Function0) onSendCallback;
-                    composer.q(false);
+                    composer.end(false);
 
                     FileUtils.PrimaryButton(sendLabel, null, enabled, null, onSendFinal, composer, 0, 10);
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
         }

@@ -26,12 +26,12 @@ public final Object invoke(Object composerObj, Object changedFlags) {
         switch (index) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
+                    runtime.Composer composer = (runtime.Composer) composerObj;
                     // Only the low two bits of changedFlags are tested, and skipping needs them to
                     // equal exactly 2. For example, 6 (binary 110) gives 2 and may skip, while 3
                     // or 7 give 3 and always draw. Every case repeats this same test.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The built image is kept in a static field of JsonUtil, not in this
                         // class. It is built on the first call that finds null and reused after
@@ -72,9 +72,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 1:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in PageParser.settingsIcon under the same first-filled-wins rule
                         // as the close icon.
@@ -144,9 +144,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 2:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This icon comes from getAiIcon() on every drawing pass, so no caching
                         // happens in this class.
@@ -156,9 +156,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 3:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in its own JsonUtil field, separate from the close icon.
                         e0.e_2 moreIcon = app.util.JsonUtil.moreVertIcon;
@@ -198,9 +198,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 4:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 4 draws text rather than an icon, at size 14 in errorColor.
                         C.D0_2.b("\u062d\u0630\u0641\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 2, state.errorColor, false), composer, 6, 0, 65534);
@@ -209,9 +209,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 5:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same delete icon as case 9, but with a null description. Both cases use
                         // errorColor.
@@ -221,9 +221,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 6:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in TranslateIcons.arrowDownwardIcon, which belongs to yet another
                         // class.
@@ -256,9 +256,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 7:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.e_2 duplicateIcon = app.result.ResultUtils.duplicateIcon;
                         if (duplicateIcon == null) {
@@ -313,9 +313,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 8:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C.S_2.a(app.toolbar.ToolbarIcons.getCopyIcon(), "\u06a9\u067e\u06cc", null, state.iconColor, composer, 48, 4);
                     }
@@ -323,9 +323,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 9:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C.S_2.a(app.files.FileUtils.getDeleteIcon(), "\u062d\u0630\u0641", null, state.errorColor, composer, 48, 4);
                     }
@@ -333,9 +333,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 10:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.e_2 indentIcon = app.util.JsonUtil.indentIncreaseIcon;
                         if (indentIcon == null) {
@@ -391,9 +391,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 11:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The decrease icon is cached in PageParser, while the increase icon is
                         // cached in JsonUtil.
@@ -450,9 +450,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             case 12:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C.S_2.a(app.icons.IconCache.getTaskIcon(), "\u06a9\u0627\u0631", null, state.iconColor, composer, 48, 4);
                     }
@@ -460,9 +460,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in ToolbarIcons.arrowUpwardIcon. This is the downward arrow
                         // flipped about y 12, for example 7.83 versus 16.17.

@@ -24,11 +24,11 @@ public final class MainScreenContent implements f3.e_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                F.o_2 composer = (F.o_2) obj;
-                // Masking with 3 keeps bits 0 and 1. composer.O() replaces the body only when the
-                // value is 2 and composer.B() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Masking with 3 keeps bits 0 and 1. composer.skipToGroupEnd() replaces the body only when the
+                // value is 2 and composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The background comes first in the chain, then q.I_2(3, 4), then q.I_2(3, 3);
                     // the innermost call is applied first.
@@ -44,50 +44,50 @@ public final class MainScreenContent implements f3.e_2 {
                             new q.I_2(3, 3)
                     );
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
-                    int hash = composer.N_3;
+                    int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
-                    // This W() is closed by the q(true) at the end, and each T(key) below has its
-                    // own q(false).
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(factory);
+                    // This startReusableNode() is closed by the end(true) at the end, and each startReplaceGroup(key) below has its
+                    // own end(false).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    // The hash is written through Helpers.updateKeyHash only when composer.M is set or the
+                    // The hash is written through Helpers.updateKeyHash only when composer.inserting is set or the
                     // stored value differs from it.
-                    if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                         Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
                     MainActivity mainActivity = this.activity;
                     mainActivity.getClass();
-                    composer.T(1444360750);
+                    composer.startReplaceGroup(1444360750);
                     ScreenHost.showPage(mainActivity, composer, 0);
-                    composer.q(false);
-                    composer.T(-1614052076);
-                    // The edgeToEdge check sits in its own T(-1614052076)/q(false) pair, even when
+                    composer.end(false);
+                    composer.startReplaceGroup(-1614052076);
+                    // The edgeToEdge check sits in its own startReplaceGroup(-1614052076)/end(false) pair, even when
                     // the call inside is skipped.
                     if (mainActivity.edgeToEdge) {
                         i3.a_2.g(0, composer);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     C1.f_2.a(0, composer);
                     G3.l_2.d(0, composer);
                     h0.c_2.y(0, composer);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return S2.o_2.a;
             default:
-                F.o_2 composer2 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ThemeUtils.AppTheme(
                             null,

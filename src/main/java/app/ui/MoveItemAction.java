@@ -26,13 +26,13 @@ public final class MoveItemAction implements f3.e_2 {
     public final Object e(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                F.o_2 composer = (F.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 FileUtils.TitleText(this.key, composer, flags);
                 return S2.o_2.a;
             case 1:
-                F.o_2 composer2 = (F.o_2) first;
+                runtime.Composer composer2 = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 FileUtils.BodyText(this.key, composer2, flags2);

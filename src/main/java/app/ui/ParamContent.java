@@ -36,7 +36,7 @@ public final class ParamContent implements f3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:

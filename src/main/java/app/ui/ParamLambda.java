@@ -20,7 +20,7 @@ public final class ParamLambda implements f3.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object flagsObject) {
-        F.o_2 composer = (F.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         e0.e_2 icon = this.onClick;

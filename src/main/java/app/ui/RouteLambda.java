@@ -18,7 +18,7 @@ public final class RouteLambda implements f3.e_2 {
     @Override
     public final Object e(Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).intValue();
         switch (kind) {
             case 0:

@@ -31,40 +31,40 @@ public final class ScreenContent implements f3.f_2 {
         switch (kind) {
             case 0:
                 q.a0_2 pageScope = (q.a0_2) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
-                // 17 keeps bits 0 and 4. composer.O() replaces drawing only when the result is 16
-                // and composer.B() is true. For example, 16 can skip, while 17 or 0 always draws.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                // 17 keeps bits 0 and 4. composer.skipToGroupEnd() replaces drawing only when the result is 16
+                // and composer.getSkipping() is true. For example, 16 can skip, while 17 or 0 always draws.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1577809310, new IconLambda((GradientTheme) this.state, 0), composer);
                     C.p0_2.d((f3.a_2) this.content, null, false, null, null, iconContent, composer, 196608, 30);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return S2.o_2.a;
             default:
                 q.u_2 menuScope = (q.u_2) obj;
-                F.o_2 composer2 = (F.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 g3.i_2.e(menuScope, "$this$DropdownMenu");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Three items follow with the same shape. Each has a cached
-                    // PageMenuAction with mode 0, 1 or 2, inside its own T(key)/q(false) pair
+                    // PageMenuAction with mode 0, 1 or 2, inside its own startReplaceGroup(key)/end(false) pair
                     // with a distinct key.
                     ComposableLambda firstItem = ComposableLambdas.rememberComposableLambda(2107372123, new FavoriteLabelOrIcon((NotePage) this.content, 0), composer2);
-                    composer2.T(-263157096);
+                    composer2.startReplaceGroup(-263157096);
                     NotePage page = (NotePage) this.content;
                     MutableState state = (MutableState) this.state;
-                    boolean hChanged = composer2.h(page);
-                    Object k = composer2.K();
-                    // A new handler is built only when h(page) is true or K() yields Composer.Empty. In
+                    boolean hChanged = composer2.changedInstance(page);
+                    Object k = composer2.rememberedValue();
+                    // A new handler is built only when changedInstance(page) is true or rememberedValue() yields Composer.Empty. In
                     // that case it is stored with c0; otherwise the stored object is reused.
                     if (hChanged || k == Composer.Companion.getEmpty()) {
                         k = new PageMenuAction(page, state, 0);
-                        composer2.c0(k);
+                        composer2.updateRememberedValue(k);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     f3.a_2 function0 = (f3.a_2) k;
                     C.t_2.b(
                             firstItem,
@@ -82,16 +82,16 @@ public final class ScreenContent implements f3.f_2 {
                     // Items two and three use fixed lambdas from PageMenuLambdas; only their
                     // handler is bound to the page.
                     ComposableLambda secondItem = PageMenuLambdas.copyLabel;
-                    composer2.T(-263148116);
+                    composer2.startReplaceGroup(-263148116);
                     NotePage page2 = (NotePage) this.content;
                     MutableState state2 = (MutableState) this.state;
-                    boolean hChanged2 = composer2.h(page2);
-                    Object obj4 = composer2.K();
+                    boolean hChanged2 = composer2.changedInstance(page2);
+                    Object obj4 = composer2.rememberedValue();
                     if (hChanged2 || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new PageMenuAction(page2, state2, 1);
-                        composer2.c0(obj4);
+                        composer2.updateRememberedValue(obj4);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     f3.a_2 function02 = (f3.a_2) obj4;
                     C.t_2.b(
                             secondItem,
@@ -107,16 +107,16 @@ public final class ScreenContent implements f3.f_2 {
                             3078
                     );
                     ComposableLambda thirdItem = PageMenuLambdas.deleteLabel;
-                    composer2.T(-263134074);
+                    composer2.startReplaceGroup(-263134074);
                     NotePage page3 = (NotePage) this.content;
                     MutableState state3 = (MutableState) this.state;
-                    boolean hChanged3 = composer2.h(page3);
-                    Object obj5 = composer2.K();
+                    boolean hChanged3 = composer2.changedInstance(page3);
+                    Object obj5 = composer2.rememberedValue();
                     if (hChanged3 || obj5 == Composer.Companion.getEmpty()) {
                         obj5 = new PageMenuAction(page3, state3, 2);
-                        composer2.c0(obj5);
+                        composer2.updateRememberedValue(obj5);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     f3.a_2 function03 = (f3.a_2) obj5;
                     C.t_2.b(
                             thirdItem,
@@ -132,7 +132,7 @@ public final class ScreenContent implements f3.f_2 {
                             3078
                     );
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return S2.o_2.a;
         }

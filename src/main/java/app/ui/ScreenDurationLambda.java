@@ -20,7 +20,7 @@ public final class ScreenDurationLambda implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         FileUtils.DurationIndicator(this.durationMs, this.scale, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
         return S2.o_2.a;

@@ -53,7 +53,7 @@ fun SupportScreen(nav: Navigator) {
         title = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
         onBack = { if (page.value != null) StateSetterAction(2, page).a() else nav.back() },
         content = {
-            val composer = F.o_2.wrap(currentComposer)
+            val composer = runtime.Composer.wrap(currentComposer)
             when (val shown = page.value) {
                 null -> {
                     val error = remember { mutableStateOf<String?>(null) }

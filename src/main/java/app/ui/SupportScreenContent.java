@@ -84,7 +84,7 @@ public final class SupportScreenContent implements Function3 {
                 // composer decides: 4 means changed, 2 means unchanged. The body is skipped only
                 // when the masked value is 18. For example, flags 16 with an unchanged receiver
                 // gives 18, so it skips. Flags 17 gives 19, so it recomposes.
-                if ((((intValue & 6) == 0 ? (composer.changed(Page) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.isSkipping()) {
+                if ((((intValue & 6) == 0 ? (composer.changed(Page) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal localTheme = ThemeUtils.LocalTheme;
@@ -99,22 +99,22 @@ public final class SupportScreenContent implements Function3 {
                     String str = (String) textState.getValue();
                     // Each conditional block sits in its own group. Showing or hiding it then does
                     // not shift the composer slots of what follows.
-                    composer.startGroup(-918826672);
+                    composer.startReplaceGroup(-918826672);
                     long reasonIconTint = gradientTheme.accentColor;
                     if (str != null) {
                         material.Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(13.0f, 2, reasonIconTint, false), composer, 0, 0, 65534);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     List list = (List) this.dataState.getValue();
-                    composer.startGroup(-918823936);
+                    composer.startReplaceGroup(-918823936);
                     ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                     // The spinner shows only while nothing has arrived: no list and no error text.
                     // An error alone hides it.
                     if (list == null && ((String) textState.getValue()) == null) {
                         material.CircularProgress.show(Page.align(base, ui.Alignments.CENTER_HORIZONTALLY), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(-918820394);
+                    composer.end(false);
+                    composer.startReplaceGroup(-918820394);
                     // The empty state is only for a loaded, empty list. A null list means still
                     // loading or failed and is handled above.
                     if (list != null && list.isEmpty()) {
@@ -171,14 +171,14 @@ public final class SupportScreenContent implements Function3 {
                         }
                         components.FileUtils.emptyState(supportIcon, PremiumFlag.isPremium() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     if (list != null) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Every list element must be a JSONObject, or the cast throws.
                             JSONObject request = (JSONObject) it.next();
                             ui.Modifier cardModifier = components.FileUtils.card(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 18, 12, composer, 0);
-                            composer.startGroup(-471910835);
+                            composer.startReplaceGroup(-471910835);
                             Function1 onOpen = (Function1) handler;
                             // The click callback is rebuilt only when onOpen or this request
                             // changes, or when nothing is remembered yet. Otherwise the same
@@ -189,7 +189,7 @@ public final class SupportScreenContent implements Function3 {
                                 remembered = new FeedbackActions(onOpen, 0, request);
                                 composer.updateRememberedValue(remembered);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) remembered, 7);
                             layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
                             // The key hash, locals and modifier are captured before startNode so
@@ -282,7 +282,7 @@ public final class SupportScreenContent implements Function3 {
                             runtime.Updater.set(composer, modifierSetter, modifier2);
                             material.Text.show(misc.Common.jsonString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ThemeUtils.emphasisStyle(14.0f, gradientTheme.textColor, true), composer, 0, 3072, 57342);
                             // A third node, an inner row, nests inside the column. Its three
-                            // endGroup(true) calls below must close inner row, column and outer
+                            // end(true) calls below must close inner row, column and outer
                             // row in that order.
                             layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), ui.Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -307,9 +307,9 @@ public final class SupportScreenContent implements Function3 {
                             // "updated" is read as seconds and scaled to milliseconds. For
                             // example, 90 becomes 90000. A missing key gives 0.
                             material.Text.show(WalletRepository.formatTime(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(10.5f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
-                            composer.endGroup(true);
-                            composer.endGroup(true);
-                            composer.startGroup(-1992192213);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.startReplaceGroup(-1992192213);
                             // optBoolean gives false for a missing key, so the unread dot is
                             // omitted. The dot uses the accent colour, the same one as the error
                             // text.
@@ -317,8 +317,8 @@ public final class SupportScreenContent implements Function3 {
                                 layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(8));
                                 components.FileUtils.dot(reasonIconTint, 10, composer, 48);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
                     }
                 }
@@ -330,7 +330,7 @@ public final class SupportScreenContent implements Function3 {
                 checks.Checks.checkParameter(Page2, "$this$Page");
                 // This branch checks no receiver change bits. It skips only when flags & 17 equals
                 // 16 and the composer allows skipping.
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     material.Text.show("\u06a9\u062f\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0631\u0627 \u06a9\u0647 \u0647\u0645\u06a9\u0627\u0631\u062a \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646 \u062a\u0627 \u0635\u0641\u062d\u0647 \u0628\u0631\u0627\u06cc\u062a \u0628\u0627\u0632 \u0634\u0648\u062f \u0648 \u0647\u0631 \u062f\u0648 \u0631\u0648\u06cc\u0634 \u06a9\u0627\u0631 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(13.5f, 2, ThemeUtils.currentTheme(composer2).mutedColor, false), composer2, 6, 0, 65534);
@@ -340,17 +340,17 @@ public final class SupportScreenContent implements Function3 {
                     // While loading is true, the open button is replaced by loading text, so it
                     // cannot be pressed twice.
                     if (((Boolean) loading.getValue()).booleanValue()) {
-                        composer2.startGroup(-1618914415);
+                        composer2.startReplaceGroup(-1618914415);
                         components.FileUtils.loadingText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u2026", composer2, 6);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
-                        composer2.startGroup(-1618912266);
+                        composer2.startReplaceGroup(-1618912266);
                         vector.Icon openIcon = style.StyleHelpers.openIcon();
                         String code = (String) action;
                         // The button stays disabled below six characters. For example, a
                         // 5-character code is disabled and a 6-character code is enabled.
                         boolean enabled = code.length() >= 6;
-                        composer2.startGroup(-1618909972);
+                        composer2.startReplaceGroup(-1618909972);
                         data.FeedbackTarget target = (data.FeedbackTarget) context;
                         // The open task is rebuilt when the code, target or callback changes. The
                         // loading state is passed in but is not part of the key.
@@ -363,9 +363,9 @@ public final class SupportScreenContent implements Function3 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 function0 = (Function0) remembered2;
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         components.FileUtils.primaryButton("\u0628\u0627\u0632 \u06a9\u0646", openIcon, enabled, null, function0, composer2, 6, 8);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                 }
                 break;

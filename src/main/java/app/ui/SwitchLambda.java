@@ -30,7 +30,7 @@ public final class SwitchLambda implements f3.e_2 {
     public final Object e(Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0:
-                F.o_2 composer = (F.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label = (String) this.text;
@@ -39,7 +39,7 @@ public final class SwitchLambda implements f3.e_2 {
                 FileUtils.IconLabel(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
                 return S2.o_2.a;
             case 1:
-                F.o_2 composer2 = (F.o_2) composerObject;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label2 = (String) this.text;
@@ -48,7 +48,7 @@ public final class SwitchLambda implements f3.e_2 {
                 FileUtils.IconLabelButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
                 return S2.o_2.a;
             default:
-                F.o_2 composer3 = (F.o_2) composerObject;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (f3.c_2) this.handler, this.action, composer3, changed3);

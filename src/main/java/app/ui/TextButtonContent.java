@@ -29,7 +29,7 @@ public final class TextButtonContent implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set before Q; defaults is passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

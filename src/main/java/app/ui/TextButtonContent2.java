@@ -31,7 +31,7 @@ public final class TextButtonContent2 implements Function3 {
                 checks.Checks.checkParameter(TextButton, "$this$TextButton");
                 // Every branch uses the same skip rule: skip only when flags & 17 equals 16 and
                 // the composer is skipping.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 always shows the escaped label that kind 4 uses when isPremium() is
@@ -46,7 +46,7 @@ public final class TextButtonContent2 implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(Outlined, "<this>");
                 // Kinds 1 and 2 apply the skip check and emit nothing.
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -55,7 +55,7 @@ public final class TextButtonContent2 implements Function3 {
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(Tonal, "<this>");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 break;
@@ -64,7 +64,7 @@ public final class TextButtonContent2 implements Function3 {
                 runtime.Composer composer4 = (runtime.Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(TextButton2, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal localTheme = ThemeUtils.LocalTheme;
@@ -77,7 +77,7 @@ public final class TextButtonContent2 implements Function3 {
                 runtime.Composer composer5 = (runtime.Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(TextButton3, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal localTheme2 = ThemeUtils.LocalTheme;

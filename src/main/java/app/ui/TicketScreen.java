@@ -82,13 +82,13 @@ public final class TicketScreen implements f3.f_2 {
                 return ticketPage(receiver, composerObj, changedObj);
             default: {
                 q.u_2 columnScope = (q.u_2) receiver;
-                F.o_2 composer = (F.o_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 g3.i_2.e(columnScope, "$this$Page");
-                // Only when (changed & 0x11) equals 16 and composer.B() returns true is the body
-                // skipped in favour of composer.O(); every other flag value redraws the panel.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.O();
+                // Only when (changed & 0x11) equals 16 and composer.getSkipping() returns true is the body
+                // skipped in favour of composer.skipToGroupEnd(); every other flag value redraws the panel.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NotePage notePage = (NotePage) this.data;
                     String code;
@@ -102,11 +102,11 @@ public final class TicketScreen implements f3.f_2 {
                     }
                     // A missing page shows the empty-state message and nothing else.
                     if (notePage == null) {
-                        composer.T(-302079315);
+                        composer.startReplaceGroup(-302079315);
                         FileUtils.emptyState(i3.a_2.A(),
                                 "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 composer, 48);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         Object empty = Composer.Companion.getEmpty();
                         u3.c_2 scope = this.scope;
@@ -115,7 +115,7 @@ public final class TicketScreen implements f3.f_2 {
                         GradientTheme theme = this.theme;
                         if (code == null) {
                             // Page is not shared yet: explain sharing and offer to start it
-                            composer.T(-774398466);
+                            composer.startReplaceGroup(-774398466);
                             e0.e_2 groupsIcon = FileUtils.groupsIcon;
                             // The icon is built only once and then kept in the static
                             // FileUtils.groupsIcon, so later passes and other screens reuse the
@@ -189,38 +189,38 @@ public final class TicketScreen implements f3.f_2 {
                             // button, so sharing cannot be started again until the flag turns
                             // false.
                             if ((Boolean) creatingState.getValue()) {
-                                composer.T(-302059468);
+                                composer.startReplaceGroup(-302059468);
                                 FileUtils.progressRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u2026",
                                         composer, 6);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.T(-302057228);
+                                composer.startReplaceGroup(-302057228);
                                 e0.e_2 teamIcon = ResultUtils.teamIcon();
-                                composer.T(-302055430);
+                                composer.startReplaceGroup(-302055430);
                                 // Bitwise | is used instead of ||, so every composer.h or
                                 // composer.f check runs on every pass. With ||, the remaining
                                 // calls would be skipped as soon as one of them returned true.
-                                boolean startChanged = composer.h(scope) | composer.h(notePage) | composer.f(ticketId);
-                                Object startAction = composer.K();
-                                // The stored action from composer.K() is reused unless one of its
+                                boolean startChanged = composer.changedInstance(scope) | composer.changedInstance(notePage) | composer.changed(ticketId);
+                                Object startAction = composer.rememberedValue();
+                                // The stored action from composer.rememberedValue() is reused unless one of its
                                 // inputs is reported changed or the slot holds the empty marker.
                                 // Only then is a new ActionTask built and stored with c0, so each
                                 // action's change check has to list everything the action
                                 // captures.
                                 if (startChanged || startAction == empty) {
                                     startAction = new ActionTask(scope, creatingState, notePage, ticketId, 5);
-                                    composer.c0(startAction);
+                                    composer.updateRememberedValue(startAction);
                                 }
                                 f3.a_2 onStart = (f3.a_2) startAction;
-                                composer.q(false);
+                                composer.end(false);
                                 FileUtils.primaryButton("\u0634\u0631\u0648\u0639\u0650 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc",
                                         teamIcon, false, null, onStart, composer, 6, 12);
-                                composer.q(false);
+                                composer.end(false);
                             }
-                            composer.q(false);
+                            composer.end(false);
                         } else {
                             // Page is shared: show its code, invite/copy/web actions and the leave button
-                            composer.T(-773230386);
+                            composer.startReplaceGroup(-773230386);
                             R.p_2 cardModifier = FileUtils.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
                                     3);
                             R.f_2 centerAlignment = R.b_2.s;
@@ -229,29 +229,29 @@ public final class TicketScreen implements f3.f_2 {
                             // below, so changing it changes both gaps.
                             float spacing = 8;
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(spacing), centerAlignment, composer, 54);
-                            int columnKeyHash = composer.N_3;
+                            int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 columnModifier = R.a_2.d(composer, cardModifier);
                             p0.k_2.b.getClass();
                             p0.i_2 factory = p0.j_2.b;
-                            composer.W();
+                            composer.startReusableNode();
                             // Every layout in this file goes through the same steps in the same
-                            // order: W, then l(factory) or f0, then the measure policy, local map,
+                            // order: startReusableNode, then createNode(factory) or useNode, then the measure policy, local map,
                             // key hash and modifier. Each copy has to keep that order.
-                            if (composer.M) {
-                                composer.l(factory);
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             p0.h_2 setMeasurePolicy = p0.j_2.f;
                             runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                             p0.h_2 setLocalMap = p0.j_2.e;
                             runtime.Updater.set(composer, setLocalMap, columnLocalMap);
                             p0.h_2 setKeyHash = p0.j_2.g;
-                            // The key hash is written only when composer.M is set or the stored
+                            // The key hash is written only when composer.inserting is set or the stored
                             // value differs from columnKeyHash. The same guard is repeated for
                             // every layout node in this file.
-                            if (composer.M || !g3.i_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -272,7 +272,7 @@ public final class TicketScreen implements f3.f_2 {
                             long captionColor = theme.hoverColor;
                             C.D0_2.b(membersText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.bodyStyle(12.5F, 2, captionColor, false), composer, 0, 0, 65534);
-                            composer.q(true);
+                            composer.end(true);
                             e0.e_2 shareIcon = JsonUtil.shareIcon;
                             // The share icon is cached in the static JsonUtil.shareIcon the same
                             // way and is built only when that field is still null.
@@ -306,50 +306,50 @@ public final class TicketScreen implements f3.f_2 {
                                 e0.d_2.a(builder, path.f, 0, fill);
                                 shareIcon = JsonUtil.shareIcon = builder.b();
                             }
-                            composer.T(-302018631);
+                            composer.startReplaceGroup(-302018631);
                             Context context = (Context) this.context;
-                            boolean inviteChanged = composer.h(context) | composer.h(notePage) | composer.f(code);
-                            Object inviteAction = composer.K();
+                            boolean inviteChanged = composer.changedInstance(context) | composer.changedInstance(notePage) | composer.changed(code);
+                            Object inviteAction = composer.rememberedValue();
                             if (inviteChanged || inviteAction == empty) {
                                 inviteAction = new ActionRunner(context, notePage, code, 4);
-                                composer.c0(inviteAction);
+                                composer.updateRememberedValue(inviteAction);
                             }
                             f3.a_2 onInvite = (f3.a_2) inviteAction;
-                            composer.q(false);
+                            composer.end(false);
                             FileUtils.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
                                     shareIcon, false, null, onInvite, composer, 6, 12);
                             q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
-                            int actionRowKeyHash = composer.N_3;
+                            int actionRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 actionRowModifier = R.a_2.d(composer, baseModifier);
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, setMeasurePolicy, actionRowPolicy);
                             runtime.Updater.set(composer, setLocalMap, actionRowLocalMap);
-                            if (composer.M || !g3.i_2.a(composer.K(), actionRowKeyHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), actionRowKeyHash)) {
                                 Helpers.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(composer, setModifier, actionRowModifier);
                             e0.e_2 copyIcon = a.a_2.j();
                             R.p_2 copyModifier = q.a0_2.a();
-                            composer.T(-1015941912);
-                            boolean copyChanged = composer.h(context) | composer.f(code);
-                            Object copyAction = composer.K();
+                            composer.startReplaceGroup(-1015941912);
+                            boolean copyChanged = composer.changedInstance(context) | composer.changed(code);
+                            Object copyAction = composer.rememberedValue();
                             if (copyChanged || copyAction == empty) {
                                 // Mode 0 of ClipboardAndLinkAction is the action wired to the
                                 // copy-code button; mode 1 below is wired to the web button. Both
                                 // are rebuilt when context or code changes.
                                 copyAction = new ClipboardAndLinkAction(0, context, code);
-                                composer.c0(copyAction);
+                                composer.updateRememberedValue(copyAction);
                             }
                             f3.a_2 onCopy = (f3.a_2) copyAction;
-                            composer.q(false);
+                            composer.end(false);
                             FileUtils.secondaryButton("\u06a9\u067e\u06cc\u0650 \u06a9\u062f", copyIcon, false, copyModifier, onCopy, composer, 6, 4);
-                            composer.T(-1015939291);
+                            composer.startReplaceGroup(-1015939291);
                             // The web-version button appears only while webOn is set on the page;
                             // otherwise the action row holds the copy button alone.
                             if (notePage.webOn) {
@@ -395,21 +395,21 @@ public final class TicketScreen implements f3.f_2 {
                                     publicIcon = r2.b_2.d = builder.b();
                                 }
                                 R.p_2 webModifier = q.a0_2.a();
-                                composer.T(-1015936315);
-                                boolean webChanged = composer.h(context) | composer.f(code);
-                                Object webAction = composer.K();
+                                composer.startReplaceGroup(-1015936315);
+                                boolean webChanged = composer.changedInstance(context) | composer.changed(code);
+                                Object webAction = composer.rememberedValue();
                                 if (webChanged || webAction == empty) {
                                     webAction = new ClipboardAndLinkAction(1, context, code);
-                                    composer.c0(webAction);
+                                    composer.updateRememberedValue(webAction);
                                 }
                                 f3.a_2 onWebLink = (f3.a_2) webAction;
-                                composer.q(false);
+                                composer.end(false);
                                 FileUtils.secondaryButton("\u0646\u0633\u062e\u0647\u0654 \u0648\u0628", publicIcon, false, webModifier, onWebLink, composer, 6,
                                         4);
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            composer.T(-301988950);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.startReplaceGroup(-301988950);
                             // shareOwner decides two things: whether the web switch card is shown,
                             // and which caption appears under the leave button.
                             boolean shareOwner = notePage.shareOwner;
@@ -419,35 +419,35 @@ public final class TicketScreen implements f3.f_2 {
                                         0);
                                 R.g_2 verticalCenter = R.b_2.p;
                                 q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
-                                int webRowKeyHash = composer.N_3;
+                                int webRowKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap webRowLocalMap = composer.getCurrentCompositionLocalMap();
                                 R.p_2 webRowModifier = R.a_2.d(composer, webCard);
-                                composer.W();
-                                if (composer.M) {
-                                    composer.l(factory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
                                 runtime.Updater.set(composer, setMeasurePolicy, webRowPolicy);
                                 runtime.Updater.set(composer, setLocalMap, webRowLocalMap);
-                                if (composer.M || !g3.i_2.a(composer.K(), webRowKeyHash)) {
+                                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), webRowKeyHash)) {
                                     Helpers.updateKeyHash(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, webRowModifier);
                                 R.p_2 textColumnWeight = q.a0_2.a();
                                 q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), R.b_2.r, composer, 6);
-                                int textColumnKeyHash = composer.N_3;
+                                int textColumnKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                                 R.p_2 textColumnModifier = R.a_2.d(composer, textColumnWeight);
-                                composer.W();
-                                if (composer.M) {
-                                    composer.l(factory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
                                 runtime.Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                                 runtime.Updater.set(composer, setLocalMap, textColumnLocalMap);
-                                if (composer.M || !g3.i_2.a(composer.K(), textColumnKeyHash)) {
+                                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), textColumnKeyHash)) {
                                     Helpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, textColumnModifier);
@@ -457,39 +457,39 @@ public final class TicketScreen implements f3.f_2 {
                                 C.D0_2.b("\u0647\u0631 \u06a9\u0633 \u0644\u06cc\u0646\u06a9 \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f \u0628\u062f\u0648\u0646\u0650 \u0646\u0635\u0628 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ThemeUtils.bodyStyle(12.0F, 2, captionColor, false), composer, 6, 0, 65534);
-                                composer.q(true);
-                                composer.T(-1015914926);
+                                composer.end(true);
+                                composer.startReplaceGroup(-1015914926);
                                 // The toggle handler depends on scope, code and ticketId. A change
                                 // to any of them rebuilds it, and it is created as BlockTextOrWebSwitch
                                 // mode 1.
-                                boolean toggleChanged = composer.h(scope) | composer.f(code) | composer.f(ticketId);
-                                Object toggleAction = composer.K();
+                                boolean toggleChanged = composer.changedInstance(scope) | composer.changed(code) | composer.changed(ticketId);
+                                Object toggleAction = composer.rememberedValue();
                                 if (toggleChanged || toggleAction == empty) {
                                     toggleAction = new BlockTextOrWebSwitch(1, scope, ticketId, code);
-                                    composer.c0(toggleAction);
+                                    composer.updateRememberedValue(toggleAction);
                                 }
                                 f3.c_2 onToggleWeb = (f3.c_2) toggleAction;
-                                composer.q(false);
+                                composer.end(false);
                                 // The switch shows notePage.webOn as it is and changes it only
                                 // through onToggleWeb, so its position follows the page data once
                                 // that data updates.
                                 androidx.compose.material3.a_2.a(notePage.webOn, onToggleWeb, null, null, false, null, null, composer, 0);
-                                composer.q(true);
+                                composer.end(true);
                             }
-                            composer.q(false);
-                            composer.T(-301965214);
-                            boolean leaveChanged = composer.h(scope) | composer.f(code) | composer.f(ticketId);
+                            composer.end(false);
+                            composer.startReplaceGroup(-301965214);
+                            boolean leaveChanged = composer.changedInstance(scope) | composer.changed(code) | composer.changed(ticketId);
                             N2.c_2 pendingState = (N2.c_2) this.pendingState;
                             // Unlike the other actions, leaving also captures pendingState, so
                             // that state is included in the rebuild check.
-                            boolean leaveInputsChanged = leaveChanged | composer.h(pendingState);
-                            Object leaveAction = composer.K();
+                            boolean leaveInputsChanged = leaveChanged | composer.changedInstance(pendingState);
+                            Object leaveAction = composer.rememberedValue();
                             if (leaveInputsChanged || leaveAction == empty) {
                                 leaveAction = new ActionTask(scope, ticketId, pendingState, code, 6);
-                                composer.c0(leaveAction);
+                                composer.updateRememberedValue(leaveAction);
                             }
                             f3.a_2 onLeave = (f3.a_2) leaveAction;
-                            composer.q(false);
+                            composer.end(false);
                             // The leave button fills the card width at a height of 44, and its
                             // content comes from LeaveButtonContent built from the page and the
                             // theme.
@@ -504,7 +504,7 @@ public final class TicketScreen implements f3.f_2 {
                                     : "\u0628\u0627 \u062a\u0631\u06a9\u0650 \u0635\u0641\u062d\u0647\u060c \u0646\u0633\u062e\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0627\u0631\u06cc \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc\u200c\u0627\u062a \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.bodyStyle(12.0F, 2, captionColor, false), composer, 0, 0, 65534);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
                 }
@@ -518,18 +518,18 @@ public final class TicketScreen implements f3.f_2 {
         // Boolean further down.
         Object sendingState = this.context;
         q.u_2 columnScope = (q.u_2) receiver;
-        F.o_2 composer = (F.o_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         g3.i_2.e(columnScope, "$this$Page");
         // When bit 6 of changed is clear, the flags are first completed from
-        // composer.f(columnScope), adding 4 or 2; the body is then skipped only if the masked
-        // value equals 18 and composer.B() is true. Example: changed 0 with f false becomes 2, and
+        // composer.changed(columnScope), adding 4 or 2; the body is then skipped only if the masked
+        // value equals 18 and composer.getSkipping() is true. Example: changed 0 with changed() false becomes 2, and
         // 2 & 0x13 = 2, so the page renders; changed 18 keeps its flags, and 18 & 0x13 = 18 skips
-        // when B() allows.
-        if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.O();
+        // when getSkipping() allows.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(994477902);
+            composer.startReplaceGroup(994477902);
             R.m_2 baseModifier = R.m_2.a;
             JSONObject data = (JSONObject) this.data;
             // Until data arrives, the page draws only the progress indicator and none of the
@@ -537,27 +537,27 @@ public final class TicketScreen implements f3.f_2 {
             if (data == null) {
                 // Ticket not loaded yet: show a progress indicator
                 C.n0_2.a(columnScope.a(baseModifier, R.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.q(false);
+                composer.end(false);
                 R.g_2 verticalCenter = R.b_2.p;
                 q.b_2 arrangement = q.j_2.a;
                 q.Z_2 headerPolicy = q.Y_2.b(new q.f_2(8), verticalCenter, composer, 54);
-                int headerKeyHash = composer.N_3;
+                int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 headerModifier = R.a_2.d(composer, baseModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
-                composer.W();
-                if (composer.M) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 runtime.Updater.set(composer, p0.j_2.f, headerPolicy);
                 runtime.Updater.set(composer, p0.j_2.e, headerLocalMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), headerKeyHash)) {
+                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), headerKeyHash)) {
                     Helpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, p0.j_2.d, headerModifier);
@@ -569,8 +569,8 @@ public final class TicketScreen implements f3.f_2 {
                 C.D0_2.b(title, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
                         0, 65532);
                 FileUtils.statusChip(JsonUtil.getString(data, "statusFa"), ResultUtils.statusColor(JsonUtil.getString(data, "status")), null, composer, 0, 4);
-                composer.q(true);
-                composer.T(994492118);
+                composer.end(true);
+                composer.startReplaceGroup(994492118);
                 // Each entry from "messages" is treated as a JSONObject. The loop draws the
                 // messages in list order, one bubble each.
                 for (JSONObject message : (List<JSONObject>) JsonUtil.getObjects(data, "messages")) {
@@ -582,23 +582,23 @@ public final class TicketScreen implements f3.f_2 {
                     // R.b_2.t, so the two sides of the conversation sit apart.
                     R.f_2 bubbleAlignment = isUser ? startAlignment : R.b_2.t;
                     q.t_2 outerPolicy = q.r_2.a(q.j_2.c, bubbleAlignment, composer, 0);
-                    int outerKeyHash = composer.N_3;
+                    int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 outerModifier = R.a_2.d(composer, rowWidth);
                     p0.k_2.b.getClass();
                     p0.i_2 messageFactory = p0.j_2.b;
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(messageFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(messageFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     runtime.Updater.set(composer, setMeasurePolicy, outerPolicy);
                     p0.h_2 setLocalMap = p0.j_2.e;
                     runtime.Updater.set(composer, setLocalMap, outerLocalMap);
                     p0.h_2 setMessageKeyHash = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.K(), outerKeyHash)) {
+                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), outerKeyHash)) {
                         Helpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setMessageKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -608,18 +608,18 @@ public final class TicketScreen implements f3.f_2 {
                     R.p_2 bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             0.88F), t.e_2.b(16)), isUser ? theme.errorColor : theme.onSurfaceColor, Y.n_2.a), 12);
                     q.t_2 bubblePolicy = q.r_2.a(new q.f_2(4), startAlignment, composer, 6);
-                    int bubbleKeyHash = composer.N_3;
+                    int bubbleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(messageFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(messageFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, setMeasurePolicy, bubblePolicy);
                     runtime.Updater.set(composer, setLocalMap, bubbleLocalMap);
-                    if (composer.M || !g3.i_2.a(composer.K(), bubbleKeyHash)) {
+                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), bubbleKeyHash)) {
                         Helpers.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
                     }
                     runtime.Updater.set(composer, setModifier, bubbleMaterialized);
@@ -633,7 +633,7 @@ public final class TicketScreen implements f3.f_2 {
                             ThemeUtils.titleStyle(11.5F, isUser ? captionColor : theme.primaryColor, true), composer, 0, 0, 65534);
                     C.D0_2.b(JsonUtil.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ThemeUtils.bodyStyle(14.0F, 2, theme.backgroundColor, false), composer, 0, 0, 65534);
-                    composer.T(-719793901);
+                    composer.startReplaceGroup(-719793901);
                     // optBoolean returns false when "hasImage" is missing, so the attachment line
                     // is shown only for messages that explicitly set it.
                     if (message.optBoolean("hasImage")) {
@@ -643,7 +643,7 @@ public final class TicketScreen implements f3.f_2 {
                         C.D0_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer,
                                 0, 0, 65534);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // "created" is read in seconds and scaled to milliseconds; for example 90
                     // becomes 90000. If the key is missing, optLong returns 0, so the message
                     // shows the epoch start rather than failing.
@@ -662,28 +662,28 @@ public final class TicketScreen implements f3.f_2 {
                     }
                     C.D0_2.b(createdText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeUtils.bodyStyle(10.5F, 2, captionColor, false), composer, 0, 0, 65534);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The reply box and its actions are shown unless status is exactly "closed"; any
                 // other status value, including an unexpected one, keeps the ticket open here.
                 if (!JsonUtil.getString(data, "status").equals("closed")) {
                     // Open ticket: reply box plus send and close actions
                     MutableState replyState = this.replyState;
                     String reply = (String) replyState.getValue();
-                    composer.T(994521588);
+                    composer.startReplaceGroup(994521588);
                     // The reply setter is checked only against the empty marker, with no input
                     // check. It is created once and then reused on every pass, unlike the other
                     // actions on this page.
-                    Object replySetter = composer.K();
+                    Object replySetter = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (replySetter == empty) {
                         replySetter = new ValueSetter2(replyState, 4);
-                        composer.c0(replySetter);
+                        composer.updateRememberedValue(replySetter);
                     }
                     f3.c_2 onReplyChange = (f3.c_2) replySetter;
-                    composer.q(false);
+                    composer.end(false);
                     FileUtils.textArea(reply, onReplyChange,
                             PremiumFlag.isPremium() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
@@ -691,29 +691,29 @@ public final class TicketScreen implements f3.f_2 {
                     // While the sending flag is true, a progress row replaces the whole button
                     // row, so neither Send nor Close can be pressed during a send.
                     if ((Boolean) ((MutableState) sendingState).getValue()) {
-                        composer.T(994525042);
+                        composer.startReplaceGroup(994525042);
                         FileUtils.progressRow(PremiumFlag.isPremium() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.T(994527775);
+                        composer.startReplaceGroup(994527775);
                         q.b_2 rowArrangement = q.j_2.a;
                         q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), R.b_2.o, composer, 6);
-                        int buttonRowKeyHash = composer.N_3;
+                        int buttonRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.p_2 buttonRowModifier = R.a_2.d(composer, baseModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 buttonFactory = p0.j_2.b;
-                        composer.W();
-                        if (composer.M) {
-                            composer.l(buttonFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(buttonFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         runtime.Updater.set(composer, p0.j_2.f, buttonRowPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, buttonRowLocalMap);
                         p0.h_2 setButtonKeyHash = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.K(), buttonRowKeyHash)) {
+                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), buttonRowKeyHash)) {
                             Helpers.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonKeyHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, buttonRowModifier);
@@ -723,43 +723,43 @@ public final class TicketScreen implements f3.f_2 {
                         // reply, keeps the button disabled.
                         boolean canSend = o3.g_2.o0((String) replyState.getValue()).toString().length() >= 2;
                         R.p_2 sendModifier = q.a0_2.a();
-                        composer.T(1994647443);
+                        composer.startReplaceGroup(1994647443);
                         u3.c_2 scope = this.scope;
-                        boolean scopeChanged = composer.h(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         String ticketId = this.ticketId;
                         // The cached SendReplyTask is rebuilt only when scope or ticketId is
                         // reported changed. The sending, reply and pending states it also captures
                         // are not part of this check.
-                        boolean sendChanged = scopeChanged | composer.f(ticketId);
-                        Object sendAction = composer.K();
+                        boolean sendChanged = scopeChanged | composer.changed(ticketId);
+                        Object sendAction = composer.rememberedValue();
                         MutableState pendingState = (MutableState) this.pendingState;
                         if (sendChanged || sendAction == empty) {
                             // The send task receives the sending, reply and pending states, so it
                             // has what it needs to mark progress and to use the reply text.
                             SendReplyTask sendTask = new SendReplyTask(scope, (MutableState) sendingState, ticketId, replyState, pendingState, 0);
-                            composer.c0(sendTask);
+                            composer.updateRememberedValue(sendTask);
                             sendAction = sendTask;
                         }
                         f3.a_2 onSend = (f3.a_2) sendAction;
-                        composer.q(false);
+                        composer.end(false);
                         FileUtils.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String closeLabel = PremiumFlag.isPremium() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.p_2 closeModifier = q.a0_2.a();
-                        composer.T(1994661257);
-                        boolean closeChanged = composer.h(scope) | composer.f(ticketId);
-                        Object closeAction = composer.K();
+                        composer.startReplaceGroup(1994661257);
+                        boolean closeChanged = composer.changedInstance(scope) | composer.changed(ticketId);
+                        Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == empty) {
                             // Closing the ticket uses ActionRunner mode 1 with scope, ticketId and
                             // pendingState. It is rebuilt only when scope or ticketId changes.
                             closeAction = new ActionRunner(scope, ticketId, pendingState, 1);
-                            composer.c0(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
                         f3.a_2 onClose = (f3.a_2) closeAction;
-                        composer.q(false);
+                        composer.end(false);
                         FileUtils.secondaryButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 }
             }

@@ -20,41 +20,41 @@ public final class TitledContent implements f3.f_2 {
     @Override
     public final Object d(Object innerArg, Object composerArg, Object changedArg) {
         f3.e_2 inner = (f3.e_2) innerArg;
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         g3.i_2.e(inner, "inner");
-        // When bits 1–2 are still 0, the inner argument's state is worked out here: 4 if h(inner)
+        // When bits 1–2 are still 0, the inner argument's state is worked out here: 4 if changedInstance(inner)
         // returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.h(inner) ? 4 : 2;
+            changed |= composer.changedInstance(inner) ? 4 : 2;
         }
-        // Mask 19 covers bit 0 and bits 1–4. Only exactly 18 together with B() returning true
+        // Mask 19 covers bit 0 and bits 1–4. Only exactly 18 together with getSkipping() returning true
         // returns early without drawing anything.
-        if ((changed & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return S2.o_2.a;
         }
         R.m_2 companion = R.m_2.a;
         n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
-        int compositeKeyHash = composer.N_3;
+        int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.p_2 materialized = R.a_2.d(composer, companion);
         p0.k_2.b.getClass();
         p0.i_2 factory = p0.j_2.b;
-        composer.W();
-        if (composer.M) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
         runtime.Updater.set(composer, p0.j_2.e, localMap);
         p0.h_2 setHash = p0.j_2.g;
-        if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         runtime.Updater.set(composer, p0.j_2.d, materialized);
-        composer.T(3651413);
+        composer.startReplaceGroup(3651413);
         // The subtitle is drawn only while title is empty. It uses textMuted with a 0.7 factor,
         // and it comes before inner, so inner is placed over it in the same box.
         if (title.length() == 0) {
@@ -64,11 +64,11 @@ public final class TitledContent implements f3.f_2 {
             C.D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65534);
         }
-        composer.q(false);
+        composer.end(false);
         // Only bits 1–3 of changed are passed on, which is the inner argument's state computed
         // above.
         inner.e(composer, changed & 14);
-        composer.q(true);
+        composer.end(true);
         return S2.o_2.a;
     }
 }

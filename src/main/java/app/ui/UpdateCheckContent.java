@@ -26,27 +26,27 @@ public final class UpdateCheckContent implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
-        // When bits 0 and 1 of the argument equal 2 and B() holds, only O() is called and no
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // When bits 0 and 1 of the argument equal 2 and getSkipping() holds, only skipToGroupEnd() is called and no
         // button is built.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             MutableState progress = this.progress;
             boolean idle = ((Float) progress.getValue()) == null;
-            composer.T(-986854342);
-            boolean inputsChanged = composer.h(this.scope) | composer.h(this.context) | composer.f(this.updateInfo);
-            Object onClick = composer.K();
+            composer.startReplaceGroup(-986854342);
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.updateInfo);
+            Object onClick = composer.rememberedValue();
             // The TaskRunner is rebuilt only when scope, context or updateInfo report a change, or
             // when nothing is stored yet. Progress and statusState are not checked, so the stored
             // runner keeps the first instances.
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaskRunner(this.scope, this.context, this.updateInfo, progress, this.statusState, 0);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.q(false);
+            composer.end(false);
             C.p0_2.e((f3.a_2) onClick, null, idle, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1782454808, new ComposableSlot(progress, 0), composer), composer, 805306368, 506);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return S2.o_2.a;
     }

@@ -31,8 +31,8 @@ fun UpdateDialog() {
     val update = info.value ?: return
     AlertDialog(
         onDismissRequest = { ActionRunner(update, progress, info, 0).a() },
-        confirmButton = { UpdateCheckContent(scope, context, update, progress, file).e(F.o_2.wrap(currentComposer), 0) },
-        dismissButton = { VersionInfoContent(update, info, 0).e(F.o_2.wrap(currentComposer), 0) },
-        text = { VersionInfoContent(update, progress, 1).e(F.o_2.wrap(currentComposer), 0) },
+        confirmButton = { UpdateCheckContent(scope, context, update, progress, file).e(runtime.Composer.wrap(currentComposer), 0) },
+        dismissButton = { VersionInfoContent(update, info, 0).e(runtime.Composer.wrap(currentComposer), 0) },
+        text = { VersionInfoContent(update, progress, 1).e(runtime.Composer.wrap(currentComposer), 0) },
     )
 }

@@ -23,51 +23,51 @@ public final class VersionInfoContent implements f3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (variant) {
             case 0:
-                // When bits 0 and 1 of the argument equal 2 and B() holds, only O() is called.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                // When bits 0 and 1 of the argument equal 2 and getSkipping() holds, only skipToGroupEnd() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     UpdateInfo info = this.updateInfo;
                     // A mandatory update offers no way to dismiss it
                     if (!info.mandatory) {
-                        composer.T(-986830919);
+                        composer.startReplaceGroup(-986830919);
                         // The dismiss action is created once and stored. Only the empty marker is
                         // checked, so it keeps pointing at the first progress state even if
                         // another one is passed later.
-                        Object onDismiss = composer.K();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == Composer.Companion.getEmpty()) {
                             // Dismissing clears progress to null through StateSetterAction code 0.
                             onDismiss = new StateSetterAction(0, this.progress);
-                            composer.c0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         C.p0_2.e((f3.a_2) onDismiss, null, false, null, null, null, null, null, Page.dismissContent,
                                 composer, 805306374, 510);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return S2.o_2.a;
             default:
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R.m_2 modifier = R.m_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.r, composer, 0);
-                    int compositeKeyHash = composer.N_3;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, p0.j_2.f, columnPolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
@@ -86,29 +86,29 @@ public final class VersionInfoContent implements f3.e_2 {
                     // A null progress value means nothing is drawn below the text. A value adds a
                     // 12 spacer and a progress bar.
                     Number value = (Float) this.progress.getValue();
-                    composer.T(1315086623);
+                    composer.startReplaceGroup(1315086623);
                     if (value != null) {
                         float fraction = value.floatValue();
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        composer.T(440407630);
+                        composer.startReplaceGroup(440407630);
                         // The provider lambda captures fraction by value. It must be rebuilt
                         // whenever c(fraction) reports a change, or the bar keeps showing the old
                         // fraction.
-                        boolean fractionChanged = composer.c(fraction);
-                        Object progressProvider = composer.K();
+                        boolean fractionChanged = composer.changed(fraction);
+                        Object progressProvider = composer.rememberedValue();
                         if (fractionChanged || progressProvider == Composer.Companion.getEmpty()) {
                             progressProvider = (f3.a_2) () -> Float.valueOf(fraction);
-                            composer.c0(progressProvider);
+                            composer.updateRememberedValue(progressProvider);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         C.n0_2.b((f3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L,
                                 0, 0.0f, null, composer, 48);
                     }
                     // Runs whether or not value is null, matching the T call made before the if.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return S2.o_2.a;
         }

@@ -24,7 +24,7 @@ public final class VersionLabel implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FileUtils.IconLabel(this.text, this.color, this.icon, composer, flags, this.defaults);

@@ -36,22 +36,22 @@ public final class WalletScreenContent implements f3.f_2 {
         switch (this.kind) {
             case 0: {
                 q.L_2 flowRowScope = (q.L_2) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(flowRowScope, "$this$FlowRow");
-                // Mask 17 keeps bits 0 and 4. Only a result of exactly 16 together with B()
-                // returning true leads to O(). For example, changed 16 may take that path, while 0
+                // Mask 17 keeps bits 0 and 4. Only a result of exactly 16 together with getSkipping()
+                // returning true leads to skipToGroupEnd(). For example, changed 16 may take that path, while 0
                 // or 17 always draw.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((ComposableLambda) captured).e(composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 k.l_2 visibilityScope = (k.l_2) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // This kind has no branch on the changed flags, so it always draws.
                 g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -63,21 +63,21 @@ public final class WalletScreenContent implements f3.f_2 {
                 float endPadding = startPadding = 24;
                 R.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
                 n0.t_2 measurePolicy = q.n_2.e(R.b_2.g, false);
-                int compositeKeyHash = composer.N_3;
+                int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialized = R.a_2.d(composer, padded);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
-                composer.W();
-                if (composer.M) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
                 runtime.Updater.set(composer, p0.j_2.e, localMap);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 runtime.Updater.set(composer, p0.j_2.d, materialized);
@@ -91,107 +91,107 @@ public final class WalletScreenContent implements f3.f_2 {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(i3.a_2.k(r2.b_2.E(companion,
                         spacing, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
-                // This kind opens no T group, so only the node itself is closed here.
-                composer.q(true);
+                // This kind opens no replace group, so only the node itself is closed here.
+                composer.end(true);
                 return unit;
             }
             case 2: {
                 q.u_2 pageScope = (q.u_2) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The AIResult is passed on to WalletSheetContent kind 2. The key 1555283544
                     // must stay the same between compositions for this lambda.
                     y.Z_2.b(null, ComposableLambdas.rememberComposableLambda(1555283544, new WalletSheetContent(2, (AIResult) captured), composer), composer, 48, 1);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 q.a0_2 rowScope = (q.a0_2) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeUtils.textStyle(14.0F, ((GradientTheme) captured).accentColor, true), composer, 6, 0, 65534);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 q.u_2 pageScope = (q.u_2) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Templates laid out two per row
                     for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
                         q.b_2 arrangement = q.j_2.a;
                         q.f_2 rowSpacing = new q.f_2(10);
                         R.m_2 companion = R.m_2.a;
                         q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, R.b_2.o, composer, 6);
-                        int rowHash = composer.N_3;
+                        int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.p_2 rowModifier = R.a_2.d(composer, companion);
                         p0.k_2.b.getClass();
                         p0.i_2 rowFactory = p0.j_2.b;
-                        composer.W();
-                        if (composer.M) {
-                            composer.l(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         runtime.Updater.set(composer, p0.j_2.f, rowPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, rowLocalMap);
                         p0.h_2 rowSetHash = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             Helpers.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, rowModifier);
-                        // This T group is closed by the q(false) after the card loop, before the
+                        // This replace group is closed by the end(false) after the card loop, before the
                         // filler group starts.
-                        composer.T(-585139459);
+                        composer.startReplaceGroup(-585139459);
                         for (Template template : (List<Template>) row) {
                             R.p_2 card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
                                     Float.NaN), 18, 14, composer, 0);
-                            composer.T(-1923815683);
+                            composer.startReplaceGroup(-1923815683);
                             AppViewModel viewModel = (AppViewModel) captured;
                             // A new FeedbackActions is built only when viewModel or template changed,
                             // or when the stored slot still equals Composer.Empty. Otherwise the stored
                             // handler is reused, so onClick keeps its identity across
                             // recompositions.
-                            boolean invalid = composer.h(viewModel) | composer.f(template);
-                            Object remembered = composer.K();
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(template);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new FeedbackActions(viewModel, 4, template);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                            // This closes the T(-1923815683) group that wraps only the remembered
+                            // This closes the startReplaceGroup(-1923815683) group that wraps only the remembered
                             // handler.
-                            composer.q(false);
+                            composer.end(false);
                             R.p_2 clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
                             q.b_2 columnArrangement = q.j_2.a;
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
-                            int cardHash = composer.N_3;
+                            int cardHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             R.p_2 cardModifier = R.a_2.d(composer, clickableCard);
                             p0.k_2.b.getClass();
                             p0.i_2 cardFactory = p0.j_2.b;
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(cardFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(cardFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, p0.j_2.f, columnPolicy);
                             runtime.Updater.set(composer, p0.j_2.e, cardLocalMap);
                             p0.h_2 cardSetHash = p0.j_2.g;
-                            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(cardHash))) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                                 Helpers.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d, cardModifier);
@@ -205,22 +205,22 @@ public final class WalletScreenContent implements f3.f_2 {
                                     null, descriptionStyle, composer, 0, 3072, 57342);
                             // This closes the card's column node. The next card starts a fresh
                             // node.
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The group is opened whether or not a filler is added, so the slot
                         // structure of every row stays the same.
-                        composer.T(-585123307);
+                        composer.startReplaceGroup(-585123307);
                         // A one-card row adds one more element built with the same q.a0_2.a()
                         // modifier the cards use, so every row holds two elements.
                         if (row.size() == 1) {
                             q.c_2.a(composer, q.a0_2.a());
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

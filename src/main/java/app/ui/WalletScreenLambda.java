@@ -75,11 +75,11 @@ public final class WalletScreenLambda implements f3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changed).intValue();
-                    // The card is drawn unless the low flag bits equal 16 and composer.B() holds.
-                    // In that case composition falls through to composer.O() at the end.
-                    if ((flags & 0x11) != 16 || !composer.B()) {
+                    // The card is drawn unless the low flag bits equal 16 and composer.getSkipping() holds.
+                    // In that case composition falls through to composer.skipToGroupEnd() at the end.
+                    if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         // This is a full-width card clipped to radius 24, filled with the theme
                         // card background and padded by 20.
                         R.p_2 roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -90,27 +90,27 @@ public final class WalletScreenLambda implements f3.f_2 {
                         q.g_2 top = q.j_2.c;
                         R.f_2 start = R.b_2.r;
                         q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
-                        int cardHash = composer.N_3;
+                        int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         R.p_2 cardMaterialized = R.a_2.d(composer, cardModifier);
                         p0.i_2 nodeFactory = p0.j_2.b;
-                        // Node emission follows a fixed order. First W(). Then a new node from the
-                        // factory when composer.M is set, otherwise f0(). Then the policy and
+                        // Node emission follows a fixed order. First startReusableNode(). Then a new node from the
+                        // factory when composer.inserting is set, otherwise useNode(). Then the policy and
                         // locals setters, the hash only when it is new or differs, and finally the
                         // modifier. Every block below repeats this order and is closed by
-                        // composer.q(true).
-                        composer.W();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        // composer.end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         p0.h_2 setPolicy = p0.j_2.f;
                         runtime.Updater.set(composer, setPolicy, cardPolicy);
                         p0.h_2 setLocals = p0.j_2.e;
                         runtime.Updater.set(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
+                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), cardHash)) {
                             Helpers.updateKeyHash(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -136,13 +136,13 @@ public final class WalletScreenLambda implements f3.f_2 {
                         }
                         C.D0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Styles.boldStyle(28.0F, lightColor, true), composer, 0, 0, 65534);
-                        // Every composer.T(key) in this method is paired with a later
-                        // composer.q(false). Adding or removing a branch without keeping the pair
+                        // Every composer.startReplaceGroup(key) in this method is paired with a later
+                        // composer.end(false). Adding or removing a branch without keeping the pair
                         // balanced breaks the group structure.
-                        composer.T(-1973212091);
+                        composer.startReplaceGroup(-1973212091);
                         // The progress bar, percentage row and expiry line appear only for a
                         // non-null status with a positive total. When total is zero or less, the
-                        // whole block is skipped, including its T/q group.
+                        // whole block is skipped, including its startReplaceGroup/end group.
                         if (status != null && status.total > 0L) {
                             float barHeight = 8;
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
@@ -152,18 +152,18 @@ public final class WalletScreenLambda implements f3.f_2 {
                             D2.f_2 rectangle = Y.n_2.a;
                             R.p_2 track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
                             n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
-                            int boxHash = composer.N_3;
+                            int boxHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 boxMaterialized = R.a_2.d(composer, track);
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, setPolicy, boxPolicy);
                             runtime.Updater.set(composer, setLocals, boxLocals);
-                            if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), boxHash)) {
                                 Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             runtime.Updater.set(composer, setModifier, boxMaterialized);
@@ -173,22 +173,22 @@ public final class WalletScreenLambda implements f3.f_2 {
                                     modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
                                     .e(androidx.compose.foundation.layout.c_2.b), t.e_2.a()), lightColor, rectangle),
                                     composer, 0);
-                            composer.q(true);
+                            composer.end(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
                             R.p_2 usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, R.b_2.o, composer, 0);
-                            int usageRowHash = composer.N_3;
+                            int usageRowHash = composer.compoundKeyHash;
                             CompositionLocalMap usageRowLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 usageRowMaterialized = R.a_2.d(composer, usageRow);
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, setPolicy, usageRowPolicy);
                             runtime.Updater.set(composer, setLocals, usageRowLocals);
-                            if (composer.M || !g3.i_2.a(composer.K(), usageRowHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), usageRowHash)) {
                                 Helpers.updateKeyHash(usageRowHash, composer, usageRowHash, setHash);
                             }
                             runtime.Updater.set(composer, setModifier, usageRowMaterialized);
@@ -200,7 +200,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             y0.F_2 usedStyle = Styles.boldStyle(12.0F, lightColor, true);
                             C.D0_2.b(usedText, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, usedStyle, composer, 0, 0, 65532);
-                            composer.T(-1475231604);
+                            composer.startReplaceGroup(-1475231604);
                             long expiresAt = status.expiresAt;
                             // The expiry line is shown only for a positive timestamp. A zero or
                             // negative expiresAt hides it.
@@ -211,19 +211,19 @@ public final class WalletScreenLambda implements f3.f_2 {
                                         null, null, 0L, 0, false, 0, 0, null,
                                         Styles.textStyle(12.0F, 2, lightColor, false), composer, 0, 0, 65534);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
-                        composer.q(false);
-                        composer.T(-1973186233);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1973186233);
                         if ((Boolean) WalletStore.firstJobFree.getValue()) {
                             C.D0_2.b(Language.isEnglish() ? "Your first job is free"
                                     : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Styles.boldStyle(12.5F, lightColor, true), composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                         // The two paragraphs are concatenated into one text block in the muted
                         // theme colour. The first sentence ends with a space so the two read as
                         // one.
@@ -238,7 +238,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 Styles.textStyle(12.5F, 2, mutedText, false), composer, 0, 0, 65534);
                         h0.c_2.w(Language.isEnglish() ? "Top up"
                                 : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
-                        composer.T(1651960876);
+                        composer.startReplaceGroup(1651960876);
                         MutableState packsState = WalletStore.packs;
                         // With no packs, the message depends on WalletStore.loaded. Once loaded it
                         // says none are available, and before that it shows a loading text.
@@ -251,8 +251,8 @@ public final class WalletScreenLambda implements f3.f_2 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Styles.textStyle(13.0F, 2, mutedText, false), composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.T(1651968211);
+                        composer.end(false);
+                        composer.startReplaceGroup(1651968211);
                         R.g_2 centerVertically = R.b_2.p;
                         long titleColor = gradientTheme.titleText;
                         // Each pack gets one full-width clickable row containing the icon, the
@@ -267,42 +267,42 @@ public final class WalletScreenLambda implements f3.f_2 {
                             // Pack rows stay clickable only while no pack is pending. This stops a
                             // second purchase from starting before the first one settles.
                             boolean enabled = (String) pendingPack.getValue() == null;
-                            composer.T(-1973150305);
+                            composer.startReplaceGroup(-1973150305);
                             Activity activity = (Activity) hostValue;
-                            boolean changedActivity = composer.h(activity);
+                            boolean changedActivity = composer.changedInstance(activity);
                             u3.c_2 scope = (u3.c_2) contextValue;
-                            boolean changedScope = changedActivity | composer.h(scope);
+                            boolean changedScope = changedActivity | composer.changedInstance(scope);
                             c.i_2 launcher = (c.i_2) ownerValue;
                             // The cached click handler is rebuilt when the activity, scope,
                             // launcher or the pack itself changes, or when the slot still holds
                             // the empty marker. Leaving a captured value out of this check would
                             // let an old handler keep stale references.
-                            boolean invalid = changedScope | composer.h(launcher) | composer.f(pack);
-                            Object onClick = composer.K();
+                            boolean invalid = changedScope | composer.changedInstance(launcher) | composer.changed(pack);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ActionTask(pack, activity, scope, pendingPack, launcher);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             f3.a_2 onClickAction = (f3.a_2) onClick;
-                            composer.q(false);
+                            composer.end(false);
                             R.p_2 clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
                             q.Z_2 packRowPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
-                            int packRowHash = composer.N_3;
+                            int packRowHash = composer.compoundKeyHash;
                             CompositionLocalMap packRowLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 packRowMaterialized = R.a_2.d(composer, clickable);
                             p0.i_2 rowFactory = p0.j_2.b;
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             p0.h_2 rowSetPolicy = p0.j_2.f;
                             runtime.Updater.set(composer, rowSetPolicy, packRowPolicy);
                             p0.h_2 rowSetLocals = p0.j_2.e;
                             runtime.Updater.set(composer, rowSetLocals, packRowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
-                            if (composer.M || !g3.i_2.a(composer.K(), packRowHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), packRowHash)) {
                                 Helpers.updateKeyHash(packRowHash, composer, packRowHash, rowSetHash);
                             }
                             p0.h_2 rowSetModifier = p0.j_2.d;
@@ -363,24 +363,24 @@ public final class WalletScreenLambda implements f3.f_2 {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
                             R.p_2 weighted = q.a0_2.a();
                             q.t_2 infoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
-                            int infoHash = composer.N_3;
+                            int infoHash = composer.compoundKeyHash;
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 infoMaterialized = R.a_2.d(composer, weighted);
-                            composer.W();
-                            if (composer.M) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, rowSetPolicy, infoPolicy);
                             runtime.Updater.set(composer, rowSetLocals, infoLocals);
-                            if (composer.M || !g3.i_2.a(composer.K(), infoHash)) {
+                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), infoHash)) {
                                 Helpers.updateKeyHash(infoHash, composer, infoHash, rowSetHash);
                             }
                             runtime.Updater.set(composer, rowSetModifier, infoMaterialized);
                             C.D0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, Styles.boldStyle(14.5F, titleColor, true), composer, 0, 0, 65534);
-                            composer.T(-1879586966);
+                            composer.startReplaceGroup(-1879586966);
                             // The extra token-count line is drawn only when o3.g_2.U returns false
                             // for the title against both words: the non-English word used in the
                             // token suffix and "token".
@@ -391,36 +391,36 @@ public final class WalletScreenLambda implements f3.f_2 {
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         Styles.textStyle(12.0F, 2, mutedText, false), composer, 0, 0, 65534);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.end(false);
+                            composer.end(true);
                             // A spinner replaces the price when this pack's sku or id equals the
                             // pending value. It also replaces the price on every row while
                             // WalletStore.purchasing is true. The price shows only when neither
-                            // holds. Each branch opens and closes its own composer.T/q(false)
+                            // holds. Each branch opens and closes its own composer.startReplaceGroup/end(false)
                             // pair.
                             if (!g3.i_2.a((String) monoColor.getValue(), pack.sku)
                                     && !g3.i_2.a((String) monoColor.getValue(), pack.id)) {
                                 if (!(Boolean) WalletStore.purchasing.getValue()) {
-                                    composer.T(-1475169006);
+                                    composer.startReplaceGroup(-1475169006);
                                     C.D0_2.b(Formats.formatAmount(pack.price), null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
                                             Styles.boldStyle(13.5F, gradientTheme.accentColor, true), composer, 0, 0, 65534);
-                                    composer.q(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.T(-1475171850);
+                                    composer.startReplaceGroup(-1475171850);
                                     C.n0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 22), 0L, 2, 0L, 0,
                                             composer, 390, 26);
-                                    composer.q(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.T(-1475171850);
+                                composer.startReplaceGroup(-1475171850);
                                 C.n0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 22), 0L, 2, 0L, 0,
                                         composer, 390, 26);
-                                composer.q(false);
+                                composer.end(false);
                             }
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // A null or empty history list ends the page here. No history heading or
                         // card is emitted, and d returns unit.
                         List list = (List) ((MutableState) historyValue).getValue();
@@ -438,24 +438,24 @@ public final class WalletScreenLambda implements f3.f_2 {
                         R.p_2 historyCard = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4,
                                 composer, 0);
                         q.t_2 historyPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
-                        int historyHash = composer.N_3;
+                        int historyHash = composer.compoundKeyHash;
                         CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                         R.p_2 historyMaterialized = R.a_2.d(composer, historyCard);
                         p0.i_2 historyFactory = p0.j_2.b;
-                        composer.W();
-                        if (composer.M) {
-                            composer.l(historyFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(historyFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         runtime.Updater.set(composer, p0.j_2.f, historyPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, historyLocals);
                         p0.h_2 historySetHash = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.K(), historyHash)) {
+                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), historyHash)) {
                             Helpers.updateKeyHash(historyHash, composer, historyHash, historySetHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, historyMaterialized);
-                        composer.T(-1475159223);
+                        composer.startReplaceGroup(-1475159223);
                         Iterator entryIterator = list.iterator();
                         int index = 0;
                         while (entryIterator.hasNext()) {
@@ -476,16 +476,16 @@ public final class WalletScreenLambda implements f3.f_2 {
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 entryMaterialized = R.a_2.d(composer, entryPadding);
                             p0.i_2 entryFactory = p0.j_2.a();
-                            composer.W();
-                            if (composer.A()) {
-                                composer.l(entryFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(entryFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, p0.j_2.c(), entryPolicy);
                             runtime.Updater.set(composer, p0.j_2.e(), entryLocals);
                             p0.h_2 entrySetHash = p0.j_2.b();
-                            if (composer.A() || !g3.i_2.a(composer.K(), entryHash)) {
+                            if (composer.getInserting() || !g3.i_2.a(composer.rememberedValue(), entryHash)) {
                                 Helpers.updateKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryMaterialized);
@@ -495,16 +495,16 @@ public final class WalletScreenLambda implements f3.f_2 {
                             CompositionLocalMap entryInfoLocals = composer.getCurrentCompositionLocalMap();
                             R.p_2 entryInfoMaterialized = R.a_2.d(composer, entryWeighted);
                             p0.i_2 entryInfoFactory = p0.j_2.a();
-                            composer.W();
-                            if (composer.A()) {
-                                composer.l(entryInfoFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(entryInfoFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             runtime.Updater.set(composer, p0.j_2.c(), entryInfoPolicy);
                             runtime.Updater.set(composer, p0.j_2.e(), entryInfoLocals);
                             p0.h_2 entryInfoSetHash = p0.j_2.b();
-                            if (composer.A() || !g3.i_2.a(composer.K(), entryInfoHash)) {
+                            if (composer.getInserting() || !g3.i_2.a(composer.rememberedValue(), entryInfoHash)) {
                                 Helpers.updateKeyHash(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryInfoMaterialized);
@@ -530,7 +530,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             // the matching 3072 flag.
                             C.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     Styles.boldStyle(13.0F, titleColor, true), composer, 0, 3072, 57342);
-                            composer.T(857649496);
+                            composer.startReplaceGroup(857649496);
                             long time = cacheEntry.timestamp;
                             // The timestamp line is skipped when time is zero or negative. English
                             // uses SimpleDateFormat with Locale.US. The other language uses ICU
@@ -547,8 +547,8 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 C.D0_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, Styles.textStyle(11.0F, 2, mutedText, false), composer, 0, 0, 65534);
                             }
-                            composer.t();
-                            composer.s();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // The sign is drawn separately, "+" for zero and up and U+2212 for
                             // negatives, followed by the absolute amount. The colour follows the
                             // same test, positive versus negative.
@@ -556,46 +556,46 @@ public final class WalletScreenLambda implements f3.f_2 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Styles.boldStyle(13.0F, amount >= 0L ? gradientTheme.positive : gradientTheme.negative,
                                             true), composer, 0, 0, 65534);
-                            composer.s();
-                            composer.T(-1475137076);
+                            composer.endNode();
+                            composer.startReplaceGroup(-1475137076);
                             // The divider is drawn only while index is below T2.n_2.K(list).
                             if (index < T2.n_2.K(list)) {
                                 C.p0_2.c(null, 0.0F, gradientTheme.outlineColor, composer, 0, 3);
                             }
-                            composer.t();
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
-                        composer.t();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
-                    composer.O();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 1:
                 {
-                    F.o_2 composer = (F.o_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changed).intValue();
                     // This uses the same skip test as kind 0, inverted. When it matches, only
-                    // composer.O() runs and nothing else is emitted.
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    // composer.skipToGroupEnd() runs and nothing else is emitted.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C.D0_2.b("\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0628\u067e\u0631\u0633\u061b \u0645\u062b\u0644\u0627\u064b \u00ab\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u062a\u0635\u0645\u06cc\u0645 \u0686\u0647 \u0628\u0648\u062f\u061f\u00bb \u06cc\u0627 \u00ab\u06a9\u062f\u0627\u0645 \u06a9\u0627\u0631\u0647\u0627 \u0645\u0627\u0644\u0650 \u0639\u0644\u06cc \u0627\u0633\u062a\u061f\u00bb",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Styles.textStyle(13.0F, 2, Styles.theme(composer).mutedText, false), composer, 6, 0,
                                 65534);
                         String question = (String) queryState.getValue();
-                        composer.T(895246643);
-                        Object onChange = composer.K();
+                        composer.startReplaceGroup(895246643);
+                        Object onChange = composer.rememberedValue();
                         // This handler is remembered with no keys. It is created once, and the
                         // queryState captured on first composition stays in use afterwards.
                         if (onChange == empty) {
                             onChange = new ValueSetter2(queryState, 5);
-                            composer.c0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         f3.c_2 onChangeAction = (f3.c_2) onChange;
-                        composer.q(false);
+                        composer.end(false);
                         h0.c_2.n(question, onChangeAction,
                                 "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633", 2, 5,
                                 null, 15.0F, composer, 1600944, 32);
@@ -604,31 +604,31 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // While loading is true, a progress text takes the place of the Ask
                         // button, so a second request cannot be submitted.
                         if (loading) {
-                            composer.T(895249486);
+                            composer.startReplaceGroup(895249486);
                             h0.c_2.x("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u2026",
                                     composer, 6);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.T(895251396);
+                            composer.startReplaceGroup(895251396);
                             e0.e_2 askIcon = f2.a_2.B();
                             // The Ask button is enabled only once the question, after o3.g_2.o0,
                             // is at least two characters long.
                             boolean canAsk = o3.g_2.o0((String) queryState.getValue()).toString().length() >= 2;
-                            composer.T(895253907);
+                            composer.startReplaceGroup(895253907);
                             u3.c_2 scope = (u3.c_2) contextValue;
                             // The ask handler is rebuilt when the scope or page id changes. The
                             // other captured states are not part of this check.
-                            boolean invalid = composer.h(scope) | composer.f(pageId);
-                            Object onAsk = composer.K();
+                            boolean invalid = composer.changedInstance(scope) | composer.changed(pageId);
+                            Object onAsk = composer.rememberedValue();
                             if (invalid || onAsk == empty) {
                                 onAsk = new SubmitLambda(scope, (MutableState) historyValue, (String) stateValue, query,
                                         (MutableState) ownerValue, 1);
-                                composer.c0(onAsk);
+                                composer.updateRememberedValue(onAsk);
                             }
                             f3.a_2 onAskAction = (f3.a_2) onAsk;
-                            composer.q(false);
+                            composer.end(false);
                             h0.c_2.u("\u0628\u067e\u0631\u0633", askIcon, canAsk, null, onAskAction, composer, 6, 8);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         MutableState answerState = (MutableState) ownerValue;
                         // The answer card and the add-to-page action appear only for a non-empty
@@ -640,19 +640,19 @@ public final class WalletScreenLambda implements f3.f_2 {
                                     ComposableLambdas.rememberComposableLambda(1333057532, new FeedbackDialogContent(answerState, 1), composer), composer,
                                     48, 0);
                             e0.e_2 addIcon = i3.a_2.B();
-                            composer.T(895268584);
-                            boolean changedPage = composer.f(pageId);
+                            composer.startReplaceGroup(895268584);
+                            boolean changedPage = composer.changed(pageId);
                             N2.c_2 pages = (N2.c_2) hostValue;
-                            boolean invalidAdd = changedPage | composer.h(pages);
-                            Object onAdd = composer.K();
+                            boolean invalidAdd = changedPage | composer.changedInstance(pages);
+                            Object onAdd = composer.rememberedValue();
                             // The add handler depends on the page id and pages object. A change to
                             // either replaces the cached ActionTask.
                             if (invalidAdd || onAdd == empty) {
                                 onAdd = new ActionTask(pageId, pages, queryState, answerState);
-                                composer.c0(onAdd);
+                                composer.updateRememberedValue(onAdd);
                             }
                             f3.a_2 onAddAction = (f3.a_2) onAdd;
-                            composer.q(false);
+                            composer.end(false);
                             h0.c_2.v("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u067e\u0627\u0633\u062e \u0628\u0647 \u0635\u0641\u062d\u0647",
                                     addIcon, false, null, onAddAction, composer, 6, 12);
                         }
@@ -661,68 +661,68 @@ public final class WalletScreenLambda implements f3.f_2 {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the first item's label is built here from the controller. The other
                         // labels and icons come from MenuContent.
                         NotePage controller = (NotePage) ownerValue;
                         ComposableLambda firstLabel = ComposableLambdas.rememberComposableLambda(-14647787, new FavoriteLabelOrIcon(controller, 2), composer);
-                        composer.T(1989704071);
+                        composer.startReplaceGroup(1989704071);
                         String pageId = (String) hostValue;
-                        boolean changedFirst = composer.f(pageId);
-                        Object first = composer.K();
+                        boolean changedFirst = composer.changed(pageId);
+                        Object first = composer.rememberedValue();
                         // The first two menu actions capture only the page id and the expanded
                         // state. They are rebuilt only when the page id changes. They differ only
                         // in the ValueSetter mode argument, 2 or 3.
                         if (changedFirst || first == empty) {
                             first = new ValueSetter(pageId, queryState, 2);
-                            composer.c0(first);
+                            composer.updateRememberedValue(first);
                         }
                         f3.a_2 firstAction = (f3.a_2) first;
-                        composer.q(false);
+                        composer.end(false);
                         C.t_2.b(firstLabel, firstAction, null, MenuContent.firstIcon, null, false, null, null, null,
                                 composer, 3078);
                         ComposableLambda secondLabel = MenuContent.secondLabel;
-                        composer.T(1989710922);
-                        boolean changedSecond = composer.f(pageId);
-                        Object second = composer.K();
+                        composer.startReplaceGroup(1989710922);
+                        boolean changedSecond = composer.changed(pageId);
+                        Object second = composer.rememberedValue();
                         if (changedSecond || second == empty) {
                             second = new ValueSetter(pageId, queryState, 3);
-                            composer.c0(second);
+                            composer.updateRememberedValue(second);
                         }
                         f3.a_2 secondAction = (f3.a_2) second;
-                        composer.q(false);
+                        composer.end(false);
                         C.t_2.b(secondLabel, secondAction, null, MenuContent.secondIcon, null, false, null, null, null,
                                 composer, 3078);
                         ComposableLambda thirdLabel = MenuContent.thirdLabel;
-                        composer.T(1989716865);
+                        composer.startReplaceGroup(1989716865);
                         Context context = (Context) contextValue;
                         // The third and fourth actions capture the context and controller. They
                         // are rebuilt when either changes and differ only in the ContextAction
                         // mode, 0 or 1.
-                        boolean changedThird = composer.h(context) | composer.h(controller);
-                        Object third = composer.K();
+                        boolean changedThird = composer.changedInstance(context) | composer.changedInstance(controller);
+                        Object third = composer.rememberedValue();
                         if (changedThird || third == empty) {
                             third = new ContextAction(context, controller, queryState, 0);
-                            composer.c0(third);
+                            composer.updateRememberedValue(third);
                         }
                         f3.a_2 thirdAction = (f3.a_2) third;
-                        composer.q(false);
+                        composer.end(false);
                         C.t_2.b(thirdLabel, thirdAction, null, MenuContent.thirdIcon, null, false, null, null, null,
                                 composer, 3078);
                         ComposableLambda fourthLabel = MenuContent.fourthLabel;
-                        composer.T(1989725327);
-                        boolean changedFourth = composer.h(context) | composer.h(controller);
-                        Object fourth = composer.K();
+                        composer.startReplaceGroup(1989725327);
+                        boolean changedFourth = composer.changedInstance(context) | composer.changedInstance(controller);
+                        Object fourth = composer.rememberedValue();
                         if (changedFourth || fourth == empty) {
                             fourth = new ContextAction(context, controller, queryState, 1);
-                            composer.c0(fourth);
+                            composer.updateRememberedValue(fourth);
                         }
                         f3.a_2 fourthAction = (f3.a_2) fourth;
-                        composer.q(false);
+                        composer.end(false);
                         C.t_2.b(fourthLabel, fourthAction, null, MenuContent.fourthIcon, null, false, null, null, null,
                                 composer, 3078);
                         // A divider separates the four regular items from the last item.
@@ -731,18 +731,18 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // The last item's label and icon are both IconLambda over the same theme,
                         // with modes 4 and 5.
                         ComposableLambda lastLabel = ComposableLambdas.rememberComposableLambda(1713894235, new IconLambda(gradientTheme, 4), composer);
-                        composer.T(1989734912);
-                        boolean changedLast = composer.f(pageId);
+                        composer.startReplaceGroup(1989734912);
+                        boolean changedLast = composer.changed(pageId);
                         N2.c_2 pages = (N2.c_2) historyValue;
-                        boolean invalidLast = changedLast | composer.h(pages);
-                        Object last = composer.K();
+                        boolean invalidLast = changedLast | composer.changedInstance(pages);
+                        Object last = composer.rememberedValue();
                         // The last action is rebuilt when the page id or the pages object changes.
                         if (invalidLast || last == empty) {
                             last = new AskOrDeletePage(pageId, pages, queryState);
-                            composer.c0(last);
+                            composer.updateRememberedValue(last);
                         }
                         f3.a_2 lastAction = (f3.a_2) last;
-                        composer.q(false);
+                        composer.end(false);
                         C.t_2.b(lastLabel, lastAction, null, ComposableLambdas.rememberComposableLambda(-1483688968, new IconLambda(gradientTheme, 5),
                                 composer), null, false, null, null, null, composer, 3078);
                     }

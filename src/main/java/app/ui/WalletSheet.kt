@@ -58,7 +58,7 @@ fun WalletSheet() {
     Dialog(onDismissRequest = { close.a() }) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             WalletScreenLambda(theme, activity, scope, launcher, pendingPack, history)
-                .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+                .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
             TextButton(onClick = { close.a() }) {
                 Text(if (PremiumFlag.isPremium()) "Done" else "تمام")
             }

@@ -29,12 +29,12 @@ public final class WalletSheetContent implements f3.e_2 {
         Object captured = this.arg;
         switch (this.kind) {
             case 0: {
-                F.o_2 composer = (F.o_2) composerArg;
-                // Drawing is replaced by O() only when the low two bits of changedArg are exactly
-                // 2 and B() returns true. For example, 6 (binary 110) qualifies, while 0, 1 or 3
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // Drawing is replaced by skipToGroupEnd() only when the low two bits of changedArg are exactly
+                // 2 and getSkipping() returns true. For example, 6 (binary 110) qualifies, while 0, 1 or 3
                 // always draw.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // captured must be a String; it sits between a fixed prefix and a fixed
                     // one-character suffix.
@@ -48,9 +48,9 @@ public final class WalletSheetContent implements f3.e_2 {
                 return unit;
             }
             case 1: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long maxCost = ((ApiException) captured).need;
                     String message;
@@ -72,36 +72,36 @@ public final class WalletSheetContent implements f3.e_2 {
                 return unit;
             }
             case 2: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.p_2 modifier = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 20, 18, composer, 0);
                     q.b_2 arrangement = q.j_2.a;
                     q.t_2 measurePolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
-                    int compositeKeyHash = composer.N_3;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
                     int index = 0;
-                    // The T(1035779736) here is matched by q(false) after the loop, and the start
-                    // of the layout node above is matched by q(true). Keep both pairs in this
+                    // The startReplaceGroup(1035779736) here is matched by end(false) after the loop, and the start
+                    // of the layout node above is matched by end(true). Keep both pairs in this
                     // order.
-                    composer.T(1035779736);
+                    composer.startReplaceGroup(1035779736);
                     AIResult result = (AIResult) captured;
                     for (Object item : result.blocks) {
                         int nextIndex = index + 1;
@@ -127,15 +127,15 @@ public final class WalletSheetContent implements f3.e_2 {
                         ScreensKt.BlockView(block, number, composer, 0);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                F.o_2 composer = (F.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // arg must be a BlockType; only its icon is drawn.
                     C.S_2.a(((BlockType) captured).icon, null, null, 0L, composer, 48, 12);

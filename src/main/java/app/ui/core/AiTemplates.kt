@@ -16,19 +16,19 @@ import kotlinx.coroutines.CoroutineScope
 /** The templates gallery, two cards a row (WalletScreenContent default kind). */
 @Composable
 fun TemplatesContent(nav: Navigator) {
-    WalletScreenContent(4, nav).d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    WalletScreenContent(4, nav).d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The blocks of an AI result (WalletScreenContent kind 2). */
 @Composable
 fun TemplatePreviewBody(r: AIResult) {
-    WalletScreenContent(2, r).d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    WalletScreenContent(2, r).d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The apply buttons of an AI result on the page [pageId] (ComposeLambda's card). */
 @Composable
 fun TemplateApplyBar(r: AIResult, pageId: String, nav: Navigator) {
-    ComposeLambda(r, pageId, nav, 1).invoke(F.o_2.wrap(currentComposer), 0)
+    ComposeLambda(r, pageId, nav, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The question panel of the page [id] (WalletScreenLambda kind 1). */
@@ -42,5 +42,5 @@ fun AskPageContent(
     answer: MutableState<String>,
 ) {
     WalletScreenLambda(u3.c_2.of(scope), id, nav, question, loading, answer)
-        .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+        .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

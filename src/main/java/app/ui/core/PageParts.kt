@@ -15,13 +15,13 @@ import app.ui.pages.NotePage
 /** The long-press menu of a page row: favourite, make a copy, delete (app.ui.ScreenContent, menu kind). */
 @Composable
 fun PageMenuItems(page: NotePage, menuOpen: MutableState<Boolean>) {
-    ScreenContent(page, 1, menuOpen).d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    ScreenContent(page, 1, menuOpen).d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The confirm button of the emoji dialog: closes it (FeedbackDialogContent, button kind). */
 @Composable
 fun PageDialogConfirm(visible: MutableState<Boolean>) {
-    FeedbackDialogContent(visible, 4).invoke(F.o_2.wrap(currentComposer), 0)
+    FeedbackDialogContent(visible, 4).invoke(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** Number formatting as the screens call it (WalletRepository). */

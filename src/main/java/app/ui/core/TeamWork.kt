@@ -26,7 +26,7 @@ fun TeamWorkContent(
     busy: MutableState<Boolean>,
 ) {
     TicketScreen(page, palette, u3.c_2.of(scope), id, context, nav, busy)
-        .d(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+        .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The join-with-code page: the code field and the open button (SupportScreenContent kind 1). */
@@ -39,5 +39,5 @@ fun JoinTeamContent(
     joining: MutableState<Boolean>,
 ) {
     SupportScreenContent(code, nav, u3.c_2.of(scope), input, joining)
-        .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+        .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

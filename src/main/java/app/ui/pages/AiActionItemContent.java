@@ -21,20 +21,20 @@ public final class AiActionItemContent implements f3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                F.o_2 composer = (F.o_2) obj;
-                // When the low two flag bits equal 2 and composer.B() is true, only composer.O()
+                runtime.Composer composer = (runtime.Composer) obj;
+                // When the low two flag bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = this.action.label;
                     D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
                 return S2.o_2.a;
             default:
-                F.o_2 composer2 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     C.S_2.a(this.action.icon, null, null, 0L, composer2, 48, 12);
                 }

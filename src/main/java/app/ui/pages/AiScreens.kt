@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun AiCreateContent(scope: CoroutineScope, nav: Navigator, prompt: MutableState<String>, loading: MutableState<Boolean>) {
     FieldHintPromptOrHomeBody(u3.c_2.of(scope), nav, prompt, loading, 1)
-        .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+        .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The top-bar actions of AiCreateScreen: none. */

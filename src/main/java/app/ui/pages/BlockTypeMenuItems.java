@@ -25,29 +25,29 @@ public final class BlockTypeMenuItems implements f3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         q.u_2 scope = (q.u_2) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g3.i_2.e(scope, "$this$DropdownMenu");
-        // Items are emitted unless bit 4 of the flags is set, bit 0 is clear and B() returns true;
-        // in that case only O() runs.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        // Items are emitted unless bit 4 of the flags is set, bit 0 is clear and getSkipping() returns true;
+        // in that case only skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // One menu item per block type
             for (BlockType type : (Iterable<BlockType>) BlockType.entries) {
                 ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(-1976385996, new EditorIconsAndLabels(type, 3, this.block), composer);
-                composer.T(1866310376);
-                // Single | makes all three f(...) calls run on every pass, whereas || would skip
+                composer.startReplaceGroup(1866310376);
+                // Single | makes all three changed(...) calls run on every pass, whereas || would skip
                 // the later calls once one is true.
-                boolean z = composer.f(this.pageId) | composer.f(this.block) | composer.f(type);
-                Object rememberedValue = composer.K();
+                boolean z = composer.changed(this.pageId) | composer.changed(this.block) | composer.changed(type);
+                Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionTask(this.block, this.expandedState, type, this.pageId);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.q(false);
+                composer.end(false);
                 C.t_2.b(lambda, (f3.a_2) rememberedValue, null, ComposableLambdas.rememberComposableLambda(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return S2.o_2.a;
     }

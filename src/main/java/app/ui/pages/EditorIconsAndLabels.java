@@ -37,10 +37,10 @@ public final class EditorIconsAndLabels implements f3.e_2 {
         S2.o_2 unit = S2.o_2.a;
         switch (this.kind) {
             case 0:
-                F.o_2 composer = (F.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NotePage page = (NotePage) item;
                     // The icon depends only on whether shareCode is null. It is tinted with the
@@ -49,36 +49,36 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 }
                 return unit;
             case 1:
-                F.o_2 composer2 = (F.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     R.m_2 modifier = R.m_2.a;
-                    // Kind 1 emits a column holding one row per emoji chunk. Every W() node is
-                    // closed by q(true) and every T(...) group by q(false), innermost first.
+                    // Kind 1 emits a column holding one row per emoji chunk. Every startReusableNode() node is
+                    // closed by end(true) and every startReplaceGroup(...) group by end(false), innermost first.
                     R.p_2 columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
                     q.t_2 columnPolicy = q.r_2.a(new q.f_2(10), R.b_2.r, composer2, 6);
-                    int columnKey = composer2.N_3;
+                    int columnKey = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     R.p_2 columnMaterialized = R.a_2.d(composer2, columnModifier);
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    composer2.W();
-                    if (composer2.M) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     runtime.Updater.set(composer2, p0.j_2.f, columnPolicy);
                     runtime.Updater.set(composer2, p0.j_2.e, columnLocals);
                     p0.h_2 keySetter = p0.j_2.g;
-                    // The key setter runs on first insertion (composer2.M) or when the stored
+                    // The key setter runs on first insertion (composer2.inserting) or when the stored
                     // value differs from columnKey.
-                    if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
                         Helpers.updateKeyHash(columnKey, composer2, columnKey, keySetter);
                     }
                     runtime.Updater.set(composer2, p0.j_2.d, columnMaterialized);
-                    composer2.T(-1361529937);
+                    composer2.startReplaceGroup(-1361529937);
                     // Emoji picker: one row per chunk of the emoji list
                     Iterator rows = T2.m_2.R(6, ScreensKt.emojiIcons).iterator();
                     while (rows.hasNext()) {
@@ -86,61 +86,61 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         Iterable iterable = (List) rows.next();
                         R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q.Z_2 rowPolicy = q.Y_2.b(q.j_2.e, R.b_2.o, composer2, 6);
-                        int rowKey = composer2.N_3;
+                        int rowKey = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         R.p_2 rowMaterialized = R.a_2.d(composer2, rowModifier);
                         p0.i_2 rowNodeFactory = p0.j_2.b;
-                        composer2.W();
-                        if (composer2.M) {
-                            composer2.l(rowNodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(rowNodeFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         runtime.Updater.set(composer2, p0.j_2.f, rowPolicy);
                         runtime.Updater.set(composer2, p0.j_2.e, rowLocals);
                         p0.h_2 rowKeySetter = p0.j_2.g;
-                        if (composer2.M || !g3.i_2.a(composer2.K(), Integer.valueOf(rowKey))) {
+                        if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                             Helpers.updateKeyHash(rowKey, composer2, rowKey, rowKeySetter);
                         }
                         runtime.Updater.set(composer2, p0.j_2.d, rowMaterialized);
-                        composer2.T(1310426803);
+                        composer2.startReplaceGroup(1310426803);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             String emoji = (String) it.next();
                             long size = G3.d_2.o(28);
                             R.p_2 padding = i3.a_2.k(modifier, t.e_2.b(8));
-                            composer2.T(1866279419);
+                            composer2.startReplaceGroup(1866279419);
                             String pageId = (String) item;
-                            // The click handler is rebuilt when either f() check on the page id
+                            // The click handler is rebuilt when either changed() check on the page id
                             // or the emoji is true, or when the slot holds Composer.Empty. Otherwise the
                             // stored handler is reused.
-                            boolean changedKeys = composer2.f(pageId) | composer2.f(emoji);
-                            Object editable = composer2.K();
+                            boolean changedKeys = composer2.changed(pageId) | composer2.changed(emoji);
+                            Object editable = composer2.rememberedValue();
                             if (changedKeys || editable == Composer.Companion.getEmpty()) {
                                 // ActionRunner mode 3 receives the page id, this emoji and the
                                 // dialog's state from source.
                                 editable = new ActionRunner(pageId, emoji, (MutableState) source, 3);
-                                composer2.c0(editable);
+                                composer2.updateRememberedValue(editable);
                             }
                             f3.a_2 onClick = (f3.a_2) editable;
-                            composer2.q(false);
+                            composer2.end(false);
                             D0_2.b(emoji, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.e(padding, false, null, onClick, 7), 4), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         }
-                        // The q(false) closes the row's T group and the q(true) closes its node.
+                        // The end(false) closes the row's replace group and the end(true) closes its node.
                         // Reversing them breaks group nesting.
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     }
                     // Closes the column's group and node opened before the loop.
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return unit;
             case 2:
-                F.o_2 composer3 = (F.o_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) == 2 && composer3.B()) {
-                    composer3.O();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Block block = (Block) item;
                     GradientTheme theme2 = (GradientTheme) source;
@@ -148,10 +148,10 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 }
                 return unit;
             case 3:
-                F.o_2 composer4 = (F.o_2) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 3) == 2 && composer4.B()) {
-                    composer4.O();
+                if ((changed4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     BlockType blockKind = (BlockType) item;
                     Block block2 = (Block) source;
@@ -161,10 +161,10 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 }
                 return unit;
             default:
-                F.o_2 composer5 = (F.o_2) obj;
+                runtime.Composer composer5 = (runtime.Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 3) == 2 && composer5.B()) {
-                    composer5.O();
+                if ((changed5 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The default kind draws the text at size 30 in the theme's backgroundColor.
                     y0.F_2 style = new y0.F_2(((GradientTheme) source).backgroundColor, G3.d_2.o(30), D0.C_2.l, D0.p_2.h, 0L, 0, 0L, 16777176);

@@ -39,7 +39,7 @@ fun EditorActions(
     EditorTopBar(
         nav, id, aiMenuOpen, aiStatus, palette, W.h_2.of(focusManager), focusedBlockId,
         u3.c_2.of(scope), page, moreMenuOpen, context,
-    ).d(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
+    ).d(RowScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The toolbar of the focused block (BlockToolbar). */
@@ -57,7 +57,7 @@ fun EditorToolbar(
     BlockToolbar(
         palette, focusedBlockId, page, id, context, pendingFocusId, W.h_2.of(focusManager),
         typeMenuOpen,
-    ).e(F.o_2.wrap(currentComposer), 0)
+    ).e(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The page body: emoji, title, info row, sub-pages, blocks and the "New block" row (PageEditorBody). */
@@ -76,7 +76,7 @@ fun EditorContent(
     PageEditorBody(
         page, palette, id, pendingFocusId, emojiDialogOpen, nav, focusedBlockId, focusRequesters,
         aiStatus,
-    ).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    ).invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The text field of a block, with its placeholder (BlockTextFieldBody). */
@@ -90,32 +90,32 @@ fun BlockTextField(
     placeholder: String,
 ) {
     BlockTextFieldBody(block, palette, fieldModifier, onText, text.TextStyle(style), placeholder)
-        .invoke(F.o_2.wrap(currentComposer), 0)
+        .invoke(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The home top bar: the wallet chip and the settings button (HomeBarOrSettingsBody variant 0). */
 @Composable
 fun HomeActions(nav: Navigator, palette: GradientTheme) {
-    HomeBarOrSettingsBody(nav, palette).invoke(RowScopeInstance, F.o_2.wrap(currentComposer), 0)
+    HomeBarOrSettingsBody(nav, palette).invoke(RowScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The home body: header card, shortcuts, search, sections (FieldHintPromptOrHomeBody kind 2). */
 @Composable
 fun HomeContent(palette: GradientTheme, pages: List<NotePage>, search: MutableState<String>, nav: Navigator) {
     FieldHintPromptOrHomeBody(palette, pages, search, nav)
-        .invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+        .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The emoji dialog's title (PageMenuParts.EMOJI_DIALOG_TITLE). */
 @Composable
 fun PageDialogTitle() {
-    PageMenuParts.EMOJI_DIALOG_TITLE.e(F.o_2.wrap(currentComposer), 0)
+    PageMenuParts.EMOJI_DIALOG_TITLE.e(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The emoji grid of the page [id]; a tap sets the emoji and closes the dialog (EditorIconsAndLabels kind 1). */
 @Composable
 fun PageDialogText(id: String, visible: MutableState<Boolean>) {
-    EditorIconsAndLabels(id, 1, visible).e(F.o_2.wrap(currentComposer), 0)
+    EditorIconsAndLabels(id, 1, visible).e(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The body of the editor when its page no longer exists. */

@@ -49,63 +49,63 @@ public final class EditorTopBar implements f3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        F.o_2 composer = (F.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Three-argument content tests mask 0x11 against 16, not the 3/2 test used by the
         // two-argument lambdas.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.m_2 baseModifier = R.m_2.a;
             R.h_2 alignment = R.b_2.f;
             n0.t_2 boxPolicy = q.n_2.e(alignment, false);
-            int boxKey = composer.N_3;
+            int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             R.p_2 boxModifier = R.a_2.d(composer, baseModifier);
             p0.i_2 nodeFactory = p0.j_2.b;
-            composer.W();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             p0.h_2 policySetter = p0.j_2.f;
             runtime.Updater.set(composer, policySetter, boxPolicy);
             p0.h_2 localsSetter = p0.j_2.e;
             runtime.Updater.set(composer, localsSetter, boxLocals);
             p0.h_2 keySetter = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 Helpers.updateKeyHash(boxKey, composer, boxKey, keySetter);
             }
             p0.h_2 modifierSetter = p0.j_2.d;
             runtime.Updater.set(composer, modifierSetter, boxModifier);
-            composer.T(-1361444987);
+            composer.startReplaceGroup(-1361444987);
             // This handler is created only while the slot is empty, so later passes reuse the same
             // instance.
-            Object editable = composer.K();
+            Object editable = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState aiMenuOpen = this.aiMenuOpen;
             if (editable == empty) {
                 editable = new StateSetterAction(8, aiMenuOpen);
-                composer.c0(editable);
+                composer.updateRememberedValue(editable);
             }
             f3.a_2 onCheckedChange = (f3.a_2) editable;
-            composer.q(false);
+            composer.end(false);
             MutableState aiStatus = this.aiStatus;
             // The AI button is enabled only while no AI action runs (aiStatus holds null).
             boolean z = ((String) aiStatus.getValue()) == null;
             GradientTheme theme = this.theme;
             C.p0_2.d(onCheckedChange, null, z, null, null, ComposableLambdas.rememberComposableLambda(565351142, new IconLambda(theme, 2), composer), composer, 196614, 26);
             boolean booleanValue = ((Boolean) aiMenuOpen.getValue()).booleanValue();
-            composer.T(-1361440314);
-            Object editable2 = composer.K();
+            composer.startReplaceGroup(-1361440314);
+            Object editable2 = composer.rememberedValue();
             if (editable2 == empty) {
                 // Mode 9 closes the AI menu that mode 8 above opens.
                 editable2 = new StateSetterAction(9, aiMenuOpen);
-                composer.c0(editable2);
+                composer.updateRememberedValue(editable2);
             }
             f3.a_2 onCheckedChange2 = (f3.a_2) editable2;
-            composer.q(false);
+            composer.end(false);
             u3.c_2 scope = this.scope;
             String pageId = this.pageId;
             W.h_2 focusManager = this.focusManager;
@@ -115,65 +115,65 @@ public final class EditorTopBar implements f3.f_2 {
             // handlers above use.
             C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-2089807698, new FeedbackScreenContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
             // Closes the first box's node before the nav control and the second box are emitted.
-            composer.q(true);
-            composer.T(-93474478);
-            boolean navigatorChanged = composer.h(this.navigator);
+            composer.end(true);
+            composer.startReplaceGroup(-93474478);
+            boolean navigatorChanged = composer.changedInstance(this.navigator);
             // Unlike the StateSetterActions, this handler is keyed. It is rebuilt when
-            // h(navigator) or f(pageId) is true, since it captures both.
-            boolean changedKeys = navigatorChanged | composer.f(pageId);
-            Object editable3 = composer.K();
+            // changedInstance(navigator) or changed(pageId) is true, since it captures both.
+            boolean changedKeys = navigatorChanged | composer.changed(pageId);
+            Object editable3 = composer.rememberedValue();
             if (changedKeys || editable3 == empty) {
                 editable3 = new PageNavAction(this.navigator, pageId, 0);
-                composer.c0(editable3);
+                composer.updateRememberedValue(editable3);
             }
             f3.a_2 function0 = (f3.a_2) editable3;
-            composer.q(false);
+            composer.end(false);
             boolean z2 = false;
             NotePage page = this.page;
             // EditorIconsAndLabels kind 0 needs a Page then a GradientTheme, in that order.
             C.p0_2.d(function0, null, z2, null, null, ComposableLambdas.rememberComposableLambda(-110633952, new EditorIconsAndLabels(page, 0, theme), composer), composer, 196608, 30);
             n0.t_2 boxPolicy2 = q.n_2.e(alignment, false);
-            int boxKey2 = composer.N_3;
+            int boxKey2 = composer.compoundKeyHash;
             CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
             // The second box reuses the alignment, node factory and setters taken for the first.
             R.p_2 boxModifier2 = R.a_2.d(composer, baseModifier);
-            composer.W();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             runtime.Updater.set(composer, policySetter, boxPolicy2);
             runtime.Updater.set(composer, localsSetter, boxLocals2);
-            if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(boxKey2))) {
+            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey2))) {
                 Helpers.updateKeyHash(boxKey2, composer, boxKey2, keySetter);
             }
             runtime.Updater.set(composer, modifierSetter, boxModifier2);
-            composer.T(-1361415485);
-            Object editable4 = composer.K();
+            composer.startReplaceGroup(-1361415485);
+            Object editable4 = composer.rememberedValue();
             MutableState moreMenuOpen = this.moreMenuOpen;
             if (editable4 == empty) {
                 editable4 = new StateSetterAction(10, moreMenuOpen);
-                composer.c0(editable4);
+                composer.updateRememberedValue(editable4);
             }
             f3.a_2 onCheckedChange3 = (f3.a_2) editable4;
-            composer.q(false);
+            composer.end(false);
             boolean z3 = false;
             // Modes 10 and 11 open and close the "More" menu, as modes 8 and 9 do the AI menu.
             C.p0_2.d(onCheckedChange3, null, z3, null, null, ComposableLambdas.rememberComposableLambda(1540894749, new IconLambda(theme, 3), composer), composer, 196614, 30);
             boolean booleanValue2 = ((Boolean) moreMenuOpen.getValue()).booleanValue();
-            composer.T(-1361412028);
-            Object editable5 = composer.K();
+            composer.startReplaceGroup(-1361412028);
+            Object editable5 = composer.rememberedValue();
             if (editable5 == empty) {
                 editable5 = new StateSetterAction(11, moreMenuOpen);
-                composer.c0(editable5);
+                composer.updateRememberedValue(editable5);
             }
             f3.a_2 onCheckedChange4 = (f3.a_2) editable5;
-            composer.q(false);
+            composer.end(false);
             // The "More" menu (WalletScreenLambda) gets the page, context, navigator and moreMenuOpen.
             // The box's node is closed right after.
             C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1143823333, new WalletScreenLambda(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
-            composer.q(true);
+            composer.end(true);
         }
         return S2.o_2.a;
     }

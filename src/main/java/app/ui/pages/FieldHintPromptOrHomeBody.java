@@ -160,11 +160,11 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 // The body is skipped only when the flags say the input is unchanged (the masked
                 // value is 18) and the composer allows skipping. Any other combination recomposes
                 // the whole box.
-                if ((intValue & 19) == 18 && composer.skipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeNode.instance.getClass();
@@ -217,7 +217,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // The prompt screen is skipped only when the flags mark it unchanged (the masked
                 // value is 16) and the composer is skipping.
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     TextWidget.text("\u0628\u0646\u0648\u06cc\u0633 \u0686\u0647 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u0644\u0627\u0632\u0645 \u062f\u0627\u0631\u06cc\u061b \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0622\u0646 \u0631\u0627 \u0628\u0627 \u062a\u06cc\u062a\u0631\u060c \u0641\u0647\u0631\u0633\u062a \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u0645\u06cc\u200c\u0633\u0627\u0632\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, ThemeUtils.currentTheme(composer2).hoverColor, false), composer2, 6, 0, 65534);
                     MutableState mutableState = (MutableState) thirdValue;
                     String str2 = (String) mutableState.getValue();
@@ -287,7 +287,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
                 // Same skip rule as the prompt screen: the masked flags must equal 16 and the
                 // composer must be skipping.
-                if ((intValue3 & 17) != 16 || !composer3.skipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     MutableState mutableState2 = (MutableState) secondValue;
                     String str3 = (String) mutableState2.getValue();
                     composer3.startReplaceableGroup(994433305);
@@ -318,7 +318,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), ShapeDefaults.rounded(24)), gradientTheme.gradient), 20);
                         HorizontalArrangement startArrangement = ArrangementsHolder.Start;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Start, composer3, 6);
-                        int keyHash2 = composer3.compositeKeyHash;
+                        int keyHash2 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ModifierUtils.materialize(composer3, cardModifier);
                         ComposeNode.instance.getClass();
@@ -346,7 +346,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         SpacedBy spacedBy = new SpacedBy(rowSpacing);
                         VerticalAlignment top = Alignment.Top;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer3, 6);
-                        int keyHash3 = composer3.compositeKeyHash;
+                        int keyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ModifierUtils.materialize(composer3, modifierCompanion);
                         // This row, which holds the two action buttons, stays open until the
@@ -382,7 +382,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         HorizontalArrangement startArrangement2 = ArrangementsHolder.Start;
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
-                        int keyHash4 = composer3.compositeKeyHash;
+                        int keyHash4 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ModifierUtils.materialize(composer3, newPageModifier);
                         composer3.startNode();
@@ -417,7 +417,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // local also changes this button.
                         Modifier aiModifier = b_2.d(a_2.e(border, false, null, (Function0) rememberedValue5, 7), gap, rowSpacing);
                         RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
-                        int keyHash5 = composer3.compositeKeyHash;
+                        int keyHash5 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize5 = ModifierUtils.materialize(composer3, aiModifier);
                         composer3.startNode();
@@ -445,7 +445,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         PaymentManager paymentManager = PaymentManager.INSTANCE;
                         if (((Boolean) PaymentManager.canPay.getValue()).booleanValue()) {
                             RowMeasurePolicy rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
-                            int keyHash6 = composer3.compositeKeyHash;
+                            int keyHash6 = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionScope6 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialize6 = ModifierUtils.materialize(composer3, modifierCompanion);
                             composer3.startNode();
@@ -537,7 +537,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // This shortcut row is composed outside the header card, directly in the
                         // page scope.
                         RowMeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(new SpacedBy(rowSpacing), top, composer3, 6);
-                        int keyHash7 = composer3.compositeKeyHash;
+                        int keyHash7 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope7 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize7 = ModifierUtils.materialize(composer3, modifierCompanion);
                         composer3.startNode();

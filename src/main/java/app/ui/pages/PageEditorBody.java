@@ -58,34 +58,34 @@ public final class PageEditorBody implements f3.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 columnScope = (q.u_2) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g3.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q.b_2 arrangementTop = q.j_2.a;
             q.f_2 spacing = new q.f_2(2);
             R.m_2 companion = R.m_2.a;
             R.f_2 startAlignment = R.b_2.r;
             q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
-            int hash = composer.N_3;
+            int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize = R.a_2.d(composer, companion);
             p0.k_2.b.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            composer.W();
-            if (composer.M) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
             runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
             p0.h_2 setLocalMap = p0.j_2.e;
             runtime.Updater.set(composer, setLocalMap, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.updateKeyHash(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -96,37 +96,37 @@ public final class PageEditorBody implements f3.Function3 {
             // padding, so changing it moves all three.
             float f = 10;
             R.p_2 iconModifier = i3.a_2.k(companion, t.e_2.b(f));
-            composer.T(-1361364024);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-1361364024);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // No dependency is checked here. The StateSetterAction is made only while the slot
             // still holds the Composer.Empty sentinel, so it is created once and reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = new StateSetterAction(12, this.emojiDialogOpen);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             f3.Function0 onIconClick = (f3.Function0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             R.p_2 e = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7);
             D0_2.b(notePage.icon, e, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             GradientTheme gradientTheme = this.theme;
             y0.F_2 createStyle = ThemeUtils.createStyle(28.0f, gradientTheme.textColor, true);
             Y.O_2 cursorBrush = new Y.O_2(gradientTheme.accentColor);
             R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            composer.T(-1361361893);
+            composer.startReplaceGroup(-1361361893);
             String pageId = this.pageId;
-            boolean changedId = composer.f(pageId);
+            boolean changedId = composer.changed(pageId);
             MutableState pendingFocusId = this.pendingFocusId;
-            boolean changed = changedId | composer.f(pendingFocusId);
-            Object rememberedValue2 = composer.K();
+            boolean changed = changedId | composer.changed(pendingFocusId);
+            Object rememberedValue2 = composer.rememberedValue();
             // The title handler is rebuilt whenever pageId or pendingFocusId reports a change, so it
             // always targets the current page and state.
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new EngageActions(pageId, 2, pendingFocusId);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             f3.Function1 onTitleChange = (f3.Function1) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             // Kind 0 selects the title decoration body of TitleHintOrLeaveLabel. Any other kind would draw
             // the text-button label instead.
             ComposableLambda decorationBox = ComposableLambdas.rememberComposableLambda(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
@@ -137,18 +137,18 @@ public final class PageEditorBody implements f3.Function3 {
             // each linked icon and the spacer above the AI status.
             float f2 = 8;
             q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
-            int hash2 = composer.N_3;
+            int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize2 = R.a_2.d(composer, rowModifier);
-            composer.W();
-            if (composer.M) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
             runtime.Updater.set(composer, setLocalMap, localMap2);
-            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash2)) {
+            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 Helpers.updateKeyHash(hash2, composer, hash2, setHash);
             }
             runtime.Updater.set(composer, setModifier, materialize2);
@@ -157,35 +157,35 @@ public final class PageEditorBody implements f3.Function3 {
             String str = "\u0648\u06cc\u0631\u0627\u06cc\u0634: " + u1.s_2.w(notePage.editedAt);
             long j = gradientTheme.mutedColor;
             D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(11.5f, 2, j, false), composer, 0, 0, 65534);
-            composer.T(1989774411);
+            composer.startReplaceGroup(1989774411);
             String shareId = notePage.shareId;
             PageActions navigator = this.navigator;
             // The member chip appears only when the page has a shareId. A null shareId skips the
             // whole chip, including its click handler.
             if (shareId != null) {
-                composer.T(1989775728);
-                boolean changed2 = composer.h(navigator) | composer.f(pageId);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceGroup(1989775728);
+                boolean changed2 = composer.changedInstance(navigator) | composer.changed(pageId);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new OpenTeamWork(navigator, pageId, 1);
-                    composer.c0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
-                composer.q(false);
+                composer.end(false);
                 R.p_2 e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
                 n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
-                int hash3 = composer.N_3;
+                int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialize3 = R.a_2.d(composer, e2);
-                composer.W();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
                 runtime.Updater.set(composer, setLocalMap, localMap3);
-                if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash3)) {
+                if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     Helpers.updateKeyHash(hash3, composer, hash3, setHash);
                 }
                 runtime.Updater.set(composer, setModifier, materialize3);
@@ -237,78 +237,78 @@ public final class PageEditorBody implements f3.Function3 {
                     icon = C();
                 }
                 FileUtils.labelChip(e3, j2, icon, composer, 48, 0);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // Linked pages are looked up on every call. The list section, with its padding, is
             // emitted only when at least one linked page exists.
             ArrayList a2 = ApiClient.linkedPages(pageId);
-            composer.T(-1361324813);
+            composer.startReplaceGroup(-1361324813);
             if (!a2.isEmpty()) {
                 R.p_2 e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
                 q.t_2 listPolicy = q.r_2.a(new q.f_2(6), startAlignment, composer, 6);
-                int hash4 = composer.N_3;
+                int hash4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 R.p_2 materialize4 = R.a_2.d(composer, e4);
-                composer.W();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 runtime.Updater.set(composer, setMeasurePolicy, listPolicy);
                 runtime.Updater.set(composer, setLocalMap, localMap4);
-                if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash4)) {
+                if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     Helpers.updateKeyHash(hash4, composer, hash4, setHash);
                 }
                 runtime.Updater.set(composer, setModifier, materialize4);
-                composer.T(1989790106);
+                composer.startReplaceGroup(1989790106);
                 Iterator it = a2.iterator();
                 while (it.hasNext()) {
                     NotePage notePage2 = (NotePage) it.next();
                     R.p_2 itemWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    composer.T(1310633681);
+                    composer.startReplaceGroup(1310633681);
                     // Each row's open action is rebuilt when navigator or that row's NotePage
                     // changes, so every row keeps its own handler.
-                    boolean changed3 = composer.h(navigator) | composer.h(notePage2);
-                    Object rememberedValue4 = composer.K();
+                    boolean changed3 = composer.changedInstance(navigator) | composer.changedInstance(notePage2);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
                         rememberedValue4 = new OpenPageAction(navigator, notePage2, 1);
-                        composer.c0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
-                    composer.q(false);
+                    composer.end(false);
                     R.p_2 e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
                     q.Z_2 itemPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
-                    int hash5 = composer.N_3;
+                    int hash5 = composer.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialize5 = R.a_2.d(composer, e5);
                     p0.k_2.b.getClass();
                     p0.i_2 itemConstructor = p0.j_2.b;
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(itemConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, p0.j_2.f, itemPolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap5);
                     p0.h_2 itemSetHash = p0.j_2.g;
-                    if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash5)) {
+                    if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         Helpers.updateKeyHash(hash5, composer, hash5, itemSetHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialize5);
                     D0_2.b(notePage2.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(f2));
                     D0_2.b(notePage2.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(ThemeUtils.createStyle(14.5f, gradientTheme.textColor, true), 0L, 0L, null, null, 0L, J0.h_2.c, 0L, null, null, 16773119), composer, 0, 0, 65534);
-                    composer.q(true);
+                    composer.end(true);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.T(-1361306622);
+            composer.end(false);
+            composer.startReplaceGroup(-1361306622);
             List list = notePage.blocks;
             Iterator it2 = list.iterator();
             int index = 0;
@@ -322,7 +322,7 @@ public final class PageEditorBody implements f3.Function3 {
                     throw null;
                 }
                 Block block = (Block) next;
-                composer.P(1989805290, block.id, 0, null);
+                composer.startMovableGroup(1989805290, block.id);
                 // Position within a numbered list: count earlier numbered blocks at the same indent,
                 // stopping at a non-numbered block that is not indented deeper, or at any block
                 // indented less (a parent item).
@@ -360,88 +360,88 @@ public final class PageEditorBody implements f3.Function3 {
                     map.put(blockId, requester);
                 }
                 R.p_2 a3 = androidx.compose.ui.focus.a_2.a(companion, (W.p_2) requester);
-                composer.T(1989809047);
-                boolean changed4 = composer.f(selected) | composer.f(block);
-                Object rememberedValue5 = composer.K();
+                composer.startReplaceGroup(1989809047);
+                boolean changed4 = composer.changed(selected) | composer.changed(block);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
                     rememberedValue5 = new EngageActions(block, 3, selected);
-                    composer.c0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 f3.Function1 onFocusChanged = (f3.Function1) rememberedValue5;
-                composer.q(false);
+                composer.end(false);
                 R.p_2 b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
-                composer.T(1989811548);
+                composer.startReplaceGroup(1989811548);
                 // The content handler is rebuilt when pageId, pendingFocusId or the block changes, so
                 // an edit is applied to the current block of the current page.
-                boolean changed5 = composer.f(pageId) | composer.f(pendingFocusId) | composer.f(block);
-                Object rememberedValue6 = composer.K();
+                boolean changed5 = composer.changed(pageId) | composer.changed(pendingFocusId) | composer.changed(block);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == empty) {
                     rememberedValue6 = new BlockTextOrWebSwitch(0, block, pendingFocusId, pageId);
-                    composer.c0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 f3.Function1 function1 = (f3.Function1) rememberedValue6;
-                composer.q(false);
-                composer.T(1989820988);
+                composer.end(false);
+                composer.startReplaceGroup(1989820988);
                 // The menu action depends only on pageId and the block, not on pendingFocusId.
-                boolean changed6 = composer.f(pageId) | composer.f(block);
-                Object rememberedValue7 = composer.K();
+                boolean changed6 = composer.changed(pageId) | composer.changed(block);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new BlockMenuAction(block, pageId, 0);
-                    composer.c0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 f3.Function0 function0 = (f3.Function0) rememberedValue7;
-                composer.q(false);
+                composer.end(false);
                 BlockEditor.blockItem(block, listNumber, areEqual, b6, function1, function0, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.end(false);
             R.p_2 addWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            composer.T(-1361285694);
+            composer.startReplaceGroup(-1361285694);
             // The add-block action is rebuilt when notePage, pendingFocusId or pageId changes, so it
             // always acts on the page being shown.
-            boolean changed7 = composer.h(notePage) | composer.f(pendingFocusId) | composer.f(pageId);
-            Object rememberedValue8 = composer.K();
+            boolean changed7 = composer.changedInstance(notePage) | composer.changed(pendingFocusId) | composer.changed(pageId);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changed7 || rememberedValue8 == empty) {
                 rememberedValue8 = new ActionRunner(notePage, pendingFocusId, pageId, 2);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
-            composer.q(false);
+            composer.end(false);
             R.p_2 e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
             q.Z_2 addPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
-            int hash6 = composer.N_3;
+            int hash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             R.p_2 materialize6 = R.a_2.d(composer, e6);
             p0.k_2.b.getClass();
             p0.i_2 addConstructor = p0.j_2.b;
-            composer.W();
-            if (composer.M) {
-                composer.l(addConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(addConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             runtime.Updater.set(composer, p0.j_2.f, addPolicy);
             runtime.Updater.set(composer, p0.j_2.e, localMap6);
             p0.h_2 addSetHash = p0.j_2.g;
-            if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash6)) {
+            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 Helpers.updateKeyHash(hash6, composer, hash6, addSetHash);
             }
             runtime.Updater.set(composer, p0.j_2.d, materialize6);
             C.S_2.a(G3.d_2.l(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), gradientTheme.mutedColor, composer, 432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             D0_2.b("\u0628\u0644\u0648\u06a9\u0650 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, j, false), composer, 6, 0, 65534);
-            composer.q(true);
+            composer.end(true);
             String status = (String) this.aiStatus.getValue();
-            composer.T(-1361275285);
+            composer.startReplaceGroup(-1361275285);
             // The running AI action's label and the spacer before it appear only while aiStatus is non-null.
             if (status != null) {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
                 FileUtils.errorMessage(status, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 160));
-            composer.q(true);
+            composer.end(true);
         }
         return S2.Unit.INSTANCE;
     }

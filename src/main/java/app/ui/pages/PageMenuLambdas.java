@@ -25,7 +25,7 @@ public final class PageMenuLambdas {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.ui.ThemeUtils.defaultStyle(14.0f, 6, 0L, false), (F.o_2) composer, 6, 0, 65534);
+                    app.ui.ThemeUtils.defaultStyle(14.0f, 6, 0L, false), (runtime.Composer) composer, 6, 0, 65534);
             return S2.o_2.a;
         }
     }

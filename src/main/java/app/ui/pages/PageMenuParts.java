@@ -35,13 +35,13 @@ public final class PageMenuParts implements f3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         S2.o_2 unit = S2.o_2.a;
-        // Every case casts obj and skips its body, calling only O(), when bit 1 of the flags is
-        // set, bit 0 is clear and B() returns true.
+        // Every case casts obj and skips its body, calling only skipToGroupEnd(), when bit 1 of the flags is
+        // set, bit 0 is clear and getSkipping() returns true.
         switch (this.index) {
             case 0:
-                F.o_2 composer = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Text cases share one call shape: size 14, style argument 6, colour 0L. Case 10
@@ -50,9 +50,9 @@ public final class PageMenuParts implements f3.e_2 {
                 D0_2.b("ساختنِ کپی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                 return unit;
             case 1:
-                F.o_2 composer2 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // Builds the icon once and caches it
@@ -92,41 +92,41 @@ public final class PageMenuParts implements f3.e_2 {
                 C.S_2.a(imageVector, null, null, 0L, composer2, 48, 12);
                 return unit;
             case 2:
-                F.o_2 composer3 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.O();
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 C.S_2.a(h0.c_2.Q(), null, null, 0L, composer3, 48, 12);
                 return unit;
             case 3:
-                F.o_2 composer4 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.O();
+                runtime.Composer composer4 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 D0_2.b("زیرصفحه\u0654 تازه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0f, 6, 0L, false), composer4, 6, 0, 65534);
                 return unit;
             case 4:
-                F.o_2 composer5 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.O();
+                runtime.Composer composer5 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 C.S_2.a(G3.l_2.A(), null, null, 0L, composer5, 48, 12);
                 return unit;
             case 5:
-                F.o_2 composer6 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.O();
+                runtime.Composer composer6 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 D0_2.b("کپیِ متن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0f, 6, 0L, false), composer6, 6, 0, 65534);
                 return unit;
             case 6:
-                F.o_2 composer7 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
-                    composer7.O();
+                runtime.Composer composer7 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 6 and 9 draw the same icon, a.a_2.j(), so changing one leaves the other as
@@ -134,18 +134,18 @@ public final class PageMenuParts implements f3.e_2 {
                 C.S_2.a(a.a_2.j(), null, null, 0L, composer7, 48, 12);
                 return unit;
             case 7:
-                F.o_2 composer8 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
-                    composer8.O();
+                runtime.Composer composer8 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 // Mixed-direction label: the Latin part sits inside right-to-left text.
                 D0_2.b("خروجیِ PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0f, 6, 0L, false), composer8, 6, 0, 65534);
                 return unit;
             case 8:
-                F.o_2 composer9 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
-                    composer9.O();
+                runtime.Composer composer9 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 // Builds the icon once and caches it
@@ -225,17 +225,17 @@ public final class PageMenuParts implements f3.e_2 {
                 C.S_2.a(imageVector2, null, null, 0L, composer9, 48, 12);
                 return unit;
             case 9:
-                F.o_2 composer10 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
-                    composer10.O();
+                runtime.Composer composer10 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 C.S_2.a(a.a_2.j(), null, null, 0L, composer10, 48, 12);
                 return unit;
             case 10:
-                F.o_2 composer11 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
-                    composer11.O();
+                runtime.Composer composer11 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     return unit;
                 }
                 // Unlike the other labels, this one takes its colour from
@@ -244,9 +244,9 @@ public final class PageMenuParts implements f3.e_2 {
                 D0_2.b("حذفِ صفحه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0f, 2, ThemeUtils.currentTheme(composer11).k, false), composer11, 6, 0, 65534);
                 return unit;
             case 11:
-                F.o_2 composer12 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
-                    composer12.O();
+                runtime.Composer composer12 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                     return unit;
                 }
                 // Tinted with the same theme colour as the case 10 text. The explicit colour comes
@@ -254,18 +254,18 @@ public final class PageMenuParts implements f3.e_2 {
                 C.S_2.a(h0.c_2.O(), null, null, ThemeUtils.currentTheme(composer12).k, composer12, 48, 4);
                 return unit;
             case 12:
-                F.o_2 composer13 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.B()) {
-                    composer13.O();
+                runtime.Composer composer13 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                     return unit;
                 }
                 // The only label at size 16 with the final style flag true.
                 D0_2.b("نماد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(16.0f, 4, 0L, true), composer13, 6, 0, 65534);
                 return unit;
             default:
-                F.o_2 composer14 = (F.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.B()) {
-                    composer14.O();
+                runtime.Composer composer14 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                     return unit;
                 }
                 // Default branch, reached by ASK_LABEL and by any index outside 0 to 12.

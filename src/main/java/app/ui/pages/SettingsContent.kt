@@ -9,5 +9,5 @@ import app.ui.GradientTheme
 /** The settings screen's body: HomeBarOrSettingsBody's second form (appearance, wallet, privacy note, support, version). */
 @Composable
 fun SettingsContent(palette: GradientTheme, nav: Navigator) {
-    HomeBarOrSettingsBody(palette, nav).invoke(ColumnScopeInstance, F.o_2.wrap(currentComposer), 0)
+    HomeBarOrSettingsBody(palette, nav).invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

@@ -15,10 +15,10 @@ public final class ShareCodeText implements f3.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.D0_2.b(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeUtils.titleStyle(26.0F, theme.secondaryColor, true), composer, 0, 0, 65534);

@@ -28,36 +28,36 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
         switch (this.kind) {
             case 0: {
                 f3.Function2 innerTextField = (f3.Function2) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g3.Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 // When the caller leaves bits 6 clear, they are filled from
-                // composer.h(innerTextField): 4 when it returns true, 2 otherwise.
+                // composer.changedInstance(innerTextField): 4 when it returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(innerTextField) ? 4 : 2;
+                    intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
-                if ((intValue & 19) != 18 || !composer.B()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     R.m_2 modifier = R.m_2.a;
                     n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
-                    int hash = composer.N_3;
+                    int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.p_2 materialized = R.a_2.d(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.W();
-                    if (composer.M) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     runtime.Updater.set(composer, p0.j_2.f, boxPolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !g3.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
-                    composer.T(1310603762);
+                    composer.startReplaceGroup(1310603762);
                     // Placeholder shown while the title is empty.
                     if (this.page.title.length() == 0) {
                         // The title must be non-null, because a null title throws at the length
@@ -65,29 +65,29 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                         y0.F_2 placeholderStyle = ThemeUtils.createStyle(28.0f, Y.s_2.b(0.5f, this.theme.mutedColor), true);
                         D0_2.b("\u0628\u062f\u0648\u0646\u0650 \u0639\u0646\u0648\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65534);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The field itself is emitted after the placeholder, inside the same box, and
                     // only bits 14 of the flags are forwarded to it.
                     innerTextField.invoke(composer, intValue & 14);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return S2.Unit.INSTANCE;
             }
             default: {
                 q.a0_2 rowScope = (q.a0_2) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g3.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // isOwner alone picks the label text. Both labels use dangerColor at size 14.
                     String str = this.page.isOwner
                             ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9 (\u0627\u0632 \u0633\u0631\u0648\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f)"
                             : "\u062a\u0631\u06a9\u0650 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647\u0654 \u062a\u06cc\u0645\u06cc";
                     D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.0f, this.theme.dangerColor, true), composer, 0, 0, 65534);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return S2.Unit.INSTANCE;
             }
