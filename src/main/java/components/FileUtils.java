@@ -79,49 +79,49 @@ public final class FileUtils {
         statusText(text, composer, changed);
     }
 
-    // App code: the no-argument composable of RouteLambda kind 6. Nothing in the tree builds that restart
+    // App code: the no-argument composable of NoArgComposableRestart kind 6. Nothing in the tree builds that restart
     // lambda or shows what it draws, so it draws nothing.
     public static void Placeholder(int changed, androidx.compose.runtime.Composer composer) {
     }
 
-    // App code: the kit's text field under the name its restart lambda (ContentLambda) calls (textField).
+    // App code: the kit's text field under the name its restart lambda (app.ui.TextFieldRestart) calls (textField).
     public static void TextFieldRow(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int minLines,
             int maxLines, androidx.compose.ui.Modifier modifier, float fontSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         textField(value, onChange, placeholder, minLines, maxLines, modifier, fontSize, composer, changed, defaults);
     }
 
-    // App code: chips that wrap onto more lines, under the name FloatLambda calls (card).
+    // App code: chips that wrap onto more lines, under the name ChipCardRestart calls (card).
     public static void ValueMeter(float spacing, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         card(spacing, content, composer, changed);
     }
 
-    // App code: an icon on a round badge, under the name ModifierLambda calls (iconBadge).
+    // App code: an icon on a round badge, under the name IconBadgeRestart calls (iconBadge).
     public static void SizedIcon(e0.e_2 icon, float size, boolean flag, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         iconBadge(icon, size, flag, composer, changed, defaults);
     }
 
-    // App code: an action with an icon, under the name LongLambda calls (app.ui.components.FileUtils.IconActionButton).
+    // App code: an action with an icon, under the name IconActionRestart calls (app.ui.components.FileUtils.IconActionButton).
     public static void ColorAction(String text, e0.e_2 icon, long color, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.FileUtils.IconActionButton(text, icon, color, onClick, composer, changed);
     }
 
-    // App code: a choice chip, under the name ParamLambda calls (app.ui.components.FileUtils.SelectableChip);
+    // App code: a choice chip, under the name ChoiceChipRestart calls (app.ui.components.FileUtils.SelectableChip);
     // the kit's chip shows no icon.
     public static void SwitchRow(String text, boolean selected, e0.e_2 icon, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.FileUtils.SelectableChip(text, selected, null, onClick, composer, changed);
     }
 
-    // App code: the main action button under the name SwitchLambda kind 0 calls (primaryButton).
+    // App code: the main action button under the name ButtonOrBlockRestart kind 0 calls (primaryButton).
     public static void IconLabel(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    // App code: the second-rank button under the name SwitchLambda kind 1 calls (widgets.FileUtils.secondaryButton).
+    // App code: the second-rank button under the name ButtonOrBlockRestart kind 1 calls (widgets.FileUtils.secondaryButton).
     public static void IconLabelButton(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.FileUtils.secondaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);

@@ -1,6 +1,6 @@
 package icons;
 
-/** App code: the no-argument composables that RouteLambda kinds 7 and 8 restart. */
+/** App code: the no-argument composables that NoArgComposableRestart kinds 7 and 8 restart. */
 public final class IconCache {
     private IconCache() {
     }

@@ -45,7 +45,7 @@ public class PageParser {
         app.ui.icons.IconCache.PageHeader(changed, composer);
     }
 
-    // App code: the no-argument composable RouteLambda kind 3 restarts. Nothing in the tree builds that restart
+    // App code: the no-argument composable NoArgComposableRestart kind 3 restarts. Nothing in the tree builds that restart
     // lambda or shows what it draws, so it draws nothing.
     public static void PageFooter(int changed, androidx.compose.runtime.Composer composer) {
     }

@@ -1,6 +1,6 @@
 package views;
 
-/** App code: the no-argument composable that RouteLambda kinds 0 and 1 restart. */
+/** App code: the no-argument composable that NoArgComposableRestart kinds 0 and 1 restart. */
 public final class ViewsKt {
     private ViewsKt() {
     }

@@ -4,12 +4,13 @@ import components.FileUtils;
 import composable.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FloatLambda implements f3.e_2 {
+/** Restart lambda that calls the card of wrapping chips (FileUtils.ValueMeter) again with its saved arguments. */
+public final class ChipCardRestart implements f3.e_2 {
     public final ComposableLambda state;
     public final float amount;
     public final int flags;
 
-    public FloatLambda(float amount, ComposableLambda state, int flags) {
+    public ChipCardRestart(float amount, ComposableLambda state, int flags) {
         this.amount = amount;
         this.state = state;
         this.flags = flags;

@@ -3,17 +3,18 @@ package app.ui;
 import components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ParamLambda implements f3.e_2 {
+/** Restart lambda that calls the choice chip (FileUtils.SwitchRow) again with its saved arguments. */
+public final class ChoiceChipRestart implements f3.e_2 {
     public final String text;
     public final int flags;
-    public final boolean enabled;
+    public final boolean selected;
     public final f3.a_2 action;
-    public final e0.e_2 onClick;
+    public final e0.e_2 icon;
 
-    public ParamLambda(String text, boolean enabled, e0.e_2 onClick, f3.a_2 action, int flags) {
+    public ChoiceChipRestart(String text, boolean selected, e0.e_2 icon, f3.a_2 action, int flags) {
         this.text = text;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.selected = selected;
+        this.icon = icon;
         this.action = action;
         this.flags = flags;
     }
@@ -23,9 +24,9 @@ public final class ParamLambda implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        e0.e_2 icon = this.onClick;
+        e0.e_2 icon = this.icon;
         f3.a_2 action = this.action;
-        FileUtils.SwitchRow(this.text, this.enabled, icon, action, composer, changed);
+        FileUtils.SwitchRow(this.text, this.selected, icon, action, composer, changed);
         return S2.o_2.a;
     }
 }

@@ -5,7 +5,11 @@ import app.ui.pages.ScreensKt;
 import components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SwitchLambda implements f3.e_2 {
+/**
+ * Restart lambda, by kind: 0 the main action button (FileUtils.IconLabel), 1 the second-rank button
+ * (FileUtils.IconLabelButton), 2 a block row (ScreensKt.BlockItem), each called again with its saved arguments.
+ */
+public final class ButtonOrBlockRestart implements f3.e_2 {
     public final Object handler;
     public final int flags;
     public final boolean enabled;
@@ -15,7 +19,7 @@ public final class SwitchLambda implements f3.e_2 {
     public final int count;
     public final int kind;
 
-    public SwitchLambda(Block block, int flags, boolean enabled, R.p_2 style, f3.c_2 handler, f3.a_2 action, int count) {
+    public ButtonOrBlockRestart(Block block, int flags, boolean enabled, R.p_2 style, f3.c_2 handler, f3.a_2 action, int count) {
         this.kind = 2;
         this.text = block;
         this.flags = flags;
@@ -56,7 +60,7 @@ public final class SwitchLambda implements f3.e_2 {
         }
     }
 
-    public SwitchLambda(String text, e0.e_2 icon, boolean enabled, R.p_2 style, f3.a_2 action, int flags, int count, int kind) {
+    public ButtonOrBlockRestart(String text, e0.e_2 icon, boolean enabled, R.p_2 style, f3.a_2 action, int flags, int count, int kind) {
         this.kind = kind;
         this.text = text;
         this.handler = icon;

@@ -5,10 +5,10 @@ import composable.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every ScreenScaffold argument so the scaffold can be called again with the same title,
+ * Holds every ScreenScaffold (the screen frame) argument so the scaffold can be called again with the same title,
  * callbacks and content.
  */
-public final class TextButtonContent implements f3.e_2 {
+public final class AppScreenRestart implements f3.e_2 {
     public final f3.e_2 trailing;
     public final ComposableLambda content;
     public final f3.f_2 actions;
@@ -17,7 +17,7 @@ public final class TextButtonContent implements f3.e_2 {
     public final f3.a_2 onClick;
     public final String title;
 
-    public TextButtonContent(String title, f3.a_2 onClick, f3.f_2 actions, f3.e_2 trailing, ComposableLambda content, int changed, int defaults) {
+    public AppScreenRestart(String title, f3.a_2 onClick, f3.f_2 actions, f3.e_2 trailing, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.actions = actions;

@@ -4,17 +4,17 @@ import app.common.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls IconLabel again with the stored text, color and icon. Changed gets bit 0 set; defaults is
+ * Calls IconLabel (a status chip) again with the stored text, color and icon. Changed gets bit 0 set; defaults is
  * passed unchanged.
  */
-public final class VersionLabel implements f3.e_2 {
+public final class StatusChipRestart implements f3.e_2 {
     public final int defaults;
     public final e0.e_2 icon;
     public final long color;
     public final int changed;
     public final String text;
 
-    public VersionLabel(String text, long color, e0.e_2 icon, int changed, int defaults) {
+    public StatusChipRestart(String text, long color, e0.e_2 icon, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.icon = icon;

@@ -3,17 +3,18 @@ package app.ui;
 import components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LongLambda implements f3.e_2 {
-    public final e0.e_2 onClick;
-    public final long key;
+/** Restart lambda that calls the action with an icon (FileUtils.ColorAction) again with its saved arguments. */
+public final class IconActionRestart implements f3.e_2 {
+    public final e0.e_2 icon;
+    public final long color;
     public final f3.a_2 action;
     public final String text;
     public final int flags;
 
-    public LongLambda(String text, e0.e_2 onClick, long key, f3.a_2 action, int flags) {
+    public IconActionRestart(String text, e0.e_2 icon, long color, f3.a_2 action, int flags) {
         this.text = text;
-        this.onClick = onClick;
-        this.key = key;
+        this.icon = icon;
+        this.color = color;
         this.action = action;
         this.flags = flags;
     }
@@ -24,9 +25,9 @@ public final class LongLambda implements f3.e_2 {
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = this.text;
-        long key = this.key;
+        long color = this.color;
         f3.a_2 action = this.action;
-        FileUtils.ColorAction(text, this.onClick, key, action, composer, changed);
+        FileUtils.ColorAction(text, this.icon, color, action, composer, changed);
         return S2.o_2.a;
     }
 }

@@ -3,16 +3,17 @@ package app.ui;
 import components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModifierLambda implements f3.e_2 {
+/** Restart lambda that calls the icon on a round badge (FileUtils.SizedIcon) again with its saved arguments. */
+public final class IconBadgeRestart implements f3.e_2 {
     public final int count;
-    public final e0.e_2 onClick;
-    public final float width;
+    public final e0.e_2 icon;
+    public final float size;
     public final boolean enabled;
     public final int flags;
 
-    public ModifierLambda(e0.e_2 onClick, float width, boolean enabled, int flags, int count) {
-        this.onClick = onClick;
-        this.width = width;
+    public IconBadgeRestart(e0.e_2 icon, float size, boolean enabled, int flags, int count) {
+        this.icon = icon;
+        this.size = size;
         this.enabled = enabled;
         this.flags = flags;
         this.count = count;
@@ -23,10 +24,10 @@ public final class ModifierLambda implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        e0.e_2 icon = this.onClick;
+        e0.e_2 icon = this.icon;
         boolean enabled = this.enabled;
         int count = this.count;
-        FileUtils.SizedIcon(icon, this.width, enabled, composer, changed, count);
+        FileUtils.SizedIcon(icon, this.size, enabled, composer, changed, count);
         return S2.o_2.a;
     }
 }
