@@ -3,7 +3,7 @@ package app.nav;
 import app.ui.pages.Screen;
 
 /**
- * The navigator (app.navigation.Navigator) as ActionHandler and AskOrDeletePage name it.
+ * The navigator (app.navigation.Navigator) as NavigateAction and AskOrDeletePage name it.
  */
 public interface Navigator {
     void back();

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
-
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
@@ -51,7 +49,6 @@ public final class ActionRunner implements f3.a_2 {
                 p3.x_2.s(scope, null, null, closeTicketCoroutine, 3);
                 return unit;
             case 2:
-                List list = ScreensKt.courseTitles;
                 NotePage notePage = (NotePage) context;
                 Block lastBlock = (Block) T2.m_2.b0(notePage.blocks);
                 MutableState mutableState = (MutableState) state;
@@ -65,13 +62,11 @@ public final class ActionRunner implements f3.a_2 {
                 }
                 return unit;
             case 3:
-                EntryStore entryStore = EntryStore.instance;
                 String itemText = (String) text;
                 String entryId = (String) context;
                 TextSetter itemFactory = new TextSetter(itemText, 4);
                 EntryStore.updateEntry(entryId, true, itemFactory);
                 MutableState mutableState2 = (MutableState) state;
-                List list2 = ScreensKt.courseTitles;
                 ((MutableState) mutableState2).setValue(Boolean.FALSE);
                 return unit;
             default:

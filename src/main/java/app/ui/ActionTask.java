@@ -13,7 +13,6 @@ import app.ui.pages.PageRef;
 import app.ui.pages.ScreensKt;
 import app.ui.pages.CreateShare;
 
-import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +109,6 @@ public final class ActionTask implements f3.a_2 {
                 }
                 return unit;
             case 1:
-                EntryStore entryStore = EntryStore.instance;
                 MutableState mutableState = (MutableState) obj4;
                 MutableState mutableState2 = (MutableState) obj;
                 EngageActions engageActions = new EngageActions(mutableState, mutableState2);
@@ -119,7 +117,6 @@ public final class ActionTask implements f3.a_2 {
                 ((N2.c_2) obj2).r();
                 return unit;
             case 2:
-                List list = ScreensKt.courseTitles;
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState3 = (MutableState) obj4;
                 // The flag is set TRUE before the coroutine is launched, and the same state is
@@ -155,7 +152,6 @@ public final class ActionTask implements f3.a_2 {
                     // adding one.
                     backStack.set(T2.n_2.K(backStack), pageRef);
                 } else {
-                    List list2 = ScreensKt.courseTitles;
                     Boolean bool2 = Boolean.TRUE;
                     MutableState mutableState5 = (MutableState) obj4;
                     // Unknown codes set the flag TRUE and load the share through
@@ -166,19 +162,17 @@ public final class ActionTask implements f3.a_2 {
                 }
                 return unit;
             case 4:
-                List list3 = ScreensKt.courseTitles;
                 Boolean bool3 = Boolean.FALSE;
                 MutableState mutableState6 = (MutableState) obj4;
                 // Here the flag is set FALSE before openPage is called.
                 mutableState6.setValue(bool3);
                 Block block = (Block) obj3;
                 BlockType blockType = (BlockType) obj2;
-                ActionHandler2 actionHandler2 = new ActionHandler2(3, blockType);
+                WalletAndPageUpdates blockRetype = new WalletAndPageUpdates(3, blockType);
                 String str2 = (String) obj;
-                ScreensKt.openPage(str2, block.id, actionHandler2);
+                ScreensKt.openPage(str2, block.id, blockRetype);
                 return unit;
             case 5:
-                List list4 = ScreensKt.courseTitles;
                 Boolean bool4 = Boolean.TRUE;
                 MutableState mutableState7 = (MutableState) obj4;
                 mutableState7.setValue(bool4);

@@ -15,10 +15,10 @@ import okhttp3.ResponseBody;
 public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     public final UpdateInfo info;
     public Object result;
-    public final ValueSetter2 progress;
+    public final StateInputSetter progress;
     public final Context context;
 
-    public ApkDownloader(Context context, UpdateInfo info, ValueSetter2 progress, W2.d_2 continuation) {
+    public ApkDownloader(Context context, UpdateInfo info, StateInputSetter progress, W2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.info = info;
@@ -34,7 +34,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     @Override
     public final W2.d_2 g(W2.d_2 continuation, Object scope) {
         UpdateInfo info = this.info;
-        ValueSetter2 progress = this.progress;
+        StateInputSetter progress = this.progress;
         ApkDownloader apkDownloader = new ApkDownloader(this.context, info, progress, continuation);
         apkDownloader.result = scope;
         return apkDownloader;
@@ -47,7 +47,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
         p3.v_2 scope = (p3.v_2) this.result;
         Context context = this.context;
         UpdateInfo info = this.info;
-        ValueSetter2 progress = this.progress;
+        StateInputSetter progress = this.progress;
         Object outcome;
         try {
             File dir = new File(context.getCacheDir(), "update");

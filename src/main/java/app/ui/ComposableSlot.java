@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import util.Helpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
 /**
  * Two slot bodies share one state. Variant 0 reads it as a nullable Float and any other variant
  * reads it as a non-null String, so the state passed in must match the variant.
@@ -84,7 +83,6 @@ public final class ComposableSlot implements f3.f_2 {
                     composer2.startReplaceGroup(-2147451512);
                     // The state must hold a non-null String below, since length() is called on it
                     // without a check.
-                    List titles = ScreensKt.courseTitles;
                     // Placeholder shown while the field is empty
                     if (((String) state.getValue()).length() == 0) {
                         C.D0_2.b("\u06a9\u062f\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null,

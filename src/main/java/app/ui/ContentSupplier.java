@@ -28,8 +28,8 @@ public final class ContentSupplier implements f3.a_2 {
      * The kind is not range-checked; any value outside 0 to 16, negative included, reaches the
      * default branch and builds the shopping-list page.
      */
-    public ContentSupplier(int i) {
-        this.kind = i;
+    public ContentSupplier(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -38,27 +38,23 @@ public final class ContentSupplier implements f3.a_2 {
      */
     @Override
     public final Object a() {
-        int i = this.kind;
         S2.o_2 unit = S2.o_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
-                // The pending error is cleared before processing is switched on, so the flag is
+                // The pending error is cleared before the wallet sheet is opened, so the flag is
                 // never raised while an old error is still set.
                 PaymentManager.pendingError.setValue(null);
-                PaymentManager.setProcessing(true);
+                PaymentManager.setWalletOpen(true);
                 return unit;
             }
             case 1: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
                 PaymentManager.pendingError.setValue(null);
                 // Kinds 1 and 5 run the same step, as do 2 and 6, and 7 and 9; changing one of a
                 // pair leaves its twin unchanged.
                 return unit;
             }
             case 2: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
-                PaymentManager.setProcessing(false);
+                PaymentManager.setWalletOpen(false);
                 return unit;
             }
             case 3: {
@@ -103,23 +99,19 @@ public final class ContentSupplier implements f3.a_2 {
                 // This kind always throws and never returns a value.
                 throw new IllegalStateException("RahaTheme missing");
             case 5: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
                 PaymentManager.pendingError.setValue(null);
                 return unit;
             }
             case 6: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
-                PaymentManager.setProcessing(false);
+                PaymentManager.setWalletOpen(false);
                 return unit;
             }
             case 7: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
-                PaymentManager.setProcessing(true);
+                PaymentManager.setWalletOpen(true);
                 return unit;
             }
             case 8: {
                 // Loads the saved pages once; seeds a welcome page when there are none.
-                EntryStore entryStore = EntryStore.instance;
                 String base = AppConfig.baseUrl;
                 if (base == null) {
                     g3.i_2.i("base");
@@ -190,8 +182,7 @@ public final class ContentSupplier implements f3.a_2 {
                 return unit;
             }
             case 9: {
-                PaymentManager paymentManager = PaymentManager.INSTANCE;
-                PaymentManager.setProcessing(true);
+                PaymentManager.setWalletOpen(true);
                 return unit;
             }
             case 10: {

@@ -94,7 +94,6 @@ public final class EngageActions implements f3.c_2 {
                 // null, or the list has no first element. Text without a newline goes to kind 2 and
                 // leaves focus unchanged.
                 if (o3.g_2.V(text, '\n')) {
-                    EntryStore entryStore = EntryStore.INSTANCE;
                     EntryStore.update(pageId, true, new TextSetter(text, 1));
                     NotePage notePage = EntryStore.find(pageId);
                     String lastId = null;

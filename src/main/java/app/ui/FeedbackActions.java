@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.List;
-
 import org.json.JSONObject;
 
 import G3.JsonUtil;
@@ -15,7 +13,6 @@ import app.ui.pages.Block;
 import app.ui.pages.EntryStore;
 import app.ui.pages.NotePage;
 import app.ui.pages.PageRef;
-import app.ui.pages.ScreensKt;
 import app.ui.pages.Template;
 import f3.Function0;
 import f3.Function1;
@@ -61,7 +58,6 @@ public final class FeedbackActions implements Function0, f3.a_2 {
                 // W.h_2.a runs on the target first, and only then is the payload state cleared to
                 // null.
                 W.h_2.a((W.h_2) target);
-                List courseTitles = ScreensKt.courseTitles;
                 ((MutableState) payload).setValue(null);
                 return unit;
             case 3:
@@ -69,7 +65,6 @@ public final class FeedbackActions implements Function0, f3.a_2 {
                 FileUtils.copyText((Context) target, text, true);
                 return unit;
             default:
-                EntryStore entryStore = EntryStore.instance;
                 // Creates an entry from the template's kind and opens it in place of the top page,
                 // so the stack depth stays the same. On an empty stack the last index is -1.
                 String newId = EntryStore.addEntryOrNew((NotePage) ((Template) payload).kind.invoke(), 2).id;

@@ -91,7 +91,7 @@ public final class FeedbackDialogContent implements Function2 {
                             composer.startReplaceGroup(2080959036);
                             Object cached = composer.rememberedValue();
                             if (cached == emptyValue) {
-                                cached = new ValueSetter2(textState, 7);
+                                cached = new StateInputSetter(textState, 7);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onValueChange = (Function1) cached;
@@ -132,8 +132,6 @@ public final class FeedbackDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List courseTitles = ScreensKt.courseTitles;
-
                     String value = (String) textState.getValue();
                     y0.F_2 style = ThemeUtils.defaultStyle(15.0F, 2, ThemeUtils.currentTheme(composer).backgroundColor, false);
                     C.D0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

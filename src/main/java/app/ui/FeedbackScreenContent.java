@@ -180,7 +180,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.startReplaceGroup(-1780986806);
                 Object titleSetter = composer.rememberedValue();
                 if (titleSetter == emptyValue) {
-                    titleSetter = new ValueSetter2(titleState, 2);
+                    titleSetter = new StateInputSetter(titleState, 2);
                     composer.updateRememberedValue(titleSetter);
                 }
                 Function1 onTitle = (Function1) titleSetter;
@@ -195,7 +195,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.startReplaceGroup(-1780984697);
                 Object descriptionSetter = composer.rememberedValue();
                 if (descriptionSetter == emptyValue) {
-                    descriptionSetter = new ValueSetter2(descriptionState, 3);
+                    descriptionSetter = new StateInputSetter(descriptionState, 3);
                     composer.updateRememberedValue(descriptionSetter);
                 }
                 Function1 onDescription = (Function1) descriptionSetter;

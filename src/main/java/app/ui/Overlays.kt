@@ -66,7 +66,7 @@ fun SystemBarsAppearance() {
 }
 
 /**
- * The wallet sheet over the screen (G3.l_2.d), shown while PaymentManager.processing is set (WalletSheet).
+ * The wallet sheet over the screen (G3.l_2.d), shown while PaymentManager.walletOpen is set (WalletSheet).
  */
 @Composable
 fun WalletSheetHost() {

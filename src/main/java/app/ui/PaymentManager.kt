@@ -14,12 +14,12 @@ import org.json.JSONObject
 
 object PaymentManager {
 
-    val loadingState = mutableStateOf<Boolean?>(false)
-    @JvmField val canPay = mutableStateOf<Boolean?>(false)
-    @JvmField val productsState = mutableStateOf<Any?>(T2.w_2.f)
+    val loaded = mutableStateOf<Boolean?>(false)
+    @JvmField val firstJobFree = mutableStateOf<Boolean?>(false)
+    @JvmField val costEstimates = mutableStateOf<Any?>(T2.w_2.f)
     val productList = mutableStateOf<List<TokenPack>>(emptyList())
-    val errorState = mutableStateOf<UsageSummary?>(null)
-    val processing = mutableStateOf<Boolean?>(false)
+    val usage = mutableStateOf<UsageSummary?>(null)
+    val walletOpen = mutableStateOf<Boolean?>(false)
 
     val balanceCounter = mutableLongStateOf(0L)
     @JvmField val pendingError = mutableStateOf<ApiException?>(null)
@@ -29,7 +29,7 @@ object PaymentManager {
     // True while a payment is in flight; recoverPendingPayment does nothing while it is set.
     val paymentInProgress = mutableStateOf(false)
 
-    // Fetch wallet state (balance, canPay, products). A failed fetch leaves the state untouched.
+    // Fetch wallet state (balance, first free job, cost estimates, packs, usage). A failed fetch leaves the state untouched.
     suspend fun refreshState() {
         val wallet = try {
             paymentService.getWallet()
@@ -39,16 +39,16 @@ object PaymentManager {
 
         balanceCounter.longValue = wallet.balanceRial
 
-        canPay.value = wallet.freeAvailable
+        firstJobFree.value = wallet.freeAvailable
 
-        productsState.value = wallet.costEstimates
+        costEstimates.value = wallet.costEstimates
 
         productList.value = wallet.packages
 
-        errorState.value = wallet.usage
+        usage.value = wallet.usage
 
         // Set only after a successful fetch, since a failed fetch returns early.
-        loadingState.value = true
+        loaded.value = true
     }
 
     // Verify a purchase (409 = already verified). Returns the charged toman amount, null
@@ -161,8 +161,8 @@ object PaymentManager {
         paymentInProgress.value = value
     }
 
-    @JvmStatic fun setProcessing(value: Boolean) {
-        processing.value = value
+    @JvmStatic fun setWalletOpen(value: Boolean) {
+        walletOpen.value = value
     }
 
     // Announces a positive charge, then reloads the wallet.

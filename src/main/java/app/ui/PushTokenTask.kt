@@ -4,7 +4,7 @@ import app.ui.api.ApiClient
 import json.JsonUtil
 import kotlin.coroutines.Continuation
 
-/** Sends the push token to the backend (ActionHandler2 0) and remembers it as sent; a failure is retried next time. */
+/** Sends the push token to the backend (WalletAndPageUpdates 0) and remembers it as sent; a failure is retried next time. */
 class PushTokenTask(
     private val token: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -50,12 +50,10 @@ public final class StateSetterAction implements f3.a_2 {
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             case 8: {
-                List titles = ScreensKt.courseTitles;
                 ((MutableState) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                List titles = ScreensKt.courseTitles;
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -67,23 +65,19 @@ public final class StateSetterAction implements f3.a_2 {
                 return unit;
             case 12: {
                 MutableState state = (MutableState) target;
-                List titles = ScreensKt.courseTitles;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
                 MutableState state = (MutableState) target;
-                List titles = ScreensKt.courseTitles;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                List titles = ScreensKt.courseTitles;
                 ((MutableState) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
-                List titles = ScreensKt.courseTitles;
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             }

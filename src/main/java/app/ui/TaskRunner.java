@@ -26,8 +26,7 @@ public final class TaskRunner implements f3.a_2 {
 
     @Override
     public final Object a() {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 UpdateInfo args = (UpdateInfo) this.args;
                 MutableState stateB = this.stateB;
@@ -42,10 +41,8 @@ public final class TaskRunner implements f3.a_2 {
                 String id = block.id;
                 RemoveOrRewriteBlock listUpdate = new RemoveOrRewriteBlock(0, ref, id);
                 ScreensKt.updatePage((String) this.args, listUpdate);
-                String id2 = (String) ref.f;
-                this.stateA.setValue(id2);
-                String id3 = (String) ref.f;
-                this.stateB.setValue(id3);
+                this.stateA.setValue((String) ref.f);
+                this.stateB.setValue((String) ref.f);
                 if (ref.f == null) {
                     W.h_2.a((W.h_2) this.owner2);
                 }

@@ -679,7 +679,7 @@ public final class TicketScreen implements f3.f_2 {
                     Object replySetter = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (replySetter == empty) {
-                        replySetter = new ValueSetter2(replyState, 4);
+                        replySetter = new StateInputSetter(replyState, 4);
                         composer.updateRememberedValue(replySetter);
                     }
                     f3.c_2 onReplyChange = (f3.c_2) replySetter;

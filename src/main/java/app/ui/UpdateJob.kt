@@ -29,7 +29,7 @@ class UpdateJob(
         progress.value = 0f
         try {
             fileState.value = withContext(Dispatchers.IO) {
-                (ApkDownloader(context, info, ValueSetter2(progress, 0), null)
+                (ApkDownloader(context, info, StateInputSetter(progress, 0), null)
                     as suspend CoroutineScope.() -> Any?).invoke(this)
             } as File?
             if (fileState.value != null && Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 import app.ui.pages.EntryStore;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
@@ -33,19 +31,16 @@ public final class ValueSetter implements f3.a_2 {
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                List list = ScreensKt.courseTitles;
                 mutableState.setValue(str);
                 return unit;
             case 2:
                 ScreensKt.setEnabled(mutableState, false);
-                EntryStore entryStore = EntryStore.instance;
                 // false is passed here, unlike the true that ActionTask kind 1 passes to
                 // updateEntry.
                 EntryStore.updateEntry(str, false, new EntryCallback(7));
                 return unit;
             default:
                 ScreensKt.setEnabled(mutableState, false);
-                EntryStore entryStore2 = EntryStore.instance;
                 // value is passed alongside a new NotePage built with only the 32767 argument set.
                 EntryStore.addEntry(new NotePage(null, null, null, null, 32767), str);
                 return unit;

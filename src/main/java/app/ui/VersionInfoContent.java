@@ -42,7 +42,7 @@ public final class VersionInfoContent implements f3.e_2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         composer.end(false);
-                        C.p0_2.e((f3.a_2) onDismiss, null, false, null, null, null, null, null, Page.dismissContent,
+                        C.p0_2.e((f3.a_2) onDismiss, null, false, null, null, null, null, null, UpdateDialogLabels.laterLabel,
                                 composer, 805306374, 510);
                     }
                 } else {

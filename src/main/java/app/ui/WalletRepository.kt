@@ -89,14 +89,14 @@ object WalletRepository {
         App.ensureInitialized()
         if (FirebaseApp.getApps(App.context).isEmpty()) return
         runCatching {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { ActionHandler2(0, this).invoke(it) }
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { WalletAndPageUpdates(0, this).invoke(it) }
         }
     }
 
-    suspend fun getTransactionHistory(): List<CacheEntry> {
+    suspend fun getTransactionHistory(): List<WalletHistoryEntry> {
         val r=ApiClient.post("/wallet/history", JSONObject()) as JSONObject
         return JsonUtil.getArray(r, "items").map {
-            CacheEntry(
+            WalletHistoryEntry(
                 it.optLong("rial"),
                 JsonUtil.getString(it, "note"),
                 JsonUtil.getString(it, "kind"),

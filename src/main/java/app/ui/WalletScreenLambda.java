@@ -308,14 +308,10 @@ public final class WalletScreenLambda implements f3.f_2 {
                             p0.h_2 rowSetModifier = p0.j_2.d;
                             runtime.Updater.set(composer, rowSetModifier, packRowMaterialized);
                             e0.e_2 vectorIcon = G3.l_2.e;
-                            State monoColor;
                             // The shopping bag vector is built on first use and stored in
                             // G3.l_2.e. Later compositions and the other pack rows reuse that
-                            // instance. monoColor is set to the pending-pack state on both paths
-                            // so it is defined either way.
-                            if (vectorIcon != null) {
-                                monoColor = pendingPack;
-                            } else {
+                            // instance.
+                            if (vectorIcon == null) {
                                 // Builds the shopping bag icon once and caches it.
                                 e0.d_2 builder = new e0.d_2("Filled.ShoppingBag", false);
                                 int fillType = e0.A.a;
@@ -324,7 +320,6 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 path.j(18.0F, 6.0F);
                                 path.g(-2.0F);
                                 path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                                monoColor = pendingPack;
                                 path.k(8.0F, 3.79F, 8.0F, 6.0F);
                                 path.f(6.0F);
                                 path.d(4.9F, 6.0F, 4.0F, 6.9F, 4.0F, 8.0F);
@@ -398,8 +393,8 @@ public final class WalletScreenLambda implements f3.f_2 {
                             // WalletStore.purchasing is true. The price shows only when neither
                             // holds. Each branch opens and closes its own composer.startReplaceGroup/end(false)
                             // pair.
-                            if (!g3.i_2.a((String) monoColor.getValue(), pack.sku)
-                                    && !g3.i_2.a((String) monoColor.getValue(), pack.id)) {
+                            if (!g3.i_2.a((String) pendingPack.getValue(), pack.sku)
+                                    && !g3.i_2.a((String) pendingPack.getValue(), pack.id)) {
                                 if (!(Boolean) WalletStore.purchasing.getValue()) {
                                     composer.startReplaceGroup(-1475169006);
                                     C.D0_2.b(Formats.formatAmount(pack.price), null, 0L, 0L, null, null, null, 0L,
@@ -468,7 +463,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 T2.n_2.N();
                                 throw null;
                             }
-                            CacheEntry cacheEntry = (CacheEntry) item;
+                            WalletHistoryEntry entry = (WalletHistoryEntry) item;
                             R.p_2 entryPadding = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
                             q.Z_2 entryPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -508,9 +503,9 @@ public final class WalletScreenLambda implements f3.f_2 {
                                 Helpers.updateKeyHash(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryInfoMaterialized);
-                            String title = cacheEntry.title;
+                            String title = entry.title;
                             boolean blank = o3.g_2.b0(title);
-                            long amount = cacheEntry.id;
+                            long amount = entry.amount;
                             // A blank title is replaced by a label chosen from the sign of amount.
                             // Zero and positive amounts use the top-up pair and negative amounts
                             // use the usage pair.
@@ -531,7 +526,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             C.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     Styles.boldStyle(13.0F, titleColor, true), composer, 0, 3072, 57342);
                             composer.startReplaceGroup(857649496);
-                            long time = cacheEntry.timestamp;
+                            long time = entry.timestamp;
                             // The timestamp line is skipped when time is zero or negative. English
                             // uses SimpleDateFormat with Locale.US. The other language uses ICU
                             // with the Persian calendar through the fa_IR@calendar=persian
@@ -591,7 +586,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // This handler is remembered with no keys. It is created once, and the
                         // queryState captured on first composition stays in use afterwards.
                         if (onChange == empty) {
-                            onChange = new ValueSetter2(queryState, 5);
+                            onChange = new StateInputSetter(queryState, 5);
                             composer.updateRememberedValue(onChange);
                         }
                         f3.c_2 onChangeAction = (f3.c_2) onChange;

@@ -25,17 +25,17 @@ import app.ui.core.currentTheme
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The wallet sheet (WalletSheetHost): while PaymentManager.processing is set (Settings "Wallet & top-up",
+ * The wallet sheet (WalletSheetHost): while PaymentManager.walletOpen is set (Settings "Wallet & top-up",
  * ContentSupplier 9), the wallet page (WalletScreenLambda 0) over the screen, loaded from the backend when it
  * opens. Each time the app resumes, a payment left pending and earlier Bazaar purchases are settled
- * (ActionHandler2 1 runs CoroutineTask 2).
+ * (WalletAndPageUpdates 1 runs WalletResumeTask 2).
  */
 @Composable
 fun WalletSheet() {
     val scope = u3.c_2.of(rememberCoroutineScope())
     @Suppress("UNCHECKED_CAST")
-    LifecycleResumeEffect(Unit, ActionHandler2(1, scope) as f1.d_2.() -> LifecyclePauseOrDisposeEffectResult)
-    if (PaymentManager.processing.value != true) return
+    LifecycleResumeEffect(Unit, WalletAndPageUpdates(1, scope) as f1.d_2.() -> LifecyclePauseOrDisposeEffectResult)
+    if (PaymentManager.walletOpen.value != true) return
 
     val activity = LocalContext.current as? Activity
     val theme = currentTheme()

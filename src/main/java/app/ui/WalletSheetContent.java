@@ -58,7 +58,6 @@ public final class WalletSheetContent implements f3.e_2 {
                     // current balance. Zero or a negative value falls back to the generic message.
                     if (maxCost > 0L) {
                         String formattedCost = WalletRepository.formatAmount(maxCost);
-                        PaymentManager manager = PaymentManager.INSTANCE;
                         message = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 "
                                 + formattedCost
                                 + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: "

@@ -2,7 +2,7 @@ package app.util;
 
 import org.json.JSONObject;
 
-/** The JSON helper (util.JsonUtil) under the name and members ActionHandler2 and NewestFirst use. */
+/** The JSON helper (util.JsonUtil) under the name and members WalletAndPageUpdates and NewestFirst use. */
 public class JsonUtil extends util.JsonUtil {
     // Cache fields of lazily built Material icons (Compose UI; R8 merged them here): Icons.Filled.Close,
     // Icons.AutoMirrored.Filled.FormatIndentIncrease and Icons.Filled.MoreVert. The Java builds each on first use.

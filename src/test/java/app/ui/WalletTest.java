@@ -30,7 +30,7 @@ public class WalletTest {
     /** The tests share one process, so the sheet left open by one test is closed for the next. */
     @Before
     public void closeTheSheet() {
-        PaymentManager.setProcessing(false);
+        PaymentManager.setWalletOpen(false);
     }
 
     private static RunningApp openWallet(RunningApp app) throws Exception {
@@ -80,8 +80,8 @@ public class WalletTest {
         // paid while the app is closed: the new process, its wallet not loaded, tells no amount at all
         topUp(app);
         RunningApp.backend().payOrderForTest(AppConfig.getPreferences().getString("pay_pending", null));
-        PaymentManager.setProcessing(false);
-        PaymentManager.INSTANCE.getLoadingState().setValue(false);
+        PaymentManager.setWalletOpen(false);
+        PaymentManager.INSTANCE.getLoaded().setValue(false);
         PaymentManager.INSTANCE.getBalanceCounter().setLongValue(0);
         app = app.restart();
         app.waitFor("کیف‌پول شارژ شد.");
@@ -107,7 +107,7 @@ public class WalletTest {
         assertEquals(before + 500_000L, PaymentManager.INSTANCE.getBalanceCounter().getLongValue());
         assertFalse(IInAppBillingService.connect(app.activity).getPurchases(3, "", "inapp", null)
                 .getStringArrayList("INAPP_PURCHASE_DATA_LIST").toString().contains(token));
-        PaymentManager.setProcessing(false);
+        PaymentManager.setWalletOpen(false);
         app.settle();
         app.click("کیف‌پول و شارژ");
         app.waitFor("خرید از بازار: بستهٔ کوچک");

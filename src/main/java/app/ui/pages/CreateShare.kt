@@ -1,6 +1,6 @@
 package app.ui.pages
 
-import app.ui.ActionHandler2
+import app.ui.WalletAndPageUpdates
 import app.ui.PaymentManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class CreateShare(val page: NotePage, val pageId: String, val busy: MutableState
     suspend fun run() {
         try {
             val json = suspendCoroutineUninterceptedOrReturn<Any?> { AiApi.shareBlocks(page, it) }
-            EntryStore.updateEntry(pageId, false, ActionHandler2(4, json))
+            EntryStore.updateEntry(pageId, false, WalletAndPageUpdates(4, json))
         } catch (e: Exception) {
             PaymentManager.reportError(e)
         }

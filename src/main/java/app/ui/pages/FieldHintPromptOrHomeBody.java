@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.ActionHandler;
+import app.ui.NavigateAction;
 import app.ui.ActionTask;
 import app.ui.FeedbackDialogContent;
 import app.ui.GradientTheme;
@@ -12,7 +12,7 @@ import app.ui.LocaleState;
 import app.ui.NumberFormatter;
 import app.ui.PaymentManager;
 import app.ui.ThemeUtils;
-import app.ui.ValueSetter2;
+import app.ui.StateInputSetter;
 
 import blocks.BlockFactory;
 
@@ -226,7 +226,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     // so it keeps writing to the state it first captured.
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ValueSetter2(mutableState, 6);
+                        rememberedValue = new StateInputSetter(mutableState, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.end(false);
@@ -262,7 +262,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     }
                     // The cost label comes from the product map entry "generate". The map value
                     // must be a Long, or this cast throws.
-                    Number number = (Long) ((Map) PaymentManager.productsState.getValue()).get("generate");
+                    Number number = (Long) ((Map) PaymentManager.costEstimates.getValue()).get("generate");
                     String generateCost = null;
                     // A missing entry, zero or a negative cost shows no label. For example, 1500
                     // produces the localised prefix followed by NumberFormatter's rendering of
@@ -295,7 +295,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     // The query setter is remembered once, like the prompt setter above, and is
                     // not re-keyed on the state.
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ValueSetter2(mutableState2, 8);
+                        rememberedValue3 = new StateInputSetter(mutableState2, 8);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
@@ -367,12 +367,12 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Modifier newPageBackground = a_2.b(ClipUtils.clip(modifierCompanion, ShapeDefaults.medium()), mutedColor, ShapeHolder.rectangle);
                         composer3.startReplaceableGroup(1803691201);
                         // Each click handler is rebuilt only when the callbacks object changes.
-                        // The integer passed to ActionHandler selects which action it runs, and
+                        // The integer passed to NavigateAction selects which action it runs, and
                         // each handler uses a different value (12 to 16).
                         boolean changed2 = composer3.changed(thirdValue);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed2 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ActionHandler((PageCallbacks) thirdValue, 12);
+                            rememberedValue4 = new NavigateAction((PageCallbacks) thirdValue, 12);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         composer3.end(false);
@@ -409,7 +409,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed3 = composer3.changed(thirdValue);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed3 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ActionHandler((PageCallbacks) thirdValue, 13);
+                            rememberedValue5 = new NavigateAction((PageCallbacks) thirdValue, 13);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
                         composer3.end(false);
@@ -440,10 +440,10 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(true);
                         composer3.end(true);
                         // The gift line sits in its own replaceable group, because it appears and
-                        // disappears with PaymentManager.canPay.
+                        // disappears with PaymentManager.firstJobFree.
                         composer3.startReplaceableGroup(1936935635);
                         PaymentManager paymentManager = PaymentManager.INSTANCE;
-                        if (((Boolean) PaymentManager.canPay.getValue()).booleanValue()) {
+                        if (((Boolean) PaymentManager.firstJobFree.getValue()).booleanValue()) {
                             RowMeasurePolicy rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                             int keyHash6 = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionScope6 = composer3.getCurrentCompositionLocalMap();
@@ -558,7 +558,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed4 = composer3.changed(thirdValue);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changed4 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new ActionHandler((PageCallbacks) thirdValue, 14);
+                            rememberedValue6 = new NavigateAction((PageCallbacks) thirdValue, 14);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         composer3.end(false);
@@ -569,7 +569,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed5 = composer3.changed(thirdValue);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (changed5 || rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new ActionHandler((PageCallbacks) thirdValue, 15);
+                            rememberedValue7 = new NavigateAction((PageCallbacks) thirdValue, 15);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
                         composer3.end(false);
@@ -580,7 +580,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed6 = composer3.changed(thirdValue);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (changed6 || rememberedValue8 == emptyMarker) {
-                            rememberedValue8 = new ActionHandler((PageCallbacks) thirdValue, 16);
+                            rememberedValue8 = new NavigateAction((PageCallbacks) thirdValue, 16);
                             composer3.updateRememberedValue(rememberedValue8);
                         }
                         composer3.end(false);

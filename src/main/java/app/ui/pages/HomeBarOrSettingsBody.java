@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ActionHandler;
+import app.ui.NavigateAction;
 import app.ui.AppConfig;
 import app.ui.ContentSupplier;
 import app.ui.Defaults;
@@ -74,12 +74,12 @@ public final class HomeBarOrSettingsBody implements Function3 {
                 } else {
                     IconCache.PageHeader(0, comp);
                     comp.startReplaceableGroup(994429511);
-                    // Keyed on navigator, so the ActionHandler is rebuilt whenever a different
+                    // Keyed on navigator, so the NavigateAction is rebuilt whenever a different
                     // navigator object arrives and never keeps the old one.
                     boolean changed1 = comp.changed(navigator);
                     Object rem = comp.rememberedValue();
                     if (changed1 || rem == empty) {
-                        rem = new ActionHandler(navigator, 11);
+                        rem = new NavigateAction(navigator, 11);
                         comp.updateRememberedValue(rem);
                     }
                     Function0 onSignOut = (Function0) rem;
@@ -162,10 +162,10 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     comp2.startReplaceableGroup(1375231523);
                     boolean changed3 = comp2.changed(navigator);
                     Object rem4 = comp2.rememberedValue();
-                    // Same keyed remember as the header action, using ActionHandler 17, so a new
+                    // Same keyed remember as the header action, using NavigateAction 17, so a new
                     // navigator object gives a new click handler.
                     if (changed3 || rem4 == empty) {
-                        rem4 = new ActionHandler(navigator, 17);
+                        rem4 = new NavigateAction(navigator, 17);
                         comp2.updateRememberedValue(rem4);
                     }
                     Function0 onClick2 = (Function0) rem4;

@@ -708,11 +708,11 @@ suspend fun runBilledRequest(request: suspend () -> Any?): JSONObject? {
 // Data functions in the forms the Java calls.
 
 /**
- * Applies edit to a mutable copy of the page's blocks and the page (ActionHandler2 kind 2); a null
+ * Applies edit to a mutable copy of the page's blocks and the page (WalletAndPageUpdates kind 2); a null
  * result leaves the page as it was.
  */
 fun updatePage(pageId: String, edit: (List<Block>, NotePage) -> Any?) =
-    PageStore.update(pageId, true, app.ui.ActionHandler2(2, edit))
+    PageStore.update(pageId, true, app.ui.WalletAndPageUpdates(2, edit))
 
 /** [updateBlock] under the name the Java calls; the block's time is stamped, so a merge takes it as the newer copy. */
 fun openPage(pageId: String, blockId: String, transform: (Block) -> Block) =

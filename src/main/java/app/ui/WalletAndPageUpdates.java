@@ -12,24 +12,24 @@ import app.ui.pages.BlockType;
 import app.ui.pages.NotePage;
 
 /**
- * kind picks the behaviour. Values 0 to 3 have their own case, and any other value turns target's
- * JSON into note fields. The required type of target depends on kind: WalletRepository, u3.c_2,
+ * The one-argument callbacks of the wallet and of page updates; kind picks the behaviour: 0 sends a new
+ * push token, 1 is the wallet's resume effect, 2 edits a page's blocks, 3 gives a block another type,
+ * and any other value turns target's JSON (a share) into note fields. The required type of target depends on kind: WalletRepository, u3.c_2,
  * Function2, BlockType or JSONObject. A mismatch throws ClassCastException at the cast.
  */
-public final class ActionHandler2 implements Function1 {
+public final class WalletAndPageUpdates implements Function1 {
 	public final int kind;
 	public final Object target;
 
-	public ActionHandler2(int kind, Object target) {
+	public WalletAndPageUpdates(int kind, Object target) {
 		this.kind = kind;
 		this.target = target;
 	}
 
 	@Override
 public final Object invoke(Object argObj) {
-        final int i = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     // argObj must be a String. The getClass() call on the cast target throws for a
@@ -49,7 +49,7 @@ public final Object invoke(Object argObj) {
             case 1:
                 {
                     g3.i_2.e((f1.d_2) argObj, "$this$LifecycleResumeEffect");
-                    CoroutineTask effect = new CoroutineTask(2, null);
+                    WalletResumeTask effect = new WalletResumeTask(2, null);
                     p3.x_2.s((u3.c_2) target, null, null, effect, 3);
                     // Launches the task on the scope held in target, then returns a new result
                     // object on each call.

@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import java.util.Iterator;
 
-public final class WalletActivityContinuation extends Y2.c_2 {
+/** Continuation frame for PaymentManager.processPurchases. */
+public final class ProcessPurchasesContinuation extends Y2.c_2 {
     public Activity activity;
     public int flags;
     public Iterator iterator;
@@ -13,7 +14,7 @@ public final class WalletActivityContinuation extends Y2.c_2 {
     public PaymentManager receiver;
     public g3.s_2 ref;
 
-    public WalletActivityContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+    public ProcessPurchasesContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
         super(completion);
         this.owner = paymentManager;
     }

@@ -6,13 +6,13 @@ import Y2.ContinuationImpl;
  * Continuation frame for WalletRepository.getOrderStatus. On resume it stores the result and
  * re-enters the call with a null argument.
  */
-public final class SuspendResumeG extends ContinuationImpl {
+public final class OrderStatusContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
     public final WalletRepository owner;
 
-    public SuspendResumeG(WalletRepository repository, ContinuationImpl continuationImpl) {
+    public OrderStatusContinuation(WalletRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

@@ -2,15 +2,16 @@ package app.ui;
 
 import Y2.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+/** Continuation frame for PaymentManager.refreshState. */
+public final class RefreshStateContinuation extends ContinuationImpl {
     public Object result;
-    public final PaymentManager $pm;
-    public PaymentManager delegate;
+    public final PaymentManager owner;
+    public PaymentManager receiver;
     public int label;
 
-    public ResultContinuation(PaymentManager paymentManager, ContinuationImpl completion) {
+    public RefreshStateContinuation(PaymentManager paymentManager, ContinuationImpl completion) {
         super(completion);
-        this.$pm = paymentManager;
+        this.owner = paymentManager;
     }
 
     @Override // Y2.ContinuationImpl
@@ -19,7 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // with this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        PaymentManager paymentManager = this.$pm;
-        return paymentManager.refreshState(this);
+        return this.owner.refreshState(this);
     }
 }

@@ -6,13 +6,13 @@ import Y2.ContinuationImpl;
  * Continuation frame for WalletRepository.requestTopUp. On resume it stores the result and
  * re-enters the call with a null argument.
  */
-public final class SuspendResumeK extends ContinuationImpl {
+public final class TopUpContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
     public final WalletRepository owner;
 
-    public SuspendResumeK(WalletRepository repository, ContinuationImpl continuationImpl) {
+    public TopUpContinuation(WalletRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

@@ -5,20 +5,18 @@ import app.ui.pages.EntryStore;
 import app.ui.pages.FixedRoute;
 import app.ui.pages.NotePage;
 import app.ui.pages.PageRef;
-import app.ui.pages.ScreensKt;
 import app.ui.pages.Template;
 import app.ui.pages.Templates;
-import java.util.List;
 
 /**
- * Click handler picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a
+ * Click handler that goes back or opens a screen, picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a
  * FixedRoute, 12 and 16 create a page first, and any other code opens SUPPORT.
  */
-public final class ActionHandler implements f3.a_2 {
+public final class NavigateAction implements f3.a_2 {
     public final int action;
     public final Navigator navigator;
 
-    public ActionHandler(Navigator navigator, int action) {
+    public NavigateAction(Navigator navigator, int action) {
         this.action = action;
         this.navigator = navigator;
     }
@@ -68,7 +66,6 @@ public final class ActionHandler implements f3.a_2 {
                 // The page returned by addEntryOrNew must be non-null, because its pageId is read
                 // straight away.
                 NotePage page = EntryStore.addEntryOrNew(null, 3);
-                List list = ScreensKt.courseTitles;
                 navigator.navigate(new PageRef(page.pageId));
                 return unit;
             case 13:
@@ -81,11 +78,9 @@ public final class ActionHandler implements f3.a_2 {
                 navigator.navigate(FixedRoute.JOIN_TEAM_PAGE);
                 return unit;
             case 16:
-                EntryStore entryStore = EntryStore.instance;
                 // Reads the template at index 1, so Templates.ALL needs at least two entries or
                 // get throws IndexOutOfBoundsException.
                 NotePage templatePage = EntryStore.addEntryOrNew((NotePage) ((Template) Templates.ALL.get(1)).kind.a(), 2);
-                List list2 = ScreensKt.courseTitles;
                 navigator.navigate(new PageRef(templatePage.pageId));
                 return unit;
         }

@@ -2,14 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-public final class WalletLoadContinuation extends Y2.c_2 {
+/** Continuation frame for PaymentManager.openPaymentPage. */
+public final class OpenPaymentPageContinuation extends Y2.c_2 {
     public Context context;
     public int flags;
     public Object result;
     public final PaymentManager owner;
     public PaymentManager receiver;
 
-    public WalletLoadContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+    public OpenPaymentPageContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
         super(completion);
         this.owner = paymentManager;
     }

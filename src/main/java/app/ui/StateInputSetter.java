@@ -1,15 +1,17 @@
 package app.ui;
 
 import java.util.List;
-
 import app.ui.pages.ScreensKt;
 import androidx.compose.runtime.MutableState;
-
-public final class ValueSetter2 implements f3.c_2 {
+/**
+ * A value-change handler that stores the new value in state: a Float progress for kind 0, the typed String for
+ * the others.
+ */
+public final class StateInputSetter implements f3.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public ValueSetter2(MutableState state, int kind) {
+    public StateInputSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -42,22 +44,18 @@ public final class ValueSetter2 implements f3.c_2 {
                 return unit;
             case 5:
                 g3.i_2.e((String) value, "it");
-                List list = ScreensKt.courseTitles;
                 mutableState.setValue((String) value);
                 return unit;
             case 6:
                 g3.i_2.e((String) value, "it");
-                List list2 = ScreensKt.courseTitles;
                 mutableState.setValue((String) value);
                 return unit;
             case 7:
                 g3.i_2.e((String) value, "it");
-                List list3 = ScreensKt.courseTitles;
                 mutableState.setValue((String) value);
                 return unit;
             default:
                 g3.i_2.e((String) value, "it");
-                List list4 = ScreensKt.courseTitles;
                 mutableState.setValue((String) value);
                 return unit;
         }

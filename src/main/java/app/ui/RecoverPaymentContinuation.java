@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class WalletChargeContinuation extends Y2.c_2 {
+/** Continuation frame for PaymentManager.recoverPendingPayment. */
+public final class RecoverPaymentContinuation extends Y2.c_2 {
     public long amount;
     public int count;
     public int flags;
@@ -11,7 +12,7 @@ public final class WalletChargeContinuation extends Y2.c_2 {
     public String s;
     public int step;
 
-    public WalletChargeContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+    public RecoverPaymentContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
         super(completion);
         this.owner = paymentManager;
     }

@@ -4,19 +4,19 @@ import functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stateless button contents selected by kind. The five shared instances cover kinds 0 to 4. Any
+ * Stateless button labels selected by kind. The five shared instances cover kinds 0 to 4. Any
  * other kind behaves like kind 4.
  */
-public final class TextButtonContent2 implements Function3 {
-    public static final TextButtonContent2 first = new TextButtonContent2(0);
-    public static final TextButtonContent2 second = new TextButtonContent2(1);
-    public static final TextButtonContent2 third = new TextButtonContent2(2);
-    public static final TextButtonContent2 fourth = new TextButtonContent2(3);
-    public static final TextButtonContent2 fifth = new TextButtonContent2(4);
+public final class ButtonLabels implements Function3 {
+    public static final ButtonLabels first = new ButtonLabels(0);
+    public static final ButtonLabels second = new ButtonLabels(1);
+    public static final ButtonLabels third = new ButtonLabels(2);
+    public static final ButtonLabels fourth = new ButtonLabels(3);
+    public static final ButtonLabels fifth = new ButtonLabels(4);
 
     public final int kind;
 
-    public TextButtonContent2(final int kind) {
+    public ButtonLabels(final int kind) {
         this.kind = kind;
     }
 
@@ -25,10 +25,10 @@ public final class TextButtonContent2 implements Function3 {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                layout.RowScope TextButton = (layout.RowScope) receiver;
+                layout.RowScope rowScope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
-                checks.Checks.checkParameter(TextButton, "$this$TextButton");
+                checks.Checks.checkParameter(rowScope, "$this$TextButton");
                 // Every branch uses the same skip rule: skip only when flags & 17 equals 16 and
                 // the composer is skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -41,46 +41,44 @@ public final class TextButtonContent2 implements Function3 {
                 }
                 break;
             case 1:
-                layout.RowScope Outlined = (layout.RowScope) receiver;
+                layout.RowScope rowScope2 = (layout.RowScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(Outlined, "<this>");
+                checks.Checks.checkParameter(rowScope2, "<this>");
                 // Kinds 1 and 2 apply the skip check and emit nothing.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                layout.RowScope Tonal = (layout.RowScope) receiver;
+                layout.RowScope rowScope3 = (layout.RowScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(Tonal, "<this>");
+                checks.Checks.checkParameter(rowScope3, "<this>");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                layout.RowScope TextButton2 = (layout.RowScope) receiver;
+                layout.RowScope rowScope4 = (layout.RowScope) receiver;
                 runtime.Composer composer4 = (runtime.Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(TextButton2, "$this$TextButton");
+                checks.Checks.checkParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal localTheme = ThemeUtils.LocalTheme;
                     // The English label is used only when isPremium() is true.
                     material.Text.show(PremiumFlag.isPremium() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 4, 0L, true), composer4, 0, 0, 65534);
                 }
                 break;
             default:
-                layout.RowScope TextButton3 = (layout.RowScope) receiver;
+                layout.RowScope rowScope5 = (layout.RowScope) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(TextButton3, "$this$TextButton");
+                checks.Checks.checkParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal localTheme2 = ThemeUtils.LocalTheme;
                     // Kind 4 differs from kind 3 only in its label and in the textStyle arguments.
                     material.Text.show(PremiumFlag.isPremium() ? "Later" : "\u0628\u0639\u062f\u0627\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(14.0f, 6, 0L, false), composer5, 0, 0, 65534);
                 }

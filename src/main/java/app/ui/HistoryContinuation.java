@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * Holds the result and label for one resumable getTransactionHistory call.
+ * Continuation frame for WalletRepository.getTransactionHistory: holds the result and label for one
+ * resumable call.
  */
-public final class SuspendState extends Y2.c_2 {
+public final class HistoryContinuation extends Y2.c_2 {
     public Object result;
     public int label;
     public final WalletRepository owner;
 
-    public SuspendState(WalletRepository walletRepository, Y2.c_2 continuation) {
+    public HistoryContinuation(WalletRepository walletRepository, Y2.c_2 continuation) {
         super(continuation);
         this.owner = walletRepository;
     }

@@ -6,13 +6,13 @@ import Y2.ContinuationImpl;
  * Continuation frame for WalletRepository.getWallet. On resume it stores the result and re-enters
  * getWallet with itself.
  */
-public final class SuspendResumeE extends ContinuationImpl {
+public final class GetWalletContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
     public final WalletRepository owner;
 
-    public SuspendResumeE(WalletRepository repository, ContinuationImpl continuationImpl) {
+    public GetWalletContinuation(WalletRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

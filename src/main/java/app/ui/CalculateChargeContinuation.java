@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class WalletUpdateContinuation extends Y2.c_2 {
+/** Continuation frame for PaymentManager.calculateCharge. */
+public final class CalculateChargeContinuation extends Y2.c_2 {
     public long amount;
     public long balance;
     public int flags;
@@ -10,7 +11,7 @@ public final class WalletUpdateContinuation extends Y2.c_2 {
     public PaymentManager receiver;
     public String s;
 
-    public WalletUpdateContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
+    public CalculateChargeContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
         super(completion);
         this.owner = paymentManager;
     }
