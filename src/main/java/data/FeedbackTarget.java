@@ -3,7 +3,7 @@ package data;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * The navigator (app.navigation.Navigator) as SupportScreenContent names it. Each name the code gives the navigator is
+ * The navigator (app.navigation.Navigator) as RequestListAndJoinContent names it. Each name the code gives the navigator is
  * one link of a chain of supertypes (N2.c_2, PageCallbacks, FeedbackTarget, PageActions, AppViewModel,
  * ActionContext), so the one navigator passes into every slot typed with any of them.
  */

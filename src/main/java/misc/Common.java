@@ -2,7 +2,7 @@ package misc;
 
 import org.json.JSONObject;
 
-/** The JSON helper (util.JsonUtil) under the name SupportScreenContent uses. */
+/** The JSON helper (util.JsonUtil) under the name RequestListAndJoinContent uses. */
 public class Common extends util.JsonUtil {
     protected Common() {
     }

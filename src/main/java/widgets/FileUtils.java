@@ -1,5 +1,5 @@
 // Merged holder (shown as widgets.FileUtils): app code, the kit's buttons under the names the AI result
-// card (ComposeLambda) calls them by.
+// card (ThemeAndAiCardContent) calls them by.
 package widgets;
 
 public final class FileUtils {

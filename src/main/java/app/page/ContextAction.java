@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The "Copy text" (mode 0) and "PDF export" (mode 1) items of the page editor's "More" menu under the
- * name WalletScreenLambda uses: ExportPageAction.
+ * name WalletAskAndMenuContent uses: ExportPageAction.
  */
 public final class ContextAction implements f3.a_2 {
     public final ExportPageAction action;

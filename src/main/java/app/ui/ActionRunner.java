@@ -83,11 +83,11 @@ public final class ActionRunner implements f3.a_2 {
                 g3.i_2.e(message, "text");
                 ctx.startActivity(
                         Intent.createChooser(
-                                new Intent("android.intent.action.SEND")
+                                new Intent(Intent.ACTION_SEND)
                                         .setType("text/plain")
-                                        .putExtra("android.intent.extra.TEXT", message),
+                                        .putExtra(Intent.EXTRA_TEXT, message),
                                 "اشتراک")
-                                .addFlags(268435456)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 );
                 return unit;
         }

@@ -51,8 +51,7 @@ public abstract class AppConfig {
     }
 
     public static SharedPreferences getPreferences() {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = getContext().getSharedPreferences("raha", 0);
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
         Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }

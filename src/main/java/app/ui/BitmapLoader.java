@@ -63,7 +63,7 @@ public final class BitmapLoader implements f3.c_2 {
                         }
                         ByteArrayOutputStream output = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, output);
-                        encoded = Base64.encodeToString(output.toByteArray(), 2);
+                        encoded = Base64.encodeToString(output.toByteArray(), Base64.NO_WRAP);
                     } catch (Throwable error) {
                         encoded = f2.a_2.v(error);
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -59,7 +60,7 @@ public final class ContentSupplier implements f3.a_2 {
             }
             case 3: {
                 // Stable device id: the Android ID, or a random UUID when it is missing, blank or the known shared value.
-                SharedPreferences prefs = AppConfig.getContext().getSharedPreferences("raha", 0);
+                SharedPreferences prefs = AppConfig.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                 g3.i_2.d(prefs, "getSharedPreferences(...)");
                 String dev = prefs.getString("device", null);
                 // The id is only worked out when none is stored; once it is saved, later calls
@@ -89,7 +90,7 @@ public final class ContentSupplier implements f3.a_2 {
                     // Every id gets the "and" prefix, so a UUID-based id is 35 characters long,
                     // for example and123e4567e89b12d3a456426614174000.
                     dev = "and".concat(lowerId);
-                    SharedPreferences devicePrefs = AppConfig.getContext().getSharedPreferences("raha", 0);
+                    SharedPreferences devicePrefs = AppConfig.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                     g3.i_2.d(devicePrefs, "getSharedPreferences(...)");
                     devicePrefs.edit().putString("device", dev).apply();
                 }

@@ -28,10 +28,10 @@ public final class FeedbackActions implements Function0, f3.a_2 {
     public final Object payload;
     public final Object target;
 
-    public FeedbackActions(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.payload = obj2;
+    public FeedbackActions(Object target, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.payload = payload;
     }
 
     /** The toolbar casts it to the obfuscated Function0 name. */

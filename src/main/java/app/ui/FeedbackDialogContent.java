@@ -28,9 +28,9 @@ public final class FeedbackDialogContent implements Function2 {
     public final int caseIndex;
     public final MutableState textState;
 
-    public FeedbackDialogContent(MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.textState = mutableState;
+    public FeedbackDialogContent(MutableState textState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.textState = textState;
     }
 
     @Override

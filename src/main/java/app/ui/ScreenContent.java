@@ -37,7 +37,7 @@ public final class ScreenContent implements f3.f_2 {
                 // 17 keeps bits 0 and 4. composer.skipToGroupEnd() replaces drawing only when the result is 16
                 // and composer.getSkipping() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1577809310, new IconLambda((GradientTheme) this.state, 0), composer);
+                    ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1577809310, new ThemedIcons((GradientTheme) this.state, 0), composer);
                     C.p0_2.d((f3.a_2) this.content, null, false, null, null, iconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * A ticket's "Send" (TicketScreen kind 0, kind 0 here): marks the reply as sending and sends it
+ * A ticket's "Send" (TicketAndTeamWorkContent kind 0, kind 0 here): marks the reply as sending and sends it
  * (replyTicket), which stores the answered ticket and clears the flag.
  */
 class SendReplyTask(

@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
 public abstract class StateHolder {
     public static final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static void show(String str) {
-        Intrinsics.checkNotNullParameter(str, "t");
+    public static void show(String text) {
+        Intrinsics.checkNotNullParameter(text, "t");
         // Blank or whitespace-only text is ignored, so any earlier message stays shown.
-        if (StringUtils.isBlank(str)) {
+        if (StringUtils.isBlank(text)) {
             return;
         }
-        message.setValue(str);
+        message.setValue(text);
     }
 
-    public static void setPageText(String str) {
-        show(str);
+    public static void setPageText(String text) {
+        show(text);
     }
 }

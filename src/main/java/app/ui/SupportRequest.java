@@ -22,11 +22,11 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
     public final String method;
     public final JSONObject body;
 
-    public SupportRequest(String str, String str2, JSONObject jSONObject, W2.d_2 continuation) {
+    public SupportRequest(String path, String method, JSONObject body, W2.d_2 continuation) {
         super(2, continuation);
-        this.path = str;
-        this.method = str2;
-        this.body = jSONObject;
+        this.path = path;
+        this.method = method;
+        this.body = body;
     }
 
     @Override

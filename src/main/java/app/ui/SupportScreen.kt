@@ -25,7 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Settings' "Support & report a problem" (FixedRoute.SUPPORT): this device's requests from the support server
- * (SupportScreenContent 0), a new request (FeedbackScreenContent 0) and a request's page (TicketScreen 0).
+ * (RequestListAndJoinContent 0), a new request (NewRequestAndAiMenuContent 0) and a request's page (TicketAndTeamWorkContent 0).
  * [page] says which shows: null the list, "new" the new request, otherwise the id of the opened request.
  */
 @Composable
@@ -65,7 +65,7 @@ fun SupportScreen(nav: Navigator) {
                             error.value = JsonUtil.errorJson(e)
                         }
                     }
-                    SupportScreenContent(
+                    RequestListAndJoinContent(
                         StateSetterAction(1, page), currentTheme(), error, requests,
                         object : functions.Function1 {
                             override fun invoke(id: Any?): Any? {
@@ -85,7 +85,7 @@ fun SupportScreen(nav: Navigator) {
                     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
                         BitmapLoader(context, attachment).f(uri)
                     }
-                    FeedbackScreenContent(
+                    NewRequestAndAiMenuContent(
                         launcher, scope, StateSetterAction(2, page), category, title, description, attachment, sending,
                     ).invoke(this, composer, 0)
                 }
@@ -102,7 +102,7 @@ fun SupportScreen(nav: Navigator) {
                             PushCallback.report(JsonUtil.errorJson(e))
                         }
                     }
-                    TicketScreen(ticket.value, currentTheme(), reply, sending, scope, shown, ticket).d(this, composer, 0)
+                    TicketAndTeamWorkContent(ticket.value, currentTheme(), reply, sending, scope, shown, ticket).d(this, composer, 0)
                 }
             }
         },

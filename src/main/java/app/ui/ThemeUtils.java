@@ -41,7 +41,7 @@ public abstract class ThemeUtils {
     static {
         // One family with three weights, so every style below can pick a weight without changing
         // family.
-        Font[] fonts = {Fonts.font(2131099650, FontWeight.NORMAL), Fonts.font(2131099649, FontWeight.MEDIUM), Fonts.font(2131099648, FontWeight.BOLD)};
+        Font[] fonts = {Fonts.font(com.raha.rahanote.R.font.app_regular, FontWeight.NORMAL), Fonts.font(com.raha.rahanote.R.font.app_medium, FontWeight.MEDIUM), Fonts.font(com.raha.rahanote.R.font.app_bold, FontWeight.BOLD)};
         FONT_FAMILY = new FontFamily(Lists.listOf(fonts));
     }
 
@@ -125,9 +125,9 @@ public abstract class ThemeUtils {
             // Titles and labelLarge are bold. Every style switches to the app font family, and
             // other fields stay as in the tokens.
             final Typography typography = new Typography(TextStyle.copy(titleLarge, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(titleMedium, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(titleSmall, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(bodyLarge, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(bodyMedium, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(bodySmall, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(labelLarge, 0L, 0L, bold, family, 0L, null, 0L, null, null, 16777179), TextStyle.copy(labelMedium, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), TextStyle.copy(labelSmall, 0L, 0L, null, family, 0L, null, 0L, null, null, 16777183), 63);
-            // Content runs under both locals. It is wrapped in kind 0 of ComposeLambda so the
+            // Content runs under both locals. It is wrapped in kind 0 of ThemeAndAiCardContent so the
             // material theme sits inside the app theme.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LOCAL_THEME.provides(gradientTheme), UiLocals.LAYOUT_DIRECTION.provides(LanguageSettings.isLeftToRight() ? LayoutDirection.Ltr : LayoutDirection.Rtl)}, ComposableLambdas.rememberComposableLambda(-15340607, new ComposeLambda(colorScheme, typography, content, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LOCAL_THEME.provides(gradientTheme), UiLocals.LAYOUT_DIRECTION.provides(LanguageSettings.isLeftToRight() ? LayoutDirection.Ltr : LayoutDirection.Rtl)}, ComposableLambdas.rememberComposableLambda(-15340607, new ThemeAndAiCardContent(colorScheme, typography, content, 0), composer), composer, 56);
         }
         final Brand restartBrand = brand;
         RestartScope scope = composer.endRestartGroup();

@@ -14,10 +14,10 @@ public final class ValueSetter implements f3.a_2 {
     public final String value;
     public final MutableState state;
 
-    public ValueSetter(String str, MutableState mutableState, int kind) {
+    public ValueSetter(String value, MutableState state, int kind) {
         this.kind = kind;
-        this.value = str;
-        this.state = mutableState;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ValueSetter implements f3.a_2 {
                 ScreensKt.setEnabled(mutableState, false);
                 // false is passed here, unlike the true that ActionTask kind 1 passes to
                 // updateEntry.
-                EntryStore.updateEntry(str, false, new EntryCallback(7));
+                EntryStore.updateEntry(str, false, new ValueTransforms(7));
                 return unit;
             default:
                 ScreensKt.setEnabled(mutableState, false);

@@ -26,7 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * The wallet sheet (WalletSheetHost): while PaymentManager.walletOpen is set (Settings "Wallet & top-up",
- * ContentSupplier 9), the wallet page (WalletScreenLambda 0) over the screen, loaded from the backend when it
+ * ContentSupplier 9), the wallet page (WalletAskAndMenuContent 0) over the screen, loaded from the backend when it
  * opens. Each time the app resumes, a payment left pending and earlier Bazaar purchases are settled
  * (WalletAndPageUpdates 1 runs WalletResumeTask 2).
  */
@@ -57,7 +57,7 @@ fun WalletSheet() {
     val close = remember { ContentSupplier(2) }
     Dialog(onDismissRequest = { close.a() }) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-            WalletScreenLambda(theme, activity, scope, launcher, pendingPack, history)
+            WalletAskAndMenuContent(theme, activity, scope, launcher, pendingPack, history)
                 .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
             TextButton(onClick = { close.a() }) {
                 Text(if (PremiumFlag.isPremium()) "Done" else "تمام")

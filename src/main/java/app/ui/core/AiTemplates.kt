@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.navigation.Navigator
-import app.ui.ComposeLambda
+import app.ui.ThemeAndAiCardContent
 import app.ui.WalletScreenContent
-import app.ui.WalletScreenLambda
+import app.ui.WalletAskAndMenuContent
 import app.ui.pages.AIResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,13 +25,13 @@ fun TemplatePreviewBody(r: AIResult) {
     WalletScreenContent(2, r).d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
-/** The apply buttons of an AI result on the page [pageId] (ComposeLambda's card). */
+/** The apply buttons of an AI result on the page [pageId] (ThemeAndAiCardContent's card). */
 @Composable
 fun TemplateApplyBar(r: AIResult, pageId: String, nav: Navigator) {
-    ComposeLambda(r, pageId, nav, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
+    ThemeAndAiCardContent(r, pageId, nav, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
 }
 
-/** The question panel of the page [id] (WalletScreenLambda kind 1). */
+/** The question panel of the page [id] (WalletAskAndMenuContent kind 1). */
 @Composable
 fun AskPageContent(
     scope: CoroutineScope,
@@ -41,6 +41,6 @@ fun AskPageContent(
     loading: MutableState<Boolean>,
     answer: MutableState<String>,
 ) {
-    WalletScreenLambda(u3.c_2.of(scope), id, nav, question, loading, answer)
+    WalletAskAndMenuContent(u3.c_2.of(scope), id, nav, question, loading, answer)
         .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

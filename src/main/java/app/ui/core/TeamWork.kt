@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.navigation.Navigator
 import app.ui.GradientTheme
-import app.ui.SupportScreenContent
-import app.ui.TicketScreen
+import app.ui.RequestListAndJoinContent
+import app.ui.TicketAndTeamWorkContent
 import app.ui.pages.NotePage
 import kotlinx.coroutines.CoroutineScope
 
 // The bodies of the team-work screens of Screens.kt: each hands on to the Java composable body.
 
-/** The team-work panel of the page [id]: start sharing, or its code, invite, web switch and leave (TicketScreen kind 1). */
+/** The team-work panel of the page [id]: start sharing, or its code, invite, web switch and leave (TicketAndTeamWorkContent kind 1). */
 @Composable
 fun TeamWorkContent(
     page: NotePage?,
@@ -25,11 +25,11 @@ fun TeamWorkContent(
     nav: Navigator,
     busy: MutableState<Boolean>,
 ) {
-    TicketScreen(page, palette, u3.c_2.of(scope), id, context, nav, busy)
+    TicketAndTeamWorkContent(page, palette, u3.c_2.of(scope), id, context, nav, busy)
         .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
-/** The join-with-code page: the code field and the open button (SupportScreenContent kind 1). */
+/** The join-with-code page: the code field and the open button (RequestListAndJoinContent kind 1). */
 @Composable
 fun JoinTeamContent(
     code: String,
@@ -38,6 +38,6 @@ fun JoinTeamContent(
     input: MutableState<String>,
     joining: MutableState<Boolean>,
 ) {
-    SupportScreenContent(code, nav, u3.c_2.of(scope), input, joining)
+    RequestListAndJoinContent(code, nav, u3.c_2.of(scope), input, joining)
         .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

@@ -11,7 +11,7 @@ class AIResult(
 ) : InsertController(info)
 
 /**
- * The AI result as the apply card (ComposeLambda) names it: [uiState].pageOpen is set for the actions
+ * The AI result as the apply card (ThemeAndAiCardContent) names it: [uiState].pageOpen is set for the actions
  * that rework the page's own text (rewrite, fix, shorter, longer, translate), whose result can
  * replace that text.
  */

@@ -1,11 +1,11 @@
 package app.ui.pages;
 
-import app.ui.LambdaTransform;
+import app.ui.ValueTransforms;
 import app.ui.MoveItemAction;
 
 /**
  * The buttons of the focused block's toolbar. Every mode acts on the block within the page. Modes
- * 0–3 rewrite it with LambdaTransform 8, 11, 10 and 9. Modes 4 and 5 move it by -1 and +1. Any
+ * 0–3 rewrite it with ValueTransforms 8, 11, 10 and 9. Modes 4 and 5 move it by -1 and +1. Any
  * other mode duplicates it (DuplicateOrAppendBlock(0, id)).
  */
 public final class BlockMenuAction implements f3.a_2 {
@@ -25,16 +25,16 @@ public final class BlockMenuAction implements f3.a_2 {
         // means checking the whole table.
         switch (this.mode) {
             case 0:
-                ScreensKt.openPage(pageId, block.id, new LambdaTransform(8));
+                ScreensKt.openPage(pageId, block.id, new ValueTransforms(8));
                 break;
             case 1:
-                ScreensKt.openPage(pageId, block.id, new LambdaTransform(11));
+                ScreensKt.openPage(pageId, block.id, new ValueTransforms(11));
                 break;
             case 2:
-                ScreensKt.openPage(pageId, block.id, new LambdaTransform(10));
+                ScreensKt.openPage(pageId, block.id, new ValueTransforms(10));
                 break;
             case 3:
-                ScreensKt.openPage(pageId, block.id, new LambdaTransform(9));
+                ScreensKt.openPage(pageId, block.id, new ValueTransforms(9));
                 break;
             case 4:
                 ScreensKt.updatePage(pageId, new MoveItemAction(block.id, -1));

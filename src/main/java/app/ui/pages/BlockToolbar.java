@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.ui.FeedbackActions;
 import app.ui.GradientTheme;
-import app.ui.IconLambda;
+import app.ui.ThemedIcons;
 import app.ui.StateSetterAction;
 import app.ui.TaskRunner;
 import app.ui.ThemedLambda;
@@ -139,7 +139,7 @@ public final class BlockToolbar implements f3.e_2 {
                 // row, which the final end(true) closes.
                 composer.end(true);
                 composer.startReplaceGroup(-1361485844);
-                // Each button pairs a BlockMenuAction mode (1 to 6) with an IconLambda index (10
+                // Each button pairs a BlockMenuAction mode (1 to 6) with a ThemedIcons index (10
                 // to 13, then 6 and 7). The runner is rebuilt only when pageId or block2
                 // changes, or when rememberedValue() returned the Composer.Empty marker.
                 boolean f2 = composer.changed(this.pageId) | composer.changed(block2);
@@ -149,7 +149,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(429286752, new IconLambda(this.theme, 10), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(429286752, new ThemedIcons(this.theme, 10), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361480500);
                 boolean f3 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-189708457, new IconLambda(this.theme, 11), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-189708457, new ThemedIcons(this.theme, 11), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361474893);
                 boolean f4 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2003501160, new IconLambda(this.theme, 12), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2003501160, new ThemedIcons(this.theme, 12), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361469274);
                 boolean f5 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, ComposableLambdas.rememberComposableLambda(477673433, new IconLambda(this.theme, 13), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, ComposableLambdas.rememberComposableLambda(477673433, new ThemedIcons(this.theme, 13), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361465914);
                 boolean f6 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1336119270, new IconLambda(this.theme, 6), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1336119270, new ThemedIcons(this.theme, 6), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361462457);
                 boolean f7 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, ComposableLambdas.rememberComposableLambda(1145055323, new IconLambda(this.theme, 7), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, ComposableLambdas.rememberComposableLambda(1145055323, new ThemedIcons(this.theme, 7), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361458522);
                 // Keyed on context through changedInstance(...) rather than changed(...), plus block2. pageId is
                 // not a key because this FeedbackActions does not receive it.
@@ -205,7 +205,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, ComposableLambdas.rememberComposableLambda(-668737380, new IconLambda(this.theme, 8), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, ComposableLambdas.rememberComposableLambda(-668737380, new ThemedIcons(this.theme, 8), composer), composer, 196608, 30);
                 // TaskRunner captures five inputs and every one is a key, so a change to any of
                 // them replaces the action.
                 composer.startReplaceGroup(-1361455191);
@@ -222,7 +222,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, ComposableLambdas.rememberComposableLambda(1812437213, new IconLambda(this.theme, 9), composer), composer, 196608, 30);
+                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, ComposableLambdas.rememberComposableLambda(1812437213, new ThemedIcons(this.theme, 9), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361451935);
                 // Keyed on focusManager and focusedBlockId only. block2 is not captured, so this action survives
                 // a change of the selected block. This last control uses C.p0_2.e, not d.

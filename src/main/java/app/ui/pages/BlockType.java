@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The kind of a block; Kotlin code calls it BlockKind. The constant names are written to JSON as
- * "k", and the order is fixed by the ordinals that LambdaTransform kind 5 reads (todo 4, bullet 5,
+ * "k", and the order is fixed by the ordinals that ValueTransforms kind 5 reads (todo 4, bullet 5,
  * divider 9).
  */
 public enum BlockType {

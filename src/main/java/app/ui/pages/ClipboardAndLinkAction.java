@@ -8,7 +8,7 @@ import app.ui.AppConfig;
 import app.ui.kit.ClipboardKt;
 
 /**
- * The code buttons of a team page (TicketScreen kind 1): mode 0 copies the code to the clipboard,
+ * The code buttons of a team page (TicketAndTeamWorkContent kind 1): mode 0 copies the code to the clipboard,
  * mode 1 opens the page's read-only web version (/n/<code> on the backend) in the browser.
  */
 public final class ClipboardAndLinkAction implements f3.a_2 {

@@ -1,11 +1,11 @@
 package app.ui.pages;
 
 import app.navigation.Navigator;
-import app.ui.FeedbackScreenContent;
+import app.ui.NewRequestAndAiMenuContent;
 import app.ui.GradientTheme;
-import app.ui.IconLambda;
+import app.ui.ThemedIcons;
 import app.ui.StateSetterAction;
-import app.ui.WalletScreenLambda;
+import app.ui.WalletAskAndMenuContent;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -95,7 +95,7 @@ public final class EditorTopBar implements f3.f_2 {
             // The AI button is enabled only while no AI action runs (aiStatus holds null).
             boolean z = ((String) aiStatus.getValue()) == null;
             GradientTheme theme = this.theme;
-            C.p0_2.d(onCheckedChange, null, z, null, null, ComposableLambdas.rememberComposableLambda(565351142, new IconLambda(theme, 2), composer), composer, 196614, 26);
+            C.p0_2.d(onCheckedChange, null, z, null, null, ComposableLambdas.rememberComposableLambda(565351142, new ThemedIcons(theme, 2), composer), composer, 196614, 26);
             boolean booleanValue = ((Boolean) aiMenuOpen.getValue()).booleanValue();
             composer.startReplaceGroup(-1361440314);
             Object editable2 = composer.rememberedValue();
@@ -111,9 +111,9 @@ public final class EditorTopBar implements f3.f_2 {
             W.h_2 focusManager = this.focusManager;
             Navigator navigator = this.navigator;
             MutableState focusedBlockId = this.focusedBlockId;
-            // The AI menu (FeedbackScreenContent) gets aiMenuOpen and aiStatus, the same objects the
+            // The AI menu (NewRequestAndAiMenuContent) gets aiMenuOpen and aiStatus, the same objects the
             // handlers above use.
-            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-2089807698, new FeedbackScreenContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
+            C.t_2.a(booleanValue, onCheckedChange2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-2089807698, new NewRequestAndAiMenuContent(theme, navigator, pageId, focusManager, focusedBlockId, scope, aiMenuOpen, aiStatus), composer), composer, 48, 48);
             // Closes the first box's node before the nav control and the second box are emitted.
             composer.end(true);
             composer.startReplaceGroup(-93474478);
@@ -160,7 +160,7 @@ public final class EditorTopBar implements f3.f_2 {
             composer.end(false);
             boolean z3 = false;
             // Modes 10 and 11 open and close the "More" menu, as modes 8 and 9 do the AI menu.
-            C.p0_2.d(onCheckedChange3, null, z3, null, null, ComposableLambdas.rememberComposableLambda(1540894749, new IconLambda(theme, 3), composer), composer, 196614, 30);
+            C.p0_2.d(onCheckedChange3, null, z3, null, null, ComposableLambdas.rememberComposableLambda(1540894749, new ThemedIcons(theme, 3), composer), composer, 196614, 30);
             boolean booleanValue2 = ((Boolean) moreMenuOpen.getValue()).booleanValue();
             composer.startReplaceGroup(-1361412028);
             Object editable5 = composer.rememberedValue();
@@ -170,9 +170,9 @@ public final class EditorTopBar implements f3.f_2 {
             }
             f3.a_2 onCheckedChange4 = (f3.a_2) editable5;
             composer.end(false);
-            // The "More" menu (WalletScreenLambda) gets the page, context, navigator and moreMenuOpen.
+            // The "More" menu (WalletAskAndMenuContent) gets the page, context, navigator and moreMenuOpen.
             // The box's node is closed right after.
-            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1143823333, new WalletScreenLambda(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
+            C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1143823333, new WalletAskAndMenuContent(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
             composer.end(true);
         }
         return S2.o_2.a;

@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 import app.ui.ExportWebViewClient;
-import app.ui.LambdaTransform;
+import app.ui.ValueTransforms;
 import app.ui.StateHolder;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class ExportPageAction implements f3.a_2 {
                 String title = page2.displayTitle();
                 String plainText = page2.toPlainText();
                 // Only the title passes through r2.b_2.l here. Body lines are turned into HTML by
-                // LambdaTransform(4).
+                // ValueTransforms(4).
                 String escapedTitle = r2.b_2.l(title);
                 List<String> lines = o3.g_2.i0(0, plainText, "\n", false);
                 ArrayList arrayList = new ArrayList(T2.o_2.O(lines));
@@ -70,7 +70,7 @@ public final class ExportPageAction implements f3.a_2 {
                 exportHtmlBuilder.append("</h3>");
                 // Items are joined with an empty separator, so each line's markup must stand on
                 // its own.
-                exportHtmlBuilder.append(T2.m_2.Z(nonEmptyLines, "", null, null, new LambdaTransform(4), 30));
+                exportHtmlBuilder.append(T2.m_2.Z(nonEmptyLines, "", null, null, new ValueTransforms(4), 30));
                 exportHtmlBuilder.append("</body></html>");
                 String string = exportHtmlBuilder.toString();
                 String pageTitle = page2.displayTitle();

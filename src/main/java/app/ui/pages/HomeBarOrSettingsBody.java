@@ -10,8 +10,8 @@ import app.ui.AppConfig;
 import app.ui.ContentSupplier;
 import app.ui.Defaults;
 import app.ui.GradientTheme;
-import app.ui.IconLambda;
-import app.ui.LambdaTransform;
+import app.ui.ThemedIcons;
+import app.ui.ValueTransforms;
 import app.ui.PremiumFlag;
 import app.ui.TextStyles;
 import app.ui.components.ComponentsKt;
@@ -85,7 +85,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Function0 onSignOut = (Function0) rem;
                     comp.endReplaceableGroup();
                     C.p0_2.d(onSignOut, null, false, null, null,
-                            ComposableLambdas.rememberComposableLambda(-1887434043, new IconLambda(theme, 1), comp), comp, 196608, 30);
+                            ComposableLambdas.rememberComposableLambda(-1887434043, new ThemedIcons(theme, 1), comp), comp, 196608, 30);
                 }
                 return result;
             }
@@ -104,10 +104,10 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Integer cur = Defaults.INSTANCE.getTheme();
                     comp2.startReplaceableGroup(227140319);
                     Object rem2 = comp2.rememberedValue();
-                    // This remember has no key, so LambdaTransform(12) is built once and kept for
+                    // This remember has no key, so ValueTransforms(12) is built once and kept for
                     // as long as this slot lives.
                     if (rem2 == empty) {
-                        rem2 = new LambdaTransform(12);
+                        rem2 = new ValueTransforms(12);
                         comp2.updateRememberedValue(rem2);
                     }
                     Function1 onSelect = (Function1) rem2;
@@ -229,7 +229,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                             TextStyles.defaultStyle(14.0F, 2, theme.secondaryColor, false), comp2, 6, 0, 65534);
                     comp2.endNode();
                     C.p0_2.c(null, 0.0F, theme.tertiaryColor, comp2, 0, 3);
-                    SettingsParts.FooterSpacer(0, comp2);
+                    SettingsParts.RemindersRow(0, comp2);
                     comp2.endNode();
                     String version = AppConfig.appVersion;
                     // Digits are converted only when isPremium() is false. Premium builds show

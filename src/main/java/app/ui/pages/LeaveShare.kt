@@ -1,6 +1,6 @@
 package app.ui.pages
 
-import app.ui.LambdaTransform
+import app.ui.ValueTransforms
 import kotlinx.coroutines.CoroutineScope
 import share.ShareListener
 import util.JsonUtil
@@ -17,7 +17,7 @@ class LeaveShare(val id: String, val listener: ShareListener, val code: String) 
             JsonUtil.jsonOf("code" to code)
                 .let { EntryStore.postRequest("/share/leave", it) }
         }
-        EntryStore.updateEntry(id, false, LambdaTransform(13))
+        EntryStore.updateEntry(id, false, ValueTransforms(13))
         listener.onLeft()
     }
 }

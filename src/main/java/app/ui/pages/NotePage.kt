@@ -1,6 +1,6 @@
 package app.ui.pages
 
-import app.ui.LambdaTransform
+import app.ui.ValueTransforms
 import java.util.UUID
 
 /**
@@ -54,8 +54,8 @@ data class NotePage(
 
     fun displayTitle(): String = title.ifBlank { UNTITLED }
 
-    /** One line per block, with the todo, bullet and divider marks of LambdaTransform kind 5. */
-    fun toPlainText(): String = blocks.joinToString("\n") { LambdaTransform(5).invoke(it) as String }
+    /** One line per block, with the todo, bullet and divider marks of ValueTransforms kind 5. */
+    fun toPlainText(): String = blocks.joinToString("\n") { ValueTransforms(5).invoke(it) as String }
 
     // Getters for the Java callers that read the components through them.
     fun getId(): String = pageId

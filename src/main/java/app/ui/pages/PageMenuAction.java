@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.LambdaTransform;
+import app.ui.ValueTransforms;
 
 import java.util.UUID;
 
@@ -39,7 +39,7 @@ public final class PageMenuAction implements Function0, f3.a_2 {
         switch (variant) {
             case 0: {
                 menuOpen.setValue(Boolean.FALSE);
-                ApiClient.updateEntry(page.pageId, false, new LambdaTransform(6));
+                ApiClient.updateEntry(page.pageId, false, new ValueTransforms(6));
                 return result;
             }
             case 1: {

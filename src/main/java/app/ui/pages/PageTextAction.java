@@ -4,7 +4,7 @@ import actions.ActionContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An apply button of the AI result card (ComposeLambda): the same action as ApplyAiResult, which it
+ * An apply button of the AI result card (ThemeAndAiCardContent): the same action as ApplyAiResult, which it
  * hands on to.
  */
 public final class PageTextAction implements Function0 {

@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.ui.GradientTheme;
 import app.ui.ThemeUtils;
 
-/** The share code of a team page in large type (TicketScreen kind 1 shows it selectable). */
+/** The share code of a team page in large type (TicketAndTeamWorkContent kind 1 shows it selectable). */
 public final class ShareCodeText implements f3.e_2 {
     public final String code;
     public final GradientTheme theme;

@@ -10,7 +10,7 @@ public final class SettingsParts {
         return uijava.Icons.named("Filled.AccountBalanceWallet");
     }
 
-    public static void FooterSpacer(int changed, androidx.compose.runtime.Composer composer) {
+    public static void RemindersRow(int changed, androidx.compose.runtime.Composer composer) {
         RemindersKt.RemindersRow(composer, changed);
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * and the second builds the feedback page (caseIndex 0). Several Object fields hold different
  * types per case, so each branch casts them to match what its constructor stored.
  */
-public final class FeedbackScreenContent implements Function3 {
+public final class NewRequestAndAiMenuContent implements Function3 {
     // 0 renders the feedback page, 1 renders the dropdown menu
     public final int caseIndex;
     public final MutableState categoryState;
@@ -42,11 +42,11 @@ public final class FeedbackScreenContent implements Function3 {
      * In the dropdown case, navigator holds a GradientTheme, onSend holds a Navigator and
      * attachmentState holds a plain query String.
      */
-    public FeedbackScreenContent(GradientTheme navigator, Navigator onSend, String attachmentState, W.h_2 sendingState, MutableState categoryState, u3.c_2 scope, MutableState titleState, MutableState descriptionState) {
+    public NewRequestAndAiMenuContent(GradientTheme theme, Navigator pageNavigator, String query, W.h_2 sendingState, MutableState categoryState, u3.c_2 scope, MutableState titleState, MutableState descriptionState) {
         this.caseIndex = 1;
-        this.navigator = navigator;
-        this.onSend = onSend;
-        this.attachmentState = attachmentState;
+        this.navigator = theme;
+        this.onSend = pageNavigator;
+        this.attachmentState = query;
         this.sendingState = sendingState;
         this.categoryState = categoryState;
         this.scope = scope;
@@ -54,9 +54,9 @@ public final class FeedbackScreenContent implements Function3 {
         this.descriptionState = descriptionState;
     }
 
-    public FeedbackScreenContent(c.i_2 navigator, u3.c_2 scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
+    public NewRequestAndAiMenuContent(c.i_2 imagePicker, u3.c_2 scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
         this.caseIndex = 0;
-        this.navigator = navigator;
+        this.navigator = imagePicker;
         this.scope = scope;
         this.onSend = onSend;
         this.categoryState = categoryState;
@@ -300,10 +300,10 @@ public final class FeedbackScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(scope) | composer.changed((Function0) onSend);
                     Object onSendCallback = composer.rememberedValue();
                     if (changed || onSendCallback == emptyValue) {
-                        // LaunchTask captures every form state. It is rebuilt only when the scope
+                        // SendRequestAction captures every form state. It is rebuilt only when the scope
                         // or onSend changes, because the states themselves are read when the task
                         // runs.
-                        onSendCallback = new LaunchTask(scope, (MutableState) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
+                        onSendCallback = new SendRequestAction(scope, (MutableState) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
                         composer.updateRememberedValue(onSendCallback);
                     }
                     Function0 onSendFinal = (Function0) onSendCallback;

@@ -7,12 +7,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A new support request's "Send" (LaunchTask): posts the category, title, description and the attached
+ * A new support request's "Send" (SendRequestAction): posts the category, title, description and the attached
  * screenshot (Base64 JPEG, if any) to the support server, then calls [onSent]; a failure is reported, a
  * cancellation (the screen left) passed on. The sending flag is cleared either way. The last argument is
  * the Java's unused completion.
  */
-class LaunchCoroutine(
+class SendRequestCoroutine(
     private val onSent: Function0<*>,
     private val category: MutableState<String?>,
     private val title: MutableState<String>,

@@ -51,13 +51,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * other kind draws the page-text action card. The types of first, second and third depend on kind,
  * and a mismatch fails at the casts below.
  */
-public final class ComposeLambda implements Function2 {
+public final class ThemeAndAiCardContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(Object first, Object second, Object third, int kind) {
+    public ThemeAndAiCardContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -66,8 +66,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -78,18 +77,15 @@ public final class ComposeLambda implements Function2 {
                 // skipping, the whole group is reused without running it again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    unit = unit2;
                 } else {
                     // Kind 0 expects a ColorScheme, then a Typography, then the content lambda.
                     ThemeProvider.provide((ColorScheme) first, null, (Typography) second, (ComposableLambda) third, composer, 0);
-                    unit = unit2;
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    unit = unit2;
                 } else {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // Modifiers apply outside in: full width, then the surface background, then 16
@@ -232,7 +228,6 @@ public final class ComposeLambda implements Function2 {
                         // closes the pageOpen replace group.
                         composer2.end(true);
                         composer2.end(false);
-                        unit = unit2;
                     } else {
                         composer2.startReplaceGroup(1332692958);
                         ImageVector addIcon = AddIcons.add();
@@ -258,7 +253,6 @@ public final class ComposeLambda implements Function2 {
                         composer2.end(false);
                         FileUtils.secondaryButton("\u062f\u0631 \u0632\u06cc\u0631\u0635\u0641\u062d\u0647\u0654 \u062c\u062f\u0627", subpageIcon, false, null, onSubpage, composer2, 6, 12);
                         composer2.end(false);
-                        unit = unit2;
                     }
                     // Closes the card column node opened by the first startReusableNode.
                     composer2.end(true);

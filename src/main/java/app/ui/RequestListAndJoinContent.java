@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
  * meaning depends on the constructor used, and invoke casts them back to match. Kind 0 is the
  * request list. Any other kind falls to the default branch, which is the code entry page.
  */
-public final class SupportScreenContent implements Function3 {
+public final class RequestListAndJoinContent implements Function3 {
 
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class SupportScreenContent implements Function3 {
      * error text (null when there is none), dataState holds the request list (null until loaded),
      * and handler is called to open one request.
      */
-    public SupportScreenContent(final Function0 onNewRequest, final GradientTheme gradientTheme, final MutableState errorState, final MutableState requestsState, final Function1 onOpen) {
+    public RequestListAndJoinContent(final Function0 onNewRequest, final GradientTheme gradientTheme, final MutableState errorState, final MutableState requestsState, final Function1 onOpen) {
         this.kind = 0;
         this.action = onNewRequest;
         this.context = gradientTheme;
@@ -55,7 +55,7 @@ public final class SupportScreenContent implements Function3 {
      * target, handler is the callback, textState backs the code field, and dataState holds the
      * loading flag.
      */
-    public SupportScreenContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
+    public RequestListAndJoinContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
         this.kind = 1;
         this.action = code;
         this.context = target;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 /**
  * Composable lambda bodies: 0 is the wallet page, 1 is the page question panel, 2 is the page dropdown menu.
  */
-public final class WalletScreenLambda implements f3.f_2 {
+public final class WalletAskAndMenuContent implements f3.f_2 {
     /**
      * The seven fields hold different types depending on kind, and the casts in d rely on the
      * constructor that set kind. Kind 0 uses host as the Activity and owner as the launcher. Kind
@@ -48,7 +48,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * The kind 0 constructor is for the wallet page. pendingPack holds the sku or id of the pack
      * being bought, or null. historyState holds the wallet history list.
      */
-    public WalletScreenLambda(GradientTheme theme, Activity activity, u3.c_2 scope, c.i_2 launcher,
+    public WalletAskAndMenuContent(GradientTheme theme, Activity activity, u3.c_2 scope, c.i_2 launcher,
             MutableState pendingPack, MutableState historyState) {
         kind = 0;
         state = theme;
@@ -616,7 +616,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                             boolean invalid = composer.changedInstance(scope) | composer.changed(pageId);
                             Object onAsk = composer.rememberedValue();
                             if (invalid || onAsk == empty) {
-                                onAsk = new SubmitLambda(scope, (MutableState) historyValue, (String) stateValue, query,
+                                onAsk = new AskAction(scope, (MutableState) historyValue, (String) stateValue, query,
                                         (MutableState) ownerValue, 1);
                                 composer.updateRememberedValue(onAsk);
                             }
@@ -723,9 +723,9 @@ public final class WalletScreenLambda implements f3.f_2 {
                         // A divider separates the four regular items from the last item.
                         C.p0_2.c(null, 0.0F, 0L, composer, 0, 7);
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
-                        // The last item's label and icon are both IconLambda over the same theme,
+                        // The last item's label and icon are both ThemedIcons over the same theme,
                         // with modes 4 and 5.
-                        ComposableLambda lastLabel = ComposableLambdas.rememberComposableLambda(1713894235, new IconLambda(gradientTheme, 4), composer);
+                        ComposableLambda lastLabel = ComposableLambdas.rememberComposableLambda(1713894235, new ThemedIcons(gradientTheme, 4), composer);
                         composer.startReplaceGroup(1989734912);
                         boolean changedLast = composer.changed(pageId);
                         N2.c_2 pages = (N2.c_2) historyValue;
@@ -738,7 +738,7 @@ public final class WalletScreenLambda implements f3.f_2 {
                         }
                         f3.a_2 lastAction = (f3.a_2) last;
                         composer.end(false);
-                        C.t_2.b(lastLabel, lastAction, null, ComposableLambdas.rememberComposableLambda(-1483688968, new IconLambda(gradientTheme, 5),
+                        C.t_2.b(lastLabel, lastAction, null, ComposableLambdas.rememberComposableLambda(-1483688968, new ThemedIcons(gradientTheme, 5),
                                 composer), null, false, null, null, null, composer, 3078);
                     }
                     return unit;
@@ -750,7 +750,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * The kind 2 constructor is for the page dropdown menu. expanded is passed to every menu
      * action.
      */
-    public WalletScreenLambda(String pageId, Context appContext, NotePage controller, N2.c_2 pages,
+    public WalletAskAndMenuContent(String pageId, Context appContext, NotePage controller, N2.c_2 pages,
             MutableState expanded, GradientTheme theme) {
         kind = 2;
         host = pageId;
@@ -765,7 +765,7 @@ public final class WalletScreenLambda implements f3.f_2 {
      * The kind 1 constructor is for the question panel. loading must hold a Boolean and answer a
      * non-null String, because d casts both without checks.
      */
-    public WalletScreenLambda(u3.c_2 scope, String pageId, N2.c_2 pages, MutableState question, MutableState loading,
+    public WalletAskAndMenuContent(u3.c_2 scope, String pageId, N2.c_2 pages, MutableState question, MutableState loading,
             MutableState answer) {
         kind = 1;
         context = scope;

@@ -5,8 +5,8 @@ import app.ui.pages.askAnswer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The Ask button of the question panel (WalletScreenLambda kind 1): marks loading and launches [askAnswer]. */
-class SubmitLambda(
+/** The Ask button of the question panel (WalletAskAndMenuContent kind 1): marks loading and launches [askAnswer]. */
+class AskAction(
     private val scope: CoroutineScope,
     private val loadingFlag: MutableState<Boolean>,
     private val pageId: String,

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  * constructor stores different types in them, and the casts in d and ticketPage rely on the
  * constructor that matches kind.
  */
-public final class TicketScreen implements f3.f_2 {
+public final class TicketAndTeamWorkContent implements f3.f_2 {
     public final int kind;
     public final Object data;
     public final GradientTheme theme;
@@ -44,7 +44,7 @@ public final class TicketScreen implements f3.f_2 {
      * Ticket mode (kind 0). Here context is not an Android Context: ticketPage reads it as the
      * Boolean "sending" state, and replyState holds the reply text as a String.
      */
-    public TicketScreen(JSONObject data, GradientTheme theme, MutableState replyState, MutableState context, u3.c_2 scope, String ticketId, MutableState pendingState) {
+    public TicketAndTeamWorkContent(JSONObject data, GradientTheme theme, MutableState replyState, MutableState context, u3.c_2 scope, String ticketId, MutableState pendingState) {
         this.kind = 0;
         this.data = data;
         this.theme = theme;
@@ -60,7 +60,7 @@ public final class TicketScreen implements f3.f_2 {
      * being created, context is the Android Context passed to the invite, copy and web actions,
      * and pendingState is the N2.c_2 handed to the leave action.
      */
-    public TicketScreen(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, N2.c_2 pendingState, MutableState replyState) {
+    public TicketAndTeamWorkContent(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, N2.c_2 pendingState, MutableState replyState) {
         this.kind = 1;
         this.data = data;
         this.theme = theme;

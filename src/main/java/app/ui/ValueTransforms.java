@@ -19,13 +19,14 @@ import strings.MatchResult;
 import util.Helpers;
 
 /**
- * A single-argument function chosen by kind. The casts below assume the argument type that belongs
- * to that kind.
+ * A single-argument function chosen by kind: text forms (a hex byte, regex groups, an HTML paragraph, a
+ * block's plain text), page and block edits, the appearance setting, and a dispatcher filter. The casts
+ * below assume the argument type that belongs to that kind.
  */
-public final class LambdaTransform implements Function1 {
+public final class ValueTransforms implements Function1 {
     public final int kind;
 
-    public LambdaTransform(int kind) {
+    public ValueTransforms(int kind) {
         this.kind = kind;
     }
 

@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One drawing callback per icon slot: index picks the icon and its description, and state supplies
+ * One drawing callback per icon slot: index picks the icon and its description, and theme supplies
  * the colours. Indexes 0 to 12 each have their own case, and every other value, negative ones
  * included, draws the upward arrow.
  */
-public final class IconLambda implements Function2 {
+public final class ThemedIcons implements Function2 {
 	public final int index;
-	public final GradientTheme state;
+	public final GradientTheme theme;
 
-	public IconLambda(GradientTheme state, int index) {
+	public ThemedIcons(GradientTheme theme, int index) {
 		this.index = index;
-		this.state = state;
+		this.theme = theme;
 	}
 
 	@Override
 public final Object invoke(Object composerObj, Object changedFlags) {
-        Unit unitInstance = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final int index = this.index;
-        final GradientTheme state = this.state;
+        final GradientTheme theme = this.theme;
         // Each case skips drawing when nothing changed and the composer may skip.
         switch (index) {
             case 0:
@@ -66,9 +66,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         }
                         // The two header icons (cases 0 and 1) take headerIconColor. The other
                         // icons take iconColor, or errorColor for the delete cases.
-                        C.S_2.a(closeIcon, "\u0628\u0633\u062a\u0646", null, state.headerIconColor, composer, 48, 4);
+                        C.S_2.a(closeIcon, "\u0628\u0633\u062a\u0646", null, theme.headerIconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 1:
                 {
@@ -138,9 +138,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             settingsIcon = imageBuilder.b();
                             app.parser.PageParser.settingsIcon = settingsIcon;
                         }
-                        C.S_2.a(settingsIcon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, state.headerIconColor, composer, 48, 4);
+                        C.S_2.a(settingsIcon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, theme.headerIconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 2:
                 {
@@ -150,9 +150,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                     } else {
                         // This icon comes from getAiIcon() on every drawing pass, so no caching
                         // happens in this class.
-                        C.S_2.a(app.result.ResultUtils.getAiIcon(), "\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(app.result.ResultUtils.getAiIcon(), "\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 3:
                 {
@@ -192,9 +192,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             moreIcon = imageBuilder.b();
                             app.util.JsonUtil.moreVertIcon = moreIcon;
                         }
-                        C.S_2.a(moreIcon, "\u0628\u06cc\u0634\u062a\u0631", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(moreIcon, "\u0628\u06cc\u0634\u062a\u0631", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 4:
                 {
@@ -203,9 +203,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 4 draws text rather than an icon, at size 14 in errorColor.
-                        C.D0_2.b("\u062d\u0630\u0641\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 2, state.errorColor, false), composer, 6, 0, 65534);
+                        C.D0_2.b("\u062d\u0630\u0641\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 2, theme.errorColor, false), composer, 6, 0, 65534);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 5:
                 {
@@ -215,9 +215,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                     } else {
                         // Same delete icon as case 9, but with a null description. Both cases use
                         // errorColor.
-                        C.S_2.a(app.files.FileUtils.getDeleteIcon(), null, null, state.errorColor, composer, 48, 4);
+                        C.S_2.a(app.files.FileUtils.getDeleteIcon(), null, null, theme.errorColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 6:
                 {
@@ -250,9 +250,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             arrowDownIcon = imageBuilder.b();
                             app.util.TranslateIcons.arrowDownwardIcon = arrowDownIcon;
                         }
-                        C.S_2.a(arrowDownIcon, "\u067e\u0627\u06cc\u06cc\u0646", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(arrowDownIcon, "\u067e\u0627\u06cc\u06cc\u0646", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 7:
                 {
@@ -307,9 +307,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             duplicateIcon = imageBuilder.b();
                             app.result.ResultUtils.duplicateIcon = duplicateIcon;
                         }
-                        C.S_2.a(duplicateIcon, "\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0644\u0648\u06a9", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(duplicateIcon, "\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0644\u0648\u06a9", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 8:
                 {
@@ -317,9 +317,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.S_2.a(app.toolbar.ToolbarIcons.getCopyIcon(), "\u06a9\u067e\u06cc", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(app.toolbar.ToolbarIcons.getCopyIcon(), "\u06a9\u067e\u06cc", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 9:
                 {
@@ -327,9 +327,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.S_2.a(app.files.FileUtils.getDeleteIcon(), "\u062d\u0630\u0641", null, state.errorColor, composer, 48, 4);
+                        C.S_2.a(app.files.FileUtils.getDeleteIcon(), "\u062d\u0630\u0641", null, theme.errorColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 10:
                 {
@@ -385,9 +385,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             // step. The other cases do the same with two statements.
                             indentIcon = app.util.JsonUtil.indentIncreaseIcon = imageBuilder.b();
                         }
-                        C.S_2.a(indentIcon, "\u062a\u0648\u0631\u0641\u062a\u06af\u06cc", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(indentIcon, "\u062a\u0648\u0631\u0641\u062a\u06af\u06cc", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 11:
                 {
@@ -444,9 +444,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             e0.d_2.a(imageBuilder, pathBuilder.f, 0, brush);
                             outdentIcon = app.parser.PageParser.indentDecreaseIcon = imageBuilder.b();
                         }
-                        C.S_2.a(outdentIcon, "\u0628\u0631\u06af\u0634\u062a\u0650 \u062a\u0648\u0631\u0641\u062a\u06af\u06cc", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(outdentIcon, "\u0628\u0631\u06af\u0634\u062a\u0650 \u062a\u0648\u0631\u0641\u062a\u06af\u06cc", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             case 12:
                 {
@@ -454,9 +454,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.S_2.a(app.icons.IconCache.getTaskIcon(), "\u06a9\u0627\u0631", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(app.icons.IconCache.getTaskIcon(), "\u06a9\u0627\u0631", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
             default:
                 {
@@ -487,9 +487,9 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             arrowUpIcon = imageBuilder.b();
                             app.toolbar.ToolbarIcons.arrowUpwardIcon = arrowUpIcon;
                         }
-                        C.S_2.a(arrowUpIcon, "\u0628\u0627\u0644\u0627", null, state.iconColor, composer, 48, 4);
+                        C.S_2.a(arrowUpIcon, "\u0628\u0627\u0644\u0627", null, theme.iconColor, composer, 48, 4);
                     }
-                    return unitInstance;
+                    return unit;
                 }
         }
     }
