@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import android.app.Activity;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
@@ -52,7 +53,7 @@ public final class ActionTask implements f3.a_2 {
         this.callback = pageId;
     }
 
-    public ActionTask(String pageId, N2.c_2 navigator, MutableState question, MutableState answer) {
+    public ActionTask(String pageId, Navigator navigator, MutableState question, MutableState answer) {
         this.kind = 1;
         this.first = pageId;
         this.second = navigator;
@@ -75,7 +76,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Fits kind 3, where target is a state, and the default branch, where target is a String.
      */
-    public ActionTask(u3.c_2 scope, String code, N2.c_2 navigator, Object target, int kind) {
+    public ActionTask(u3.c_2 scope, String code, Navigator navigator, Object target, int kind) {
         this.kind = kind;
         this.callback = scope;
         this.first = code;
@@ -112,7 +113,7 @@ public final class ActionTask implements f3.a_2 {
                 EngageActions engageActions = new EngageActions(mutableState, mutableState2);
                 // r() follows updateEntry in the same call, with no check of its outcome.
                 EntryStore.updateEntry((String) first, true, engageActions);
-                ((N2.c_2) second).r();
+                ((Navigator) second).back();
                 return unit;
             case 2:
                 Boolean bool = Boolean.TRUE;
@@ -120,7 +121,7 @@ public final class ActionTask implements f3.a_2 {
                 // The flag is set TRUE before the coroutine is launched, and the same state is
                 // handed to it.
                 mutableState3.setValue(bool);
-                N2.c_2 navigator = (N2.c_2) first;
+                Navigator navigator = (Navigator) first;
                 MutableState mutableState4 = (MutableState) second;
                 GeneratePageCoroutine loadTicketCoroutine = new GeneratePageCoroutine(navigator, mutableState4, mutableState3, null);
                 p3.x_2.s((u3.c_2) callback, null, null, loadTicketCoroutine, 3);
@@ -142,10 +143,10 @@ public final class ActionTask implements f3.a_2 {
                     }
                 }
                 NotePage notePage = (NotePage) found;
-                N2.c_2 navigator2 = (N2.c_2) second;
+                Navigator navigator2 = (Navigator) second;
                 if (notePage != null) {
                     PageRef pageRef = new PageRef(notePage.pageId);
-                    SnapshotStateList backStack = (SnapshotStateList) navigator2.b;
+                    SnapshotStateList backStack = (SnapshotStateList) navigator2.backStack;
                     // A known page replaces the entry at index T2.n_2.K(backStack) rather than
                     // adding one.
                     backStack.set(T2.n_2.K(backStack), pageRef);
@@ -183,7 +184,7 @@ public final class ActionTask implements f3.a_2 {
                 // In this branch target holds a String, not a state.
                 String str4 = (String) target;
                 String str5 = (String) first;
-                N2.c_2 navigator3 = (N2.c_2) second;
+                Navigator navigator3 = (Navigator) second;
                 LeaveShare leaveShare = new LeaveShare(str5, navigator3, str4, null);
                 p3.x_2.s((u3.c_2) callback, null, null, leaveShare, 3);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.Navigator;
+import app.navigation.Navigator;
 import app.ui.pages.EntryStore;
 import app.ui.pages.FixedRoute;
 import app.ui.pages.NotePage;

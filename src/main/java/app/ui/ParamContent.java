@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import app.ui.pages.AIResult;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
@@ -57,12 +58,12 @@ public final class ParamContent implements f3.e_2 {
             case 3:
                 num.intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.PageListItem((N2.c_2) this.first, (NotePage) this.second, composer, updatedFlags4);
+                ScreensKt.PageListItem((Navigator) this.first, (NotePage) this.second, composer, updatedFlags4);
                 break;
             default:
                 num.intValue();
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.CourseScreen((N2.c_2) this.first, (AIResult) this.second, composer, updatedFlags5);
+                ScreensKt.CourseScreen((Navigator) this.first, (AIResult) this.second, composer, updatedFlags5);
                 break;
         }
         return S2.o_2.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class RequestListAndJoinContent implements Function3 {
      * target, handler is the callback, textState backs the code field, and dataState holds the
      * loading flag.
      */
-    public RequestListAndJoinContent(final String code, final data.FeedbackTarget target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
+    public RequestListAndJoinContent(final String code, final Navigator target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
         this.kind = 1;
         this.action = code;
         this.context = target;
@@ -351,7 +352,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         // 5-character code is disabled and a 6-character code is enabled.
                         boolean enabled = code.length() >= 6;
                         composer2.startReplaceGroup(-1618909972);
-                        data.FeedbackTarget target = (data.FeedbackTarget) context;
+                        Navigator target = (Navigator) context;
                         // The open task is rebuilt when the code, target or callback changes. The
                         // loading state is passed in but is not part of the key.
                         boolean changed2 = composer2.changed(code) | composer2.changedInstance(target);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ActionContext;
+import app.navigation.Navigator;
 import addicons.AddIcons;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -126,7 +126,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                     boolean pageOpen = controller.uiState.pageOpen;
                     Object empty = Composer.Companion.getEmpty();
                     String text = (String) second;
-                    ActionContext context = (ActionContext) third;
+                    Navigator context = (Navigator) third;
                     // Each branch opens a replace group with its own key. Flipping pageOpen
                     // therefore replaces the buttons instead of reusing the other branch's slots.
                     if (pageOpen) {

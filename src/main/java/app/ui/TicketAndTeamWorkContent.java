@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import android.content.Context;
 import android.icu.util.ULocale;
 
@@ -58,9 +59,9 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
     /**
      * Share-panel mode (kind 1). Here replyState holds a Boolean that is true while sharing is
      * being created, context is the Android Context passed to the invite, copy and web actions,
-     * and pendingState is the N2.c_2 handed to the leave action.
+     * and pendingState is the Navigator handed to the leave action.
      */
-    public TicketAndTeamWorkContent(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, N2.c_2 pendingState, MutableState replyState) {
+    public TicketAndTeamWorkContent(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, Navigator pendingState, MutableState replyState) {
         this.kind = 1;
         this.data = data;
         this.theme = theme;
@@ -479,7 +480,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             composer.end(false);
                             composer.startReplaceGroup(-301965214);
                             boolean leaveChanged = composer.changedInstance(scope) | composer.changed(code) | composer.changed(ticketId);
-                            N2.c_2 pendingState = (N2.c_2) this.pendingState;
+                            Navigator pendingState = (Navigator) this.pendingState;
                             // Unlike the other actions, leaving also captures pendingState, so
                             // that state is included in the rebuild check.
                             boolean leaveInputsChanged = leaveChanged | composer.changedInstance(pendingState);

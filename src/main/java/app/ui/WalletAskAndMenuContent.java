@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import android.app.Activity;
 import android.content.Context;
 import android.icu.util.ULocale;
@@ -637,7 +638,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             e0.e_2 addIcon = i3.a_2.B();
                             composer.startReplaceGroup(895268584);
                             boolean changedPage = composer.changed(pageId);
-                            N2.c_2 pages = (N2.c_2) hostValue;
+                            Navigator pages = (Navigator) hostValue;
                             boolean invalidAdd = changedPage | composer.changedInstance(pages);
                             Object onAdd = composer.rememberedValue();
                             // The add handler depends on the page id and pages object. A change to
@@ -728,7 +729,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         ComposableLambda lastLabel = ComposableLambdas.rememberComposableLambda(1713894235, new ThemedIcons(gradientTheme, 4), composer);
                         composer.startReplaceGroup(1989734912);
                         boolean changedLast = composer.changed(pageId);
-                        N2.c_2 pages = (N2.c_2) historyValue;
+                        Navigator pages = (Navigator) historyValue;
                         boolean invalidLast = changedLast | composer.changedInstance(pages);
                         Object last = composer.rememberedValue();
                         // The last action is rebuilt when the page id or the pages object changes.
@@ -750,7 +751,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
      * The kind 2 constructor is for the page dropdown menu. expanded is passed to every menu
      * action.
      */
-    public WalletAskAndMenuContent(String pageId, Context appContext, NotePage controller, N2.c_2 pages,
+    public WalletAskAndMenuContent(String pageId, Context appContext, NotePage controller, Navigator pages,
             MutableState expanded, GradientTheme theme) {
         kind = 2;
         host = pageId;
@@ -765,7 +766,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
      * The kind 1 constructor is for the question panel. loading must hold a Boolean and answer a
      * non-null String, because d casts both without checks.
      */
-    public WalletAskAndMenuContent(u3.c_2 scope, String pageId, N2.c_2 pages, MutableState question, MutableState loading,
+    public WalletAskAndMenuContent(u3.c_2 scope, String pageId, Navigator pages, MutableState question, MutableState loading,
             MutableState answer) {
         kind = 1;
         context = scope;

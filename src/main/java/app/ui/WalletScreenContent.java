@@ -1,9 +1,9 @@
 package app.ui;
 
+import app.navigation.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.AppViewModel;
 import app.ui.pages.AIResult;
 import app.ui.pages.Template;
 import app.ui.pages.Templates;
@@ -19,7 +19,7 @@ public final class WalletScreenContent implements f3.f_2 {
      * kind selects the body: 0 is FlowRow content that calls a captured ComposableLambda, 1 is an
      * AnimatedVisibility bubble for a String, 2 is a Page that holds an AIResult's blocks, 3 is a
      * TextButton label tinted by a GradientTheme, and anything else is a Page of template cards
-     * for an AppViewModel.
+     * for a Navigator.
      */
     public final int kind;
     public final Object arg;
@@ -159,7 +159,7 @@ public final class WalletScreenContent implements f3.f_2 {
                             R.p_2 card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
                                     Float.NaN), 18, 14, composer, 0);
                             composer.startReplaceGroup(-1923815683);
-                            AppViewModel viewModel = (AppViewModel) captured;
+                            Navigator viewModel = (Navigator) captured;
                             // A new FeedbackActions is built only when viewModel or template changed,
                             // or when the stored slot still equals Composer.Empty. Otherwise the stored
                             // handler is reused, so onClick keeps its identity across

@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ public final class ApplyAiResult implements Function0 {
     public final int variant;
     public final AIResult result;
     public final String pageId;
-    public final N2.c_2 navigator;
+    public final Navigator navigator;
 
-    public ApplyAiResult(AIResult result, String pageId, N2.c_2 navigator, int variant) {
+    public ApplyAiResult(AIResult result, String pageId, Navigator navigator, int variant) {
         this.variant = variant;
         this.result = result;
         this.pageId = pageId;

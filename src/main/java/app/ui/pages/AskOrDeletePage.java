@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.nav.Navigator;
+import app.navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -66,7 +67,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import modifier.VerticalAlignment;
 
-import navigation.PageCallbacks;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -113,9 +113,9 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
     /**
      * Roles by kind. For 0: first is the Block, second is the placeholder String, third is the
      * base TextStyleHolder and fourth is the GradientTheme. For 1: first is the coroutine scope,
-     * second is the PageCallbacks, third is the prompt MutableState and fourth is the Boolean
+     * second is the Navigator, third is the prompt MutableState and fourth is the Boolean
      * "generating" MutableState. For any other value: first is the page List, second is the query
-     * MutableState, third is the PageCallbacks and fourth is the GradientTheme.
+     * MutableState, third is the Navigator and fourth is the GradientTheme.
      */
     public final Object fourth;
     public final Object first;
@@ -126,7 +126,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
      * Always builds the page-list variant (kind 2). The argument order does not match field order:
      * the theme goes to fourth and the callbacks go to third.
      */
-    public FieldHintPromptOrHomeBody(GradientTheme gradientTheme, List list, MutableState mutableState, PageCallbacks pageCallbacks) {
+    public FieldHintPromptOrHomeBody(GradientTheme gradientTheme, List list, MutableState mutableState, Navigator pageCallbacks) {
         this.kind = 2;
         this.fourth = gradientTheme;
         this.first = list;
@@ -254,7 +254,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // first composition. A change to either state object alone does not
                         // rebuild it.
                         if (changed || rememberedValue2 == emptyMarker) {
-                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (PageCallbacks) secondValue, mutableState, 2));
+                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (Navigator) secondValue, mutableState, 2));
                         }
                         composer2.end(false);
                         FileUtils.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);
@@ -372,7 +372,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed2 = composer3.changed(thirdValue);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed2 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new NavigateAction((PageCallbacks) thirdValue, 12);
+                            rememberedValue4 = new NavigateAction((Navigator) thirdValue, 12);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         composer3.end(false);
@@ -409,7 +409,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed3 = composer3.changed(thirdValue);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed3 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new NavigateAction((PageCallbacks) thirdValue, 13);
+                            rememberedValue5 = new NavigateAction((Navigator) thirdValue, 13);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
                         composer3.end(false);
@@ -558,7 +558,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed4 = composer3.changed(thirdValue);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changed4 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new NavigateAction((PageCallbacks) thirdValue, 14);
+                            rememberedValue6 = new NavigateAction((Navigator) thirdValue, 14);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         composer3.end(false);
@@ -569,7 +569,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed5 = composer3.changed(thirdValue);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (changed5 || rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new NavigateAction((PageCallbacks) thirdValue, 15);
+                            rememberedValue7 = new NavigateAction((Navigator) thirdValue, 15);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
                         composer3.end(false);
@@ -580,7 +580,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         boolean changed6 = composer3.changed(thirdValue);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (changed6 || rememberedValue8 == emptyMarker) {
-                            rememberedValue8 = new NavigateAction((PageCallbacks) thirdValue, 16);
+                            rememberedValue8 = new NavigateAction((Navigator) thirdValue, 16);
                             composer3.updateRememberedValue(rememberedValue8);
                         }
                         composer3.end(false);
@@ -606,7 +606,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             FileUtils.sectionHeader("\u2b50 \u0628\u0631\u06af\u0632\u06cc\u062f\u0647\u200c\u0647\u0627", composer3, 6);
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it.next(), composer3, 0);
+                                ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it.next(), composer3, 0);
                             }
                         }
                         composer3.end(false);
@@ -623,7 +623,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             FileUtils.sectionHeader("\ud83d\udc65 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc", composer3, 6);
                             Iterator it2 = arrayList2.iterator();
                             while (it2.hasNext()) {
-                                ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it2.next(), composer3, 0);
+                                ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it2.next(), composer3, 0);
                             }
                         }
                         composer3.end(false);
@@ -689,7 +689,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(false);
                         Iterator it3 = arrayList3.iterator();
                         while (it3.hasNext()) {
-                            ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it3.next(), composer3, 0);
+                            ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it3.next(), composer3, 0);
                         }
                         // Ends the home-view group that was opened for the empty query.
                         composer3.end(false);
@@ -749,7 +749,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(false);
                         Iterator it4 = arrayList4.iterator();
                         while (it4.hasNext()) {
-                            ScreensKt.PageListItem((PageCallbacks) thirdValue, (NotePage) it4.next(), composer3, 0);
+                            ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it4.next(), composer3, 0);
                         }
                         composer3.end(false);
                     }

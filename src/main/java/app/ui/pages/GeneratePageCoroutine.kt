@@ -1,18 +1,18 @@
 package app.ui.pages
 
+import app.navigation.Navigator
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import blocks.BlockFactory
 import json.JsonUtil
 import parser.PageParser
-import state.PageStore
 
 /**
- * Builds a page from the response and puts it in the last slot of `navigator.pages`, which must not be
+ * Builds a page from the response and puts it in the last slot of `navigator.backStack`, which must not be
  * empty.
  */
-suspend fun generatePage(navigator: PageStore, prompt: MutableState<String>, loadingFlag: MutableState<Boolean>) {
+suspend fun generatePage(navigator: Navigator, prompt: MutableState<String>, loadingFlag: MutableState<Boolean>) {
     val data = runRequest { aiRequest("generate", null, prompt.value) }
     loadingFlag.value = false
     if (data != null) {
@@ -30,14 +30,14 @@ suspend fun generatePage(navigator: PageStore, prompt: MutableState<String>, loa
                         else fixed,
                 ),
         )
-        // Replaces the last slot. An empty `navigator.pages` throws here, at index -1.
-        navigator.pages[navigator.pages.size - 1] = PageRef(entry.pageId)
+        // Replaces the last slot. An empty `navigator.backStack` throws here, at index -1.
+        navigator.backStack[navigator.backStack.size - 1] = PageRef(entry.pageId)
     }
 }
 
 /** [generatePage] as the coroutine block that ActionTask (kind 2) launches. */
 class GeneratePageCoroutine(
-    private val navigator: PageStore,
+    private val navigator: Navigator,
     private val prompt: MutableState<String>,
     private val loadingFlag: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,20 +39,20 @@ import util.Helpers;
  */
 public final class HomeBarOrSettingsBody implements Function3 {
     public final int variant;
-    public final N2.c_2 navigator;
+    public final Navigator navigator;
     public final GradientTheme theme;
 
     /**
      * The constructor is chosen by argument order alone, and that choice decides which body is
      * drawn.
      */
-    public HomeBarOrSettingsBody(N2.c_2 navigator, GradientTheme theme) {
+    public HomeBarOrSettingsBody(Navigator navigator, GradientTheme theme) {
         variant = 0;
         this.navigator = navigator;
         this.theme = theme;
     }
 
-    public HomeBarOrSettingsBody(GradientTheme theme, N2.c_2 navigator) {
+    public HomeBarOrSettingsBody(GradientTheme theme, Navigator navigator) {
         variant = 1;
         this.theme = theme;
         this.navigator = navigator;

@@ -1,13 +1,13 @@
 package app.ui.pages
 
+import app.navigation.Navigator
 import app.ui.ValueTransforms
 import kotlinx.coroutines.CoroutineScope
-import share.ShareListener
 import util.JsonUtil
 
-class LeaveShare(val id: String, val listener: ShareListener, val code: String) : suspend (CoroutineScope) -> Unit {
+class LeaveShare(val id: String, val listener: Navigator, val code: String) : suspend (CoroutineScope) -> Unit {
     /** The form ActionTask launches (its last argument, a continuation, is not needed). */
-    constructor(id: String, listener: ShareListener, code: String, completion: Any?) : this(id, listener, code)
+    constructor(id: String, listener: Navigator, code: String, completion: Any?) : this(id, listener, code)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -18,6 +18,6 @@ class LeaveShare(val id: String, val listener: ShareListener, val code: String) 
                 .let { EntryStore.postRequest("/share/leave", it) }
         }
         EntryStore.updateEntry(id, false, ValueTransforms(13))
-        listener.onLeft()
+        listener.back()
     }
 }

@@ -1,18 +1,19 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
 import kotlin.Unit;
 import f3.Function0;
 
 /**
  * Opens the team-work screen of a page: builds a TeamWorkRoute for the page id and passes it to
- * navController.s. Both variants do the same, so the variant does not change behaviour.
+ * navController.navigate. Both variants do the same, so the variant does not change behaviour.
  */
 public final class OpenTeamWork implements Function0 {
     public final int variant;
-    public final N2.c_2 navController;
+    public final Navigator navController;
     public final String pageId;
 
-    public OpenTeamWork(N2.c_2 navController, String pageId, int variant) {
+    public OpenTeamWork(Navigator navController, String pageId, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.pageId = pageId;
@@ -23,12 +24,12 @@ public final class OpenTeamWork implements Function0 {
         switch (variant) {
             case 0: {
                 TeamWorkRoute target = new TeamWorkRoute(pageId);
-                navController.s(target);
+                navController.navigate(target);
                 return Unit.INSTANCE;
             }
             default: {
                 TeamWorkRoute target = new TeamWorkRoute(pageId);
-                navController.s(target);
+                navController.navigate(target);
                 return Unit.INSTANCE;
             }
         }

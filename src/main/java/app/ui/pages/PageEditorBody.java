@@ -1,10 +1,10 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
 import C.D0_2;
 
 import F.U0_2;
 
-import app.navigation.PageActions;
 import app.ui.ActionRunner;
 import app.ui.EngageActions;
 import app.ui.GradientTheme;
@@ -38,12 +38,12 @@ public final class PageEditorBody implements f3.Function3 {
     public final String pageId;
     public final MutableState pendingFocusId;
     public final MutableState emojiDialogOpen;
-    public final PageActions navigator;
+    public final Navigator navigator;
     public final MutableState focusedBlockId;
     public final Map focusRequesters;
     public final MutableState aiStatus;
 
-    public PageEditorBody(NotePage page, GradientTheme theme, String pageId, MutableState pendingFocusId, MutableState emojiDialogOpen, PageActions navigator, MutableState focusedBlockId, Map focusRequesters, MutableState aiStatus) {
+    public PageEditorBody(NotePage page, GradientTheme theme, String pageId, MutableState pendingFocusId, MutableState emojiDialogOpen, Navigator navigator, MutableState focusedBlockId, Map focusRequesters, MutableState aiStatus) {
         this.page = page;
         this.theme = theme;
         this.pageId = pageId;
@@ -159,7 +159,7 @@ public final class PageEditorBody implements f3.Function3 {
             D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(11.5f, 2, j, false), composer, 0, 0, 65534);
             composer.startReplaceGroup(1989774411);
             String shareId = notePage.shareId;
-            PageActions navigator = this.navigator;
+            Navigator navigator = this.navigator;
             // The member chip appears only when the page has a shareId. A null shareId skips the
             // whole chip, including its click handler.
             if (shareId != null) {

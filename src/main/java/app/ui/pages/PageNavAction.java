@@ -1,5 +1,7 @@
 package app.ui.pages;
 
+import app.navigation.Navigator;
+
 /**
  * The team-work button of the page editor (EditorTopBar) under this name: OpenTeamWork, which opens
  * the page's team-work route.
@@ -7,7 +9,7 @@ package app.ui.pages;
 public final class PageNavAction implements f3.a_2 {
     public final OpenTeamWork action;
 
-    public PageNavAction(N2.c_2 navigator, String pageId, int mode) {
+    public PageNavAction(Navigator navigator, String pageId, int mode) {
         this.action = new OpenTeamWork(navigator, pageId, mode);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import actions.ActionContext;
+import app.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class PageTextAction implements Function0 {
     private final ApplyAiResult runner;
 
-    public PageTextAction(InsertController controller, String pageId, ActionContext context, int variant) {
+    public PageTextAction(InsertController controller, String pageId, Navigator context, int variant) {
         runner = new ApplyAiResult((AIResult) controller, pageId, context, variant);
     }
 

@@ -1,14 +1,14 @@
 package app.ui.pages
 
+import app.navigation.Navigator
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.ui.PushCallback
 import blocks.BlockFactory
-import state.PageStore
 
 suspend fun runAiAction(
-    navigator: PageStore,
+    navigator: Navigator,
     pageId: String,
     action: AiAction,
     aiStatus: MutableState<String?>,
@@ -26,13 +26,13 @@ suspend fun runAiAction(
             return
         }
         val result = AIResult(pageId, action, received)
-        navigator.applyResult(result)
+        navigator.navigate(result)
     }
 }
 
 /** [runAiAction] as the coroutine block that StartAiAction launches. */
 class RunAiActionCoroutine(
-    private val navigator: PageStore,
+    private val navigator: Navigator,
     private val pageId: String,
     private val action: AiAction,
     private val aiStatus: MutableState<String?>,

@@ -107,7 +107,7 @@ fun AiResultScreen(nav: Navigator, r: AIResult) {
 
 /** The AI result preview under the name ParamContent calls it. */
 @Composable
-fun CourseScreen(nav: N2.c_2, r: AIResult) = AiResultScreen(nav as Navigator, r)
+fun CourseScreen(nav: Navigator, r: AIResult) = AiResultScreen(nav, r)
 
 @Composable
 @JvmName("AskFromPageScreen")
@@ -654,7 +654,7 @@ fun TemplatesScreen(nav: Navigator) {
 }
 
 /** mode 0 replaces the page's blocks, 1 appends them, anything else creates a new subpage. */
-fun publishPage(template: AIResult, pageId: String, nav: N2.c_2, mode: Int) {
+fun publishPage(template: AIResult, pageId: String, nav: Navigator, mode: Int) {
     val now = System.currentTimeMillis()
     val source = template.blocks
     val blocks = ArrayList<Block>(source.size)
@@ -730,7 +730,7 @@ val blockOptions = courseTitles
 
 /** The page row under the name and navigator type FieldHintPromptOrHomeBody and ParamContent call it with. */
 @Composable
-fun PageListItem(nav: N2.c_2, page: NotePage) = PageListRow(nav as Navigator, page)
+fun PageListItem(nav: Navigator, page: NotePage) = PageListRow(nav, page)
 
 /** The screen where text is pasted (an invite's link or code), under the name ContentDispatcher calls. */
 @Composable

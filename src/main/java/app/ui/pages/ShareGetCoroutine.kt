@@ -1,22 +1,22 @@
 package app.ui.pages
 
+import app.navigation.Navigator
 import androidx.compose.runtime.MutableState
 import app.ui.PaymentManager
 import json.JsonUtil
 import kotlinx.coroutines.CoroutineScope
-import state.PageStore
 
 /** [shareGet] as ActionTask launches it (its last argument, a continuation, is not needed). */
 class OpenShareCoroutine(
     val code: String,
-    val navigator: PageStore,
+    val navigator: Navigator,
     val loadingFlag: MutableState<Boolean>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = shareGet(code, navigator, loadingFlag)
 }
 
-suspend fun shareGet(code: String, navigator: PageStore, loadingFlag: MutableState<Boolean>) {
+suspend fun shareGet(code: String, navigator: Navigator, loadingFlag: MutableState<Boolean>) {
     try {
         val data = ApiClient.postRequest(
                 "/share/get",
@@ -25,8 +25,8 @@ suspend fun shareGet(code: String, navigator: PageStore, loadingFlag: MutableSta
         val entry = ApiClient.addEntryOrNew(NotePage(blocks = listOf(), shareCode = code))
         // Merges the fetched share data into the new empty page, stamped one millisecond past now.
         ApiClient.updateEntry(entry.pageId, false, PageMerger(data, System.currentTimeMillis() + 1))
-        // Assumes `navigator.pages` is not empty.
-        navigator.pages[navigator.pages.size - 1] = PageRef(entry.pageId)
+        // Assumes `navigator.backStack` is not empty.
+        navigator.backStack[navigator.backStack.size - 1] = PageRef(entry.pageId)
     } catch (e: Exception) {
         PaymentManager.reportError(e)
     }
