@@ -1,15 +1,8 @@
-// R8 merged the app's JSON helper into this class; D is its optString ("" for missing or null),
-// handing on to util.JsonUtil.
+// R8 merged the Compose unit n.sp and the Material icon getter Icons.Filled.Add into this class.
 package G3;
 
-import org.json.JSONObject;
-
-public class d_2 extends util.JsonUtil {
+public class d_2 {
     protected d_2() {
-    }
-
-    public static String D(JSONObject object, String key) {
-        return getString(object, key);
     }
 
     // Stands in for the Compose unit n.sp (TextUnit, as the packed long Java sees).

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ suspend fun closeTicket(ticketId: String, resultHolder: MutableState<JSONObject?
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        PushCallback.report(JsonUtil.errorJson(e))
+        PushCallback.report(JsonUtil.userMessage(e))
     }
 }
 

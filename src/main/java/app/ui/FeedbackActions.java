@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import G3.JsonUtil;
+import app.util.JsonUtil;
 import S2.Unit;
 import T2.CollectionsKt;
 import app.navigation.Navigator;
@@ -48,7 +48,7 @@ public final class FeedbackActions implements Function0, f3.a_2 {
         switch (caseIndex) {
             case 0:
                 // Passes the payload's "id" field as a string to the target function.
-                String id = JsonUtil.optString((JSONObject) payload, "id");
+                String id = JsonUtil.getString((JSONObject) payload, "id");
                 ((Function1) target).invoke(id);
                 return unit;
             case 1:

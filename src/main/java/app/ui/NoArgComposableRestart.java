@@ -2,7 +2,7 @@ package app.ui;
 
 import components.FileUtils;
 import icons.IconCache;
-import parser.PageParser;
+import app.parser.PageParser;
 import views.ViewsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -29,7 +29,7 @@ public final class NoArgComposableRestart implements f3.e_2 {
                 ViewsKt.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 2:
-                PageParser.PageHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                app.ui.icons.IconCache.PageHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 3:
                 PageParser.PageFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

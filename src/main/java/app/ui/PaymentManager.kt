@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import errors.userMessage
+import app.util.JsonUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -69,10 +69,10 @@ object PaymentManager {
                 withContext(Dispatchers.IO) { Billing.startupCheck(activity, productJson) }
                 return null
             }
-            Day.setPageText(e.userMessage())
+            Day.setPageText(JsonUtil.userMessage(e))
             return null
         } catch (e: Exception) {
-            Day.setPageText(e.userMessage())
+            Day.setPageText(JsonUtil.userMessage(e))
             return null
         }
 
@@ -116,7 +116,7 @@ object PaymentManager {
             url = order.first
             orderId = order.second
         } catch (e: Exception) {
-            Day.setPageText(e.userMessage())
+            Day.setPageText(JsonUtil.userMessage(e))
             return false
         }
         // A blank url or id stores no pending order, so there is nothing to recover later.
@@ -146,7 +146,7 @@ object PaymentManager {
     // User-facing API errors go to the panel's error card; anything else is shown as text.
     fun reportError(e: Exception) {
         if (e is ApiException && e.userFacing) pendingError.value = e
-        else Day.setPageText(e.userMessage())
+        else Day.setPageText(JsonUtil.userMessage(e))
     }
 
     // Stores or clears the id of the order awaiting payment.

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.api.ApiClient
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlin.coroutines.Continuation
 
 /** Sends the push token to the backend (WalletAndPageUpdates 0) and remembers it as sent; a failure is retried next time. */

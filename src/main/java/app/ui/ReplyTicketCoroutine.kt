@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ suspend fun replyTicket(
     busyFlag: MutableState<Boolean>,
 ) {
     try {
-        val body = JsonUtil.toJsonObject("body" to replyText.value)
+        val body = JsonUtil.jsonOf("body" to replyText.value)
         val data = withContext(Dispatchers.IO) {
             (SupportRequest("/v1/tickets/$ticketId/reply", "POST", body, null) as suspend CoroutineScope.() -> JSONObject).invoke(this)
         }
@@ -29,7 +29,7 @@ suspend fun replyTicket(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        PushCallback.report(JsonUtil.errorJson(e))
+        PushCallback.report(JsonUtil.userMessage(e))
     } finally {
         busyFlag.value = false
     }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class SendRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val body = JsonUtil.toJsonObject(
+            val body = JsonUtil.jsonOf(
                 "category" to category.value,
                 "subject" to title.value.trim(),
                 "body" to description.value.trim(),
@@ -34,7 +34,7 @@ class SendRequestCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            PushCallback.report(JsonUtil.errorJson(e))
+            PushCallback.report(JsonUtil.userMessage(e))
         } finally {
             sending.value = false
         }

@@ -120,7 +120,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
             if (jSONObject3 != null) {
                 // The server's "error" text is used unless o3.g_2.b0 returns true for it;
                 // otherwise the fixed fallback message applies.
-                String error = G3.d_2.D(jSONObject3, "error");
+                String error = app.util.JsonUtil.getString(jSONObject3, "error");
                 if (!o3.g_2.b0(error)) {
                     message = error;
                 }

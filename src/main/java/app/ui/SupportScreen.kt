@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.navigation.Navigator
 import app.ui.core.currentTheme
 import app.ui.kit.AppScreen
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,9 +60,9 @@ fun SupportScreen(nav: Navigator) {
                     val requests = remember { mutableStateOf<List<JSONObject>?>(null) }
                     LaunchedEffect(Unit) {
                         try {
-                            requests.value = JsonUtil.getArray(supportRequest("/v1/tickets", "GET", null), "tickets")
+                            requests.value = JsonUtil.getObjects(supportRequest("/v1/tickets", "GET", null), "tickets")
                         } catch (e: Exception) {
-                            error.value = JsonUtil.errorJson(e)
+                            error.value = JsonUtil.userMessage(e)
                         }
                     }
                     RequestListAndJoinContent(
@@ -99,7 +99,7 @@ fun SupportScreen(nav: Navigator) {
                         } catch (e: CancellationException) {
                             throw e  // the request was left: no load error
                         } catch (e: Exception) {
-                            PushCallback.report(JsonUtil.errorJson(e))
+                            PushCallback.report(JsonUtil.userMessage(e))
                         }
                     }
                     TicketAndTeamWorkContent(ticket.value, currentTheme(), reply, sending, scope, shown, ticket).d(this, composer, 0)

@@ -12,7 +12,6 @@ import font.FontFamily;
 import font.FontWeight;
 import font.Fonts;
 import graphics.Colors;
-import helpers.Support;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -152,10 +151,10 @@ public abstract class ThemeUtils {
     }
 
     public static TextStyle textStyle(float size, long color, boolean bold) {
-        long fontSize = Support.textUnit(size, 4294967296L);
+        long fontSize = uijava.Units.textUnit(size, 4294967296L);
         FontWeight weight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
         // Line height is 1.6 times the size, e.g. size 15 gives 24.
-        long lineHeight = Support.textUnit(size * 1.6f, 4294967296L);
+        long lineHeight = uijava.Units.textUnit(size * 1.6f, 4294967296L);
         return new TextStyle(color, fontSize, weight, FONT_FAMILY, 0L, 0, lineHeight, 16646104);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import app.components.FileUtils;
-import app.json.JsonUtil;
+import app.util.JsonUtil;
 import app.status.ResultUtils;
 import app.ui.pages.ClipboardAndLinkAction;
 import app.ui.pages.TitleHintOrLeaveLabel;

@@ -9,7 +9,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import coroutines.Continuation;
-import helpers.Support;
 import jobs.PageScope;
 import kotlin.Result;
 import kotlin.Unit;
@@ -83,12 +82,12 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
             ResultUtils.closeFinally(response, null);
             if (successful) {
                 long optLong = jsonObject.optLong("versionCode");
-                String versionName = Support.optString(jsonObject, "versionName");
-                String url = Support.optString(jsonObject, "url");
+                String versionName = app.util.JsonUtil.getString(jsonObject, "versionName");
+                String url = app.util.JsonUtil.getString(jsonObject, "url");
                 // Lowercased with Locale.ROOT, so the result does not depend on the device locale.
-                String lowerCase = Support.optString(jsonObject, "sha256").toLowerCase(Locale.ROOT);
+                String lowerCase = app.util.JsonUtil.getString(jsonObject, "sha256").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String notes = Support.optString(jsonObject, "notes");
+                String notes = app.util.JsonUtil.getString(jsonObject, "notes");
                 UpdateInfo updateInfo = new UpdateInfo(optLong, versionName, url, lowerCase, notes, jsonObject.optBoolean("force"));
                 Object installed;
                 try {

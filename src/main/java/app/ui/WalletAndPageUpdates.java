@@ -79,7 +79,7 @@ public final Object invoke(Object argObj) {
                     JSONObject object = (JSONObject) target;
                     // An empty code is stored as null, so an empty code and a missing code give
                     // the same note. optInt falls back to 0 when "members" is absent.
-                    String code = app.util.JsonUtil.optString(object, "code");
+                    String code = app.util.JsonUtil.getString(object, "code");
                     NotePage result = NotePage.copy(note, null, null, null, null, 0L, 0L, 0L, false, null, code.length() == 0 ? null : code, true, object.optInt("members"), true, null, false, 0x21FF);
                     return result;
                 }

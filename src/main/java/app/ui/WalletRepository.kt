@@ -14,7 +14,7 @@ import app.ui.api.ApiClient
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import compat.NotificationChannels
-import json.JsonUtil
+import app.util.JsonUtil
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -29,7 +29,7 @@ object WalletRepository {
         val est = r.optJSONObject("estimates")?.let { obj ->
             buildMap { for (k in obj.keys()) put(k, obj.optLong(k)) }
         } ?: emptyMap()
-        val packages=JsonUtil.getArray(r, "packages").map { TokenPack(
+        val packages=JsonUtil.getObjects(r, "packages").map { TokenPack(
             JsonUtil.getString(it, "id"),
             JsonUtil.getString(it, "title"),
             it.optLong("price_rial"),
@@ -95,7 +95,7 @@ object WalletRepository {
 
     suspend fun getTransactionHistory(): List<WalletHistoryEntry> {
         val r=ApiClient.post("/wallet/history", JSONObject()) as JSONObject
-        return JsonUtil.getArray(r, "items").map {
+        return JsonUtil.getObjects(r, "items").map {
             WalletHistoryEntry(
                 it.optLong("rial"),
                 JsonUtil.getString(it, "note"),

@@ -1,7 +1,7 @@
 package app.util
 
 import app.ui.WalletRepository
-import blocks.BlockFactory
+import app.blocks.BlockFactory
 
 /** Formatting and ids as the page list calls them: each hands on to where it is written. */
 object UtilsFormat {

@@ -2,13 +2,13 @@ package app.ui.pages;
 
 import java.util.List;
 
-import blocks.BlockFactory;
+import app.blocks.BlockFactory;
 import cache.IconCache;
 import collections.ListUtil;
 import color.Colors;
 import color.SolidColor;
 import editor.EditorIcons;
-import parser.PageParser;
+import app.parser.PageParser;
 import path.PathBuilder;
 import pen.PenIcons;
 import result.ResultUtils;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import collections.CollectionUtil;
 import json.JsonField;
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 /**
  * Builds JSON request bodies and posts them through ApiClient. Each method returns what
@@ -47,7 +47,7 @@ public final class AiApi {
                blockJson.add(block.toJson());
             }
 
-            JSONArray blocksArr = JsonUtil.toJsonArray(blockJson);
+            JSONArray blocksArr = JsonUtil.jsonArrayOf(blockJson);
             body.put("blocks", blocksArr);
          } catch (JSONException e) {
             // The JSONException from put escapes unchecked, so this method declares no checked
@@ -78,7 +78,7 @@ public final class AiApi {
          blockJson.add(block.toJson());
       }
 
-      JSONArray blocksArr = JsonUtil.toJsonArray(blockJson);
+      JSONArray blocksArr = JsonUtil.jsonArrayOf(blockJson);
       fields[3] = new JsonField("blocks", blocksArr);
       return ApiClient.postRequest("/share/create", JsonUtil.buildObject(fields), callback);
    }
@@ -100,10 +100,10 @@ public final class AiApi {
          blockJson.add(block.toJson());
       }
 
-      JSONArray blocksArr = JsonUtil.toJsonArray(blockJson);
+      JSONArray blocksArr = JsonUtil.jsonArrayOf(blockJson);
       fields[4] = new JsonField("blocks", blocksArr);
       // Deleted entries are sent as their own array, next to the current blocks.
-      JSONArray deletedArr = JsonUtil.toJsonArray(page.deletedBlocks);
+      JSONArray deletedArr = JsonUtil.jsonArrayOf(page.deletedBlocks);
       fields[5] = new JsonField("deleted", deletedArr);
       return ApiClient.postRequest("/share/push", JsonUtil.buildObject(fields), callback);
    }

@@ -1,7 +1,7 @@
 package app.ui.pages
 
 import androidx.compose.runtime.MutableState
-import json.JsonUtil
+import app.util.JsonUtil
 
 suspend fun askAnswer(
     pageId: String,
@@ -15,6 +15,6 @@ suspend fun askAnswer(
     // Cleared whatever the outcome. A null result leaves the previous answer unchanged.
     loadingFlag.value = false
     if (data != null) {
-        answerHolder.value = JsonUtil.readString(data, "answer")
+        answerHolder.value = JsonUtil.getString(data, "answer")
     }
 }

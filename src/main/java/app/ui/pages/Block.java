@@ -2,10 +2,10 @@ package app.ui.pages;
 
 import org.json.JSONObject;
 
-import blocks.BlockFactory;
+import app.blocks.BlockFactory;
 import json.JsonField;
 import kotlin.jvm.internal.Intrinsics;
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 /**
  * Immutable value type; every change goes through copy$default. equals, hashCode and toString

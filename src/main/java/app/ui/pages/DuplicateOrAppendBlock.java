@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import blocks.BlockFactory;
+import app.blocks.BlockFactory;
 
 /**
  * Variant 0 duplicates a block by id, variant 1 appends a block, and any other variant checks a

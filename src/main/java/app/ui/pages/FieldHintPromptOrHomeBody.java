@@ -15,7 +15,7 @@ import app.ui.PaymentManager;
 import app.ui.ThemeUtils;
 import app.ui.StateInputSetter;
 
-import blocks.BlockFactory;
+import app.blocks.BlockFactory;
 
 import components.FileUtils;
 

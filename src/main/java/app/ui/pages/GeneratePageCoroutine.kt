@@ -4,9 +4,8 @@ import app.navigation.Navigator
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import blocks.BlockFactory
-import json.JsonUtil
-import parser.PageParser
+import app.blocks.BlockFactory
+import app.util.JsonUtil
 
 /**
  * Builds a page from the response and puts it in the last slot of `navigator.backStack`, which must not be
@@ -16,17 +15,17 @@ suspend fun generatePage(navigator: Navigator, prompt: MutableState<String>, loa
     val data = runRequest { aiRequest("generate", null, prompt.value) }
     loadingFlag.value = false
     if (data != null) {
-        val built = BlockFactory.parseBlocks(data)
+        val built = BlockFactory.fromJson(data)
         // Each block gets a fresh `updatedAt`.
         val fixed = built.map { b -> b.copy(updatedAt = System.currentTimeMillis()) }
         // An empty title falls back to the prompt text.
-        val title = JsonUtil.readString(data, "title").ifEmpty { prompt.value }
-        val emoji = JsonUtil.readString(data, "emoji").ifEmpty { "\u2728" }
+        val title = JsonUtil.getString(data, "title").ifEmpty { prompt.value }
+        val emoji = JsonUtil.getString(data, "emoji").ifEmpty { "\u2728" }
         val entry = ApiClient.addEntryOrNew(
                 NotePage(
                         title = title,
                         emoji = emoji,
-                        blocks = if (fixed.isEmpty()) PageParser.wrap(Block())
+                        blocks = if (fixed.isEmpty()) listOf(Block())
                         else fixed,
                 ),
         )

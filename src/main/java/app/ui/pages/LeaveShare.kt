@@ -3,7 +3,7 @@ package app.ui.pages
 import app.navigation.Navigator
 import app.ui.ValueTransforms
 import kotlinx.coroutines.CoroutineScope
-import util.JsonUtil
+import app.util.JsonUtil
 
 class LeaveShare(val id: String, val listener: Navigator, val code: String) : suspend (CoroutineScope) -> Unit {
     /** The form ActionTask launches (its last argument, a continuation, is not needed). */

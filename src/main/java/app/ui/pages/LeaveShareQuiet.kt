@@ -1,6 +1,6 @@
 package app.ui.pages
 
-import util.JsonUtil
+import app.util.JsonUtil
 
 class LeaveShareQuiet(val code: String) {
     suspend fun run() {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import blocks.BlockFactory;
-import util.JsonUtil;
+import app.blocks.BlockFactory;
+import app.util.JsonUtil;
 
 /** Merges an incoming JSON page body into an existing page. */
 public final class PageMerger implements Function1<NotePage, NotePage> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.ui.PushCallback
-import blocks.BlockFactory
+import app.blocks.BlockFactory
 
 suspend fun runAiAction(
     navigator: Navigator,
@@ -19,7 +19,7 @@ suspend fun runAiAction(
     // Cleared before the result is checked, so it resets even on failure.
     aiStatus.value = null
     if (data != null) {
-        val received = BlockFactory.parseBlocks(data)
+        val received = BlockFactory.fromJson(data)
         // An empty block list is reported and the navigator is left unchanged.
         if (received.isEmpty()) {
             PushCallback.report("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u0628\u0631\u0646\u06af\u0634\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.JsonUtil
+import app.util.JsonUtil
 
 internal class SavePages {
     suspend fun run() {

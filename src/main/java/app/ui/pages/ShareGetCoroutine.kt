@@ -3,7 +3,7 @@ package app.ui.pages
 import app.navigation.Navigator
 import androidx.compose.runtime.MutableState
 import app.ui.PaymentManager
-import json.JsonUtil
+import app.util.JsonUtil
 import kotlinx.coroutines.CoroutineScope
 
 /** [shareGet] as ActionTask launches it (its last argument, a continuation, is not needed). */
@@ -20,7 +20,7 @@ suspend fun shareGet(code: String, navigator: Navigator, loadingFlag: MutableSta
     try {
         val data = ApiClient.postRequest(
                 "/share/get",
-                JsonUtil.toJsonObject("code" to code),
+                JsonUtil.jsonOf("code" to code),
         )
         val entry = ApiClient.addEntryOrNew(NotePage(blocks = listOf(), shareCode = code))
         // Merges the fetched share data into the new empty page, stamped one millisecond past now.

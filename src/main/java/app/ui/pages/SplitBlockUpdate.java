@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import java.util.List;
 
-import blocks.BlockFactory;
+import app.blocks.BlockFactory;
 
 /**
  * Enter in a block (BlockTextOrWebSwitch mode 0): the block keeps the text before the break, and a new block

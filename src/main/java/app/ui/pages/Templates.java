@@ -3,6 +3,7 @@ package app.ui.pages;
 import android.icu.util.ULocale;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +11,6 @@ import java.util.Locale;
 import app.ui.ContentSupplier;
 import app.ui.PremiumFlag;
 import kotlin.jvm.internal.Intrinsics;
-import parser.PageParser;
 
 public abstract class Templates {
     /**
@@ -27,7 +27,7 @@ public abstract class Templates {
         Intrinsics.checkNotNullParameter(title, "title");
         List localBlocks;
         if (blocks.isEmpty()) {
-            localBlocks = PageParser.singleton(new Block(null, null, 0, 63));
+            localBlocks = Collections.singletonList(new Block(null, null, 0, 63));
         }
         else {
             localBlocks = blocks;

@@ -2,7 +2,7 @@ package app.ui.pages
 
 import app.ui.PaymentManager
 import kotlinx.coroutines.CoroutineScope
-import util.JsonUtil
+import app.util.JsonUtil
 
 class WebShareToggle(val code: String?, val on: Boolean, val pageId: String) : suspend (CoroutineScope) -> Unit {
     /** The form BlockTextOrWebSwitch launches (its last argument, a continuation, is not needed). */
