@@ -58,9 +58,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // App code: a text action (ParamContent kind 0), the kit's second-rank button (widgets.FileUtils.secondaryButton).
+    // App code: a text action (ParamContent kind 0), the kit's second-rank button (app.components.Kit.secondaryButton).
     public static void f(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        widgets.FileUtils.secondaryButton(text, null, true, null, onClick, composer, changed, 0);
+        app.components.Kit.secondaryButton(text, null, true, null, onClick, composer, changed, 0);
     }
 }

@@ -63,29 +63,29 @@ public final class c_2 {
         app.ui.components.ComponentsKt.IconBadge(icon, size, (mask & 4) != 0 || accent, composer, 0);
     }
 
-    // App code: the kit's text field (components.FileUtils.textField); bit 32 of defaults means no modifier.
+    // App code: the kit's text field (app.components.Kit.textField); bit 32 of defaults means no modifier.
     public static void n(String value, f3.c_2 onChange, String placeholder, int minLines, int maxLines,
             androidx.compose.ui.Modifier modifier, float fontSize, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        components.FileUtils.textField(value, onChange, placeholder, minLines, maxLines, modifier, fontSize, composer,
+        app.components.Kit.textField(value, onChange, placeholder, minLines, maxLines, modifier, fontSize, composer,
                 changed, defaults);
     }
 
-    // App code: a busy line (components.FileUtils.statusText).
+    // App code: a busy line (app.components.Kit.statusText).
     public static void x(String text, androidx.compose.runtime.Composer composer, int changed) {
-        components.FileUtils.statusText(text, composer, changed);
+        app.components.Kit.statusText(text, composer, changed);
     }
 
-    // App code: the main action button (components.FileUtils.primaryButton).
+    // App code: the main action button (app.components.Kit.primaryButton).
     public static void u(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        components.FileUtils.primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
+        app.components.Kit.primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    // App code: the second-rank button (widgets.FileUtils.secondaryButton).
+    // App code: the second-rank button (app.components.Kit.secondaryButton).
     public static void v(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        widgets.FileUtils.secondaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
+        app.components.Kit.secondaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     // App code: a screen with a title, a back handler and content (ListContent kind 1): the kit's frame
@@ -95,8 +95,8 @@ public final class c_2 {
         app.ui.kit.KitKt.AppScreen(title, onBack, null, null, content, composer, 0, 12);
     }
 
-    // App code: an icon over a text (ParamContent kind 2), the empty state (components.FileUtils.emptyState).
+    // App code: an icon over a text (ParamContent kind 2), the empty state (app.components.Kit.emptyState).
     public static void j(e0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        components.FileUtils.emptyState(icon, text, composer, changed);
+        app.components.Kit.emptyState(icon, text, composer, changed);
     }
 }

@@ -6,11 +6,6 @@ public final class StyleHelpers {
         return uijava.Icons.named("AutoMirrored.Filled.OpenInNew");
     }
 
-    // App code: a support request's status colour (app.ui.TicketStatus.color).
-    public static long statusColor(String status) {
-        return app.ui.TicketStatus.color(status);
-    }
-
     private StyleHelpers() {
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.FileUtils;
+import app.components.Kit;
 import composable.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -33,7 +33,7 @@ public final class AppScreenRestart implements f3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set before Q; defaults is passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FileUtils.ScreenScaffold(this.title, this.onClick, this.actions, this.trailing, this.content, composer, flags, this.defaults);
+        Kit.screenScaffold(this.title, this.onClick, this.actions, this.trailing, this.content, composer, flags, this.defaults);
         return S2.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.pages.Block;
 import app.ui.pages.ScreensKt;
-import components.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -40,7 +40,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 String label = (String) this.text;
                 f3.a_2 action = this.action;
                 int count = this.count;
-                FileUtils.IconLabel(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
+                Kit.primaryButton(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
                 return S2.o_2.a;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
@@ -49,7 +49,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 String label2 = (String) this.text;
                 f3.a_2 action2 = this.action;
                 int count2 = this.count;
-                FileUtils.IconLabelButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
+                Kit.secondaryButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
                 return S2.o_2.a;
             default:
                 runtime.Composer composer3 = (runtime.Composer) composerObject;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.FileUtils;
+import app.components.Kit;
 import composable.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +22,7 @@ public final class ChipCardRestart implements f3.e_2 {
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposableLambda state = this.state;
-        FileUtils.ValueMeter(this.amount, state, composer, changed);
+        Kit.chipGroup(this.amount, state, composer, changed);
         return S2.o_2.a;
     }
 }

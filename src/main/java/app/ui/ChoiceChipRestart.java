@@ -1,9 +1,9 @@
 package app.ui;
 
-import components.FileUtils;
+import app.ui.components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart lambda that calls the choice chip (FileUtils.SwitchRow) again with its saved arguments. */
+/** Restart lambda that calls the choice chip (FileUtils.SelectableChip) again with its saved arguments. */
 public final class ChoiceChipRestart implements f3.e_2 {
     public final String text;
     public final int flags;
@@ -24,9 +24,8 @@ public final class ChoiceChipRestart implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        e0.e_2 icon = this.icon;
         f3.a_2 action = this.action;
-        FileUtils.SwitchRow(this.text, this.selected, icon, action, composer, changed);
+        FileUtils.SelectableChip(this.text, this.selected, null, action, composer, changed);
         return S2.o_2.a;
     }
 }

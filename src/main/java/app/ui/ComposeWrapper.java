@@ -6,7 +6,7 @@ import app.ui.pages.ScreenHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import widgets.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -33,7 +33,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Or-ing in 1 sets the forced-run bit, so the restarted call does not skip itself.
-                FileUtils.itemList((List) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Kit.bulletList((List) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.FileUtils;
 import app.navigation.Navigator;
 import app.ui.pages.ScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +28,7 @@ public final class ContentDispatcher implements f3.e_2 {
             case 0:
                 // Every branch sets bit 0 of changed before Q. For example, changed = 6 becomes 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FileUtils.HomeScreen(this.navigator, composer, flags);
+                ScreensKt.HomeScreen(this.navigator, composer, flags);
                 return S2.o_2.a;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -22,7 +22,7 @@ public final class DotRestart implements f3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        FileUtils.DurationIndicator(this.color, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        Kit.dot(this.color, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
         return S2.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.FileUtils;
+import app.ui.components.FileUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that calls the action with an icon (FileUtils.ColorAction) again with its saved arguments. */
@@ -27,7 +27,7 @@ public final class IconActionRestart implements f3.e_2 {
         String text = this.text;
         long color = this.color;
         f3.a_2 action = this.action;
-        FileUtils.ColorAction(text, this.icon, color, action, composer, changed);
+        FileUtils.IconActionButton(text, this.icon, color, action, composer, changed);
         return S2.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that calls the icon on a round badge (FileUtils.SizedIcon) again with its saved arguments. */
@@ -27,7 +27,7 @@ public final class IconBadgeRestart implements f3.e_2 {
         e0.e_2 icon = this.icon;
         boolean enabled = this.enabled;
         int count = this.count;
-        FileUtils.SizedIcon(icon, this.size, enabled, composer, changed, count);
+        Kit.iconBadge(icon, this.size, enabled, composer, changed, count);
         return S2.o_2.a;
     }
 }

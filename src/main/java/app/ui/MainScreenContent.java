@@ -78,7 +78,7 @@ public final class MainScreenContent implements f3.e_2 {
                         i3.a_2.g(0, composer);
                     }
                     composer.end(false);
-                    C1.f_2.a(0, composer);
+                    OverlaysKt.UpdateHost(composer, 0);
                     G3.l_2.d(0, composer);
                     h0.c_2.y(0, composer);
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.FileUtils;
+import app.components.Kit;
 import app.ui.pages.Block;
 import app.ui.pages.NotePage;
 import java.util.Iterator;
@@ -29,13 +29,13 @@ public final class MoveItemAction implements f3.e_2 {
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                FileUtils.TitleText(this.key, composer, flags);
+                Kit.sectionHeader(this.key, composer, flags);
                 return S2.o_2.a;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                FileUtils.BodyText(this.key, composer2, flags2);
+                Kit.bodyText(this.key, composer2, flags2);
                 return S2.o_2.a;
             default:
                 List list = (List) first;

@@ -1,9 +1,6 @@
 package app.ui;
 
-import components.FileUtils;
-import icons.IconCache;
-import app.parser.PageParser;
-import views.ViewsKt;
+import app.common.EmptyComposables;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of the no-argument composables, picked by kind. */
@@ -23,16 +20,16 @@ public final class NoArgComposableRestart implements f3.e_2 {
         ((Integer) flagsObject).intValue();
         switch (kind) {
             case 0:
-                ViewsKt.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 1:
-                ViewsKt.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 2:
                 app.ui.icons.IconCache.PageHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 3:
-                PageParser.PageFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.PageFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 4:
                 G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
@@ -41,13 +38,13 @@ public final class NoArgComposableRestart implements f3.e_2 {
                 G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 6:
-                FileUtils.Placeholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.Placeholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             case 7:
-                IconCache.IconGrid(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.IconGrid(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
             default:
-                IconCache.IconList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                EmptyComposables.IconList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return S2.o_2.a;
         }
     }

@@ -74,7 +74,7 @@ fun WalletSheetHost() {
 }
 
 /**
- * The in-app update check and its dialog (C1.f_2.a).
+ * The in-app update check and its dialog.
  */
 @Composable
 fun UpdateHost() {

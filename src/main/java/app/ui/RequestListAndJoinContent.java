@@ -93,7 +93,7 @@ public final class RequestListAndJoinContent implements Function3 {
                     // escaped string is shown.
                     String s = PremiumFlag.isPremium() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     Function0 onNewRequest = (Function0) action;
-                    components.FileUtils.primaryButton(s, app.util.JsonUtil.plusIcon(), false, null, onNewRequest, composer, 0, 12);
+                    app.components.Kit.primaryButton(s, app.util.JsonUtil.plusIcon(), false, null, onNewRequest, composer, 0, 12);
                     String hint = PremiumFlag.isPremium() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     GradientTheme gradientTheme = (GradientTheme) context;
                     material.Text.show(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(12.5f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
@@ -170,7 +170,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             supportIcon = builder.build();
                             filledicons.IconCache.supportAgent = supportIcon;
                         }
-                        components.FileUtils.emptyState(supportIcon, PremiumFlag.isPremium() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
+                        app.components.Kit.emptyState(supportIcon, PremiumFlag.isPremium() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
                     composer.end(false);
                     if (list != null) {
@@ -178,7 +178,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         while (it.hasNext()) {
                             // Every list element must be a JSONObject, or the cast throws.
                             JSONObject request = (JSONObject) it.next();
-                            ui.Modifier cardModifier = components.FileUtils.card(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 18, 12, composer, 0);
+                            ui.Modifier cardModifier = app.components.Kit.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 18, 12, composer, 0);
                             composer.startReplaceGroup(-471910835);
                             Function1 onOpen = (Function1) handler;
                             // The click callback is rebuilt only when onOpen or this request
@@ -260,7 +260,7 @@ public final class RequestListAndJoinContent implements Function3 {
                                 chatIcon = builder.build();
                                 mirroredicons.ChatIconCache.chat = chatIcon;
                             }
-                            components.FileUtils.iconBadge(chatIcon, 42, false, composer, 48, 4);
+                            app.components.Kit.iconBadge(chatIcon, 42, false, composer, 48, 4);
                             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(12));
                             ui.Modifier weightModifier = layout.RowScope.weightModifier();
                             // A column nested inside the row holds the subject line and the status
@@ -301,7 +301,7 @@ public final class RequestListAndJoinContent implements Function3 {
                                 Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }
                             runtime.Updater.set(composer, modifierSetter, modifier3);
-                            components.FileUtils.statusChip(app.util.JsonUtil.getString(request, "statusFa"), style.StyleHelpers.statusColor(app.util.JsonUtil.getString(request, "status")), null, composer, 0, 4);
+                            app.components.Kit.statusChip(app.util.JsonUtil.getString(request, "statusFa"), TicketStatus.color(app.util.JsonUtil.getString(request, "status")), null, composer, 0, 4);
                             // optLong returns 0 when "no" is missing, so the label shows as "#0".
                             material.Text.show("#" + WalletRepository.formatNumber(request.optLong("no")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(11.0f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
                             layout.Spacer.add(composer, layout.RowScope.weightModifier());
@@ -316,7 +316,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             // text.
                             if (request.optBoolean("unread")) {
                                 layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(8));
-                                components.FileUtils.dot(reasonIconTint, 10, composer, 48);
+                                app.components.Kit.dot(reasonIconTint, 10, composer, 48);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -342,7 +342,7 @@ public final class RequestListAndJoinContent implements Function3 {
                     // cannot be pressed twice.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1618914415);
-                        components.FileUtils.loadingText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u2026", composer2, 6);
+                        app.components.Kit.statusText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u2026", composer2, 6);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1618912266);
@@ -365,7 +365,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         }
                         Function0 function0 = (Function0) remembered2;
                         composer2.end(false);
-                        components.FileUtils.primaryButton("\u0628\u0627\u0632 \u06a9\u0646", openIcon, enabled, null, function0, composer2, 6, 8);
+                        app.components.Kit.primaryButton("\u0628\u0627\u0632 \u06a9\u0646", openIcon, enabled, null, function0, composer2, 6, 8);
                         composer2.end(false);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -27,7 +27,7 @@ public final class StatusChipRestart implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FileUtils.IconLabel(this.text, this.color, this.icon, composer, flags, this.defaults);
+        Kit.statusChip(this.text, this.color, this.icon, composer, flags, this.defaults);
         return S2.o_2.a;
     }
 }

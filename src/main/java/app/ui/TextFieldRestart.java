@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that calls the kit's text field (FileUtils.TextFieldRow) again with its saved arguments. */
@@ -34,7 +34,7 @@ public final class TextFieldRestart implements f3.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         float size = this.size;
         int seed = this.seed;
-        FileUtils.TextFieldRow(this.title, this.action, this.subtitle, this.flags, this.tint, this.style, size, composer, changed, seed);
+        Kit.textField(this.title, this.action, this.subtitle, this.flags, this.tint, this.style, size, composer, changed, seed);
         return S2.o_2.a;
     }
 }

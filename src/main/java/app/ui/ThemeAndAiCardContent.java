@@ -43,7 +43,7 @@ import util.Helpers;
 import vector.FillTypes;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import widgets.FileUtils;
+import app.components.Kit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -180,7 +180,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         Function0 onReplace = (Function0) replaceAction;
                         // Closes the remember group before the button is composed.
                         composer2.end(false);
-                        FileUtils.primaryButton("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u0650 \u0645\u062a\u0646\u0650 \u0635\u0641\u062d\u0647", swapIcon, false, null, onReplace, composer2, 6, 12);
+                        Kit.primaryButton("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u0650 \u0645\u062a\u0646\u0650 \u0635\u0641\u062d\u0647", swapIcon, false, null, onReplace, composer2, 6, 12);
                         // A nested row under the primary button, with the same spacing of 8.
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer2, 6);
                         int rowKeyHash = composer2.compoundKeyHash;
@@ -211,7 +211,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         }
                         Function0 onAppend = (Function0) appendAction;
                         composer2.end(false);
-                        FileUtils.secondaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0627\u0646\u062a\u0647\u0627", addIcon, false, appendModifier, onAppend, composer2, 6, 4);
+                        Kit.secondaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0627\u0646\u062a\u0647\u0627", addIcon, false, appendModifier, onAppend, composer2, 6, 4);
                         ImageVector subpageIcon = PageIcons.subpage();
                         Modifier subpageModifier = RowItemModifiers.weighted();
                         composer2.startReplaceGroup(1035765941);
@@ -223,7 +223,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         }
                         Function0 onSubpage = (Function0) subpageAction;
                         composer2.end(false);
-                        FileUtils.secondaryButton("\u0632\u06cc\u0631\u0635\u0641\u062d\u0647\u0654 \u062c\u062f\u0627", subpageIcon, false, subpageModifier, onSubpage, composer2, 6, 4);
+                        Kit.secondaryButton("\u0632\u06cc\u0631\u0635\u0641\u062d\u0647\u0654 \u062c\u062f\u0627", subpageIcon, false, subpageModifier, onSubpage, composer2, 6, 4);
                         // The first end closes the row node (true marks a node group). The second
                         // closes the pageOpen replace group.
                         composer2.end(true);
@@ -240,7 +240,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         }
                         Function0 onAdd = (Function0) addAction;
                         composer2.end(false);
-                        FileUtils.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641\u062d\u0647", addIcon, false, null, onAdd, composer2, 6, 12);
+                        Kit.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641\u062d\u0647", addIcon, false, null, onAdd, composer2, 6, 12);
                         ImageVector subpageIcon = PageIcons.subpage();
                         composer2.startReplaceGroup(735731702);
                         boolean subpageChanged = composer2.changedInstance(controller) | composer2.changed(text) | composer2.changedInstance(context);
@@ -251,7 +251,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         }
                         Function0 onSubpage = (Function0) subpageAction;
                         composer2.end(false);
-                        FileUtils.secondaryButton("\u062f\u0631 \u0632\u06cc\u0631\u0635\u0641\u062d\u0647\u0654 \u062c\u062f\u0627", subpageIcon, false, null, onSubpage, composer2, 6, 12);
+                        Kit.secondaryButton("\u062f\u0631 \u0632\u06cc\u0631\u0635\u0641\u062d\u0647\u0654 \u062c\u062f\u0627", subpageIcon, false, null, onSubpage, composer2, 6, 12);
                         composer2.end(false);
                     }
                     // Closes the card column node opened by the first startReusableNode.

@@ -4,7 +4,7 @@ import app.navigation.Navigator;
 import android.content.Context;
 import android.icu.util.ULocale;
 
-import app.components.FileUtils;
+import app.components.Kit;
 import app.util.JsonUtil;
 import app.status.ResultUtils;
 import app.ui.pages.ClipboardAndLinkAction;
@@ -104,7 +104,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // A missing page shows the empty-state message and nothing else.
                     if (notePage == null) {
                         composer.startReplaceGroup(-302079315);
-                        FileUtils.emptyState(i3.a_2.A(),
+                        Kit.emptyState(i3.a_2.A(),
                                 "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 composer, 48);
                         composer.end(false);
@@ -117,9 +117,9 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         if (code == null) {
                             // Page is not shared yet: explain sharing and offer to start it
                             composer.startReplaceGroup(-774398466);
-                            e0.e_2 groupsIcon = FileUtils.groupsIcon;
+                            e0.e_2 groupsIcon = Kit.groupsIcon;
                             // The icon is built only once and then kept in the static
-                            // FileUtils.groupsIcon, so later passes and other screens reuse the
+                            // Kit.groupsIcon, so later passes and other screens reuse the
                             // same vector instead of rebuilding its path.
                             if (groupsIcon == null) {
                                 e0.d_2 builder = new e0.d_2("Filled.Groups", false);
@@ -172,7 +172,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 path.d(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
                                 path.c();
                                 e0.d_2.a(builder, path.f, 0, fill);
-                                groupsIcon = FileUtils.groupsIcon = builder.b();
+                                groupsIcon = Kit.groupsIcon = builder.b();
                             }
                             long iconTint = theme.secondaryColor;
                             // The group icon is drawn at size 44 in the theme's secondary colour.
@@ -180,7 +180,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             C.D0_2.b("\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0627 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646\u060c \u0647\u0645\u200c\u06a9\u0644\u0627\u0633\u06cc\u200c\u0647\u0627 \u06cc\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.titleStyle(17.0F, theme.backgroundColor, true), composer, 6, 0, 65534);
-                            FileUtils.bulletList(T2.n_2.L(new String[]{"\u0647\u0631 \u06a9\u0633 \u06a9\u062f \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f \u0635\u0641\u062d\u0647 \u0631\u0627 \u062f\u0631 \u0631\u0647\u0627 \u0646\u0648\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u062f",
+                            Kit.bulletList(T2.n_2.L(new String[]{"\u0647\u0631 \u06a9\u0633 \u06a9\u062f \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f \u0635\u0641\u062d\u0647 \u0631\u0627 \u062f\u0631 \u0631\u0647\u0627 \u0646\u0648\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u062f",
                                     "\u062a\u063a\u06cc\u06cc\u0631\u0647\u0627 \u0647\u0631 \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0647\u0631 \u0628\u0644\u0648\u06a9 \u062c\u062f\u0627 \u0627\u062f\u063a\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                     "\u06cc\u06a9 \u0644\u06cc\u0646\u06a9\u0650 \u0648\u0628 \u0647\u0645 \u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 (\u0628\u062f\u0648\u0646\u0650 \u0646\u0635\u0628) \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                     "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a"}),
@@ -191,7 +191,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             // false.
                             if ((Boolean) creatingState.getValue()) {
                                 composer.startReplaceGroup(-302059468);
-                                FileUtils.progressRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u2026",
+                                Kit.statusText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u2026",
                                         composer, 6);
                                 composer.end(false);
                             } else {
@@ -214,7 +214,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 }
                                 f3.a_2 onStart = (f3.a_2) startAction;
                                 composer.end(false);
-                                FileUtils.primaryButton("\u0634\u0631\u0648\u0639\u0650 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc",
+                                Kit.primaryButton("\u0634\u0631\u0648\u0639\u0650 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc",
                                         teamIcon, false, null, onStart, composer, 6, 12);
                                 composer.end(false);
                             }
@@ -222,7 +222,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         } else {
                             // Page is shared: show its code, invite/copy/web actions and the leave button
                             composer.startReplaceGroup(-773230386);
-                            R.p_2 cardModifier = FileUtils.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
+                            R.p_2 cardModifier = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
                                     3);
                             R.f_2 centerAlignment = R.b_2.s;
                             q.b_2 arrangement = q.j_2.a;
@@ -317,7 +317,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             }
                             f3.a_2 onInvite = (f3.a_2) inviteAction;
                             composer.end(false);
-                            FileUtils.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
+                            Kit.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
                                     shareIcon, false, null, onInvite, composer, 6, 12);
                             q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
                             int actionRowKeyHash = composer.compoundKeyHash;
@@ -349,7 +349,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             }
                             f3.a_2 onCopy = (f3.a_2) copyAction;
                             composer.end(false);
-                            FileUtils.secondaryButton("\u06a9\u067e\u06cc\u0650 \u06a9\u062f", copyIcon, false, copyModifier, onCopy, composer, 6, 4);
+                            Kit.secondaryButton("\u06a9\u067e\u06cc\u0650 \u06a9\u062f", copyIcon, false, copyModifier, onCopy, composer, 6, 4);
                             composer.startReplaceGroup(-1015939291);
                             // The web-version button appears only while webOn is set on the page;
                             // otherwise the action row holds the copy button alone.
@@ -405,7 +405,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 }
                                 f3.a_2 onWebLink = (f3.a_2) webAction;
                                 composer.end(false);
-                                FileUtils.secondaryButton("\u0646\u0633\u062e\u0647\u0654 \u0648\u0628", publicIcon, false, webModifier, onWebLink, composer, 6,
+                                Kit.secondaryButton("\u0646\u0633\u062e\u0647\u0654 \u0648\u0628", publicIcon, false, webModifier, onWebLink, composer, 6,
                                         4);
                             }
                             composer.end(false);
@@ -416,7 +416,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             boolean shareOwner = notePage.shareOwner;
                             if (shareOwner) {
                                 // Owner-only switch for the read-only web version
-                                R.p_2 webCard = FileUtils.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
+                                R.p_2 webCard = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
                                         0);
                                 R.g_2 verticalCenter = R.b_2.p;
                                 q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
@@ -569,7 +569,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 y0.F_2 subjectStyle = ThemeUtils.titleStyle(16.0F, theme.backgroundColor, true);
                 C.D0_2.b(title, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
                         0, 65532);
-                FileUtils.statusChip(JsonUtil.getString(data, "statusFa"), ResultUtils.statusColor(JsonUtil.getString(data, "status")), null, composer, 0, 4);
+                Kit.statusChip(JsonUtil.getString(data, "statusFa"), TicketStatus.color(JsonUtil.getString(data, "status")), null, composer, 0, 4);
                 composer.end(true);
                 composer.startReplaceGroup(994492118);
                 // Each entry from "messages" is treated as a JSONObject. The loop draws the
@@ -685,7 +685,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     }
                     f3.c_2 onReplyChange = (f3.c_2) replySetter;
                     composer.end(false);
-                    FileUtils.textArea(reply, onReplyChange,
+                    Kit.textField(reply, onReplyChange,
                             PremiumFlag.isPremium() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696, 96);
@@ -693,7 +693,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // row, so neither Send nor Close can be pressed during a send.
                     if ((Boolean) ((MutableState) sendingState).getValue()) {
                         composer.startReplaceGroup(994525042);
-                        FileUtils.progressRow(PremiumFlag.isPremium() ? "Sending"
+                        Kit.statusText(PremiumFlag.isPremium() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
                         composer.end(false);
                     } else {
@@ -743,7 +743,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         }
                         f3.a_2 onSend = (f3.a_2) sendAction;
                         composer.end(false);
-                        FileUtils.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
+                        Kit.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String closeLabel = PremiumFlag.isPremium() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.p_2 closeModifier = q.a0_2.a();
@@ -758,7 +758,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         }
                         f3.a_2 onClose = (f3.a_2) closeAction;
                         composer.end(false);
-                        FileUtils.secondaryButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
+                        Kit.secondaryButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -13,9 +13,9 @@ public final class FileUtils {
         app.ui.kit.ClipboardKt.copyText(context, text, toast);
     }
 
-    // App code: chips that wrap onto more lines (components.FileUtils.card).
+    // App code: chips that wrap onto more lines (app.components.Kit.chipGroup).
     public static void FlowGroup(float spacing, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
-        components.FileUtils.card(spacing, content, composer, changed);
+        app.components.Kit.chipGroup(spacing, content, composer, changed);
     }
 
     // App code: a labelled text field (app.ui.kit.LabeledField); bits 8, 16 and 32 of defaults mean no modifier,
@@ -32,15 +32,15 @@ public final class FileUtils {
         app.ui.kit.SupportPartsKt.SecondaryButton(text, icon == null ? null : icon.vector, true, null, onClick, composer, 0);
     }
 
-    // App code: a busy line (components.FileUtils.statusText).
+    // App code: a busy line (app.components.Kit.statusText).
     public static void LoadingLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
-        components.FileUtils.statusText(text, composer, changed);
+        app.components.Kit.statusText(text, composer, changed);
     }
 
-    // App code: the main action button (components.FileUtils.primaryButton).
+    // App code: the main action button (app.components.Kit.primaryButton).
     public static void PrimaryButton(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        components.FileUtils.primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
+        app.components.Kit.primaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     // App code: a choice chip (app.ui.kit.SelectableChip).

@@ -41,7 +41,7 @@ import app.ui.pages.label
 import app.ui.pages.secondaryLabel
 
 // The app's UI kit: the screen frame and the small parts the screens share. The Java calls the same
-// parts under R8's holder names (components.FileUtils, app.ui.widgets.FileUtils), which hand on to these.
+// parts through Java holders (app.components.Kit, app.ui.widgets.FileUtils), which hand on to these.
 
 private val BackIcon = placeholderIcon("AutoMirrored.Filled.ArrowBack", true)
 

@@ -12,7 +12,7 @@ import app.ui.core.currentTheme
 import app.ui.core.plainTextStyle
 import app.ui.pages.secondaryLabel
 
-// Kit parts of the team-work screen, in the forms its Java holder (app.components.FileUtils) calls.
+// Kit parts of the team-work screen, in the forms its Java holder (app.components.Kit) calls.
 
 /** Lines of muted text, each after a bullet. */
 @Composable

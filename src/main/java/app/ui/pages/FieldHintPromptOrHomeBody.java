@@ -17,7 +17,7 @@ import app.ui.StateInputSetter;
 
 import app.blocks.BlockFactory;
 
-import components.FileUtils;
+import app.components.Kit;
 
 
 import core.Unit;
@@ -230,14 +230,14 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.end(false);
-                    FileUtils.textField(str2, (Function1) rememberedValue, "\u0645\u062b\u0644\u0627\u064b: \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u062f\u0648 \u0647\u0641\u062a\u0647 \u062a\u0627 \u0627\u0645\u062a\u062d\u0627\u0646", 3, 6, null, 15.0f, composer2, 1600944, 32);
-                    FileUtils.card(0.0f, ComposableLambdas.rememberComposableLambda(1597329348, new FeedbackDialogContent(mutableState, 2), composer2), composer2, 48);
+                    Kit.textField(str2, (Function1) rememberedValue, "\u0645\u062b\u0644\u0627\u064b: \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u062f\u0648 \u0647\u0641\u062a\u0647 \u062a\u0627 \u0627\u0645\u062a\u062d\u0627\u0646", 3, 6, null, 15.0f, composer2, 1600944, 32);
+                    Kit.chipGroup(0.0f, ComposableLambdas.rememberComposableLambda(1597329348, new FeedbackDialogContent(mutableState, 2), composer2), composer2, 48);
                     MutableState generatingState = (MutableState) fourthValue;
                     // While generation runs, a status line replaces the build button. The two
                     // branches use different group keys so their slots never mix.
                     if (((Boolean) generatingState.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(902155934);
-                        FileUtils.statusText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0635\u0641\u062d\u0647\u2026", composer2, 6);
+                        Kit.statusText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0635\u0641\u062d\u0647\u2026", composer2, 6);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(902158076);
@@ -257,7 +257,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (Navigator) secondValue, mutableState, 2));
                         }
                         composer2.end(false);
-                        FileUtils.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);
+                        Kit.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);
                         composer2.end(false);
                     }
                     // The cost label comes from the product map entry "generate". The map value
@@ -299,7 +299,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    FileUtils.textField(str3, (Function1) rememberedValue3, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627", 0, 0, null, 0.0f, composer3, 432, 120);
+                    Kit.textField(str3, (Function1) rememberedValue3, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627", 0, 0, null, 0.0f, composer3, 432, 120);
                     // The query is trimmed. A whitespace-only query therefore shows the home view,
                     // not an empty search.
                     String query = StringUtils.trim((String) mutableState2.getValue()).toString();
@@ -461,7 +461,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             }
                             Updater.set(composer3, setterBlock5, materialize6);
                             // Builds the gift icon once and caches it.
-                            ImageVector imageVector = FileUtils.giftIcon;
+                            ImageVector imageVector = Kit.giftIcon;
                             if (imageVector == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CardGiftcard", false);
                                 int defaultBlend = IconsDefaults.defaultBlend;
@@ -523,7 +523,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 // overlapping shapes are not filled twice.
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                                 imageVector = imageVectorBuilder.build();
-                                FileUtils.giftIcon = imageVector;
+                                Kit.giftIcon = imageVector;
                             }
                             IconWidget.icon(imageVector, null, c_2.h(modifierCompanion, 15), mutedColor, composer3, 3504, 0);
                             SpacerUtils.spacer(composer3, c_2.l(5));
@@ -603,7 +603,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // The favorites header and items appear only when at least one favorite
                         // exists. An empty result emits nothing inside the group.
                         if (!arrayList.isEmpty()) {
-                            FileUtils.sectionHeader("\u2b50 \u0628\u0631\u06af\u0632\u06cc\u062f\u0647\u200c\u0647\u0627", composer3, 6);
+                            Kit.sectionHeader("\u2b50 \u0628\u0631\u06af\u0632\u06cc\u062f\u0647\u200c\u0647\u0627", composer3, 6);
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
                                 ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it.next(), composer3, 0);
@@ -620,7 +620,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         }
                         composer3.startReplaceableGroup(994521197);
                         if (!arrayList2.isEmpty()) {
-                            FileUtils.sectionHeader("\ud83d\udc65 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc", composer3, 6);
+                            Kit.sectionHeader("\ud83d\udc65 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc", composer3, 6);
                             Iterator it2 = arrayList2.iterator();
                             while (it2.hasNext()) {
                                 ScreensKt.PageListItem((Navigator) thirdValue, (NotePage) it2.next(), composer3, 0);
@@ -628,7 +628,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         }
                         composer3.end(false);
                         // This header is always shown, even when the list below it is empty.
-                        FileUtils.sectionHeader("\u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627", composer3, 6);
+                        Kit.sectionHeader("\u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627", composer3, 6);
                         Iterable<NotePage> iterable = (List) firstValue;
                         ArrayList arrayList3 = new ArrayList();
                         for (NotePage notePage : iterable) {
@@ -684,7 +684,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 editNote = imageVectorBuilder.build();
                                 EditNoteIcons.editNote = editNote;
                             }
-                            FileUtils.emptyState(editNote, "\u0647\u0646\u0648\u0632 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a.\n\u06cc\u06a9 \u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647 \u06cc\u0627 \u06cc\u06a9 \u0642\u0627\u0644\u0628 \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646.", composer3, 48);
+                            Kit.emptyState(editNote, "\u0647\u0646\u0648\u0632 \u0635\u0641\u062d\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a.\n\u06cc\u06a9 \u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647 \u06cc\u0627 \u06cc\u06a9 \u0642\u0627\u0644\u0628 \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646.", composer3, 48);
                         }
                         composer3.end(false);
                         Iterator it3 = arrayList3.iterator();
@@ -744,7 +744,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 search = imageVectorBuilder.build();
                                 BlockFactory.searchIcon = search;
                             }
-                            FileUtils.emptyState(search, "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer3, 48);
+                            Kit.emptyState(search, "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer3, 48);
                         }
                         composer3.end(false);
                         Iterator it4 = arrayList4.iterator();
