@@ -1,5 +1,4 @@
-// The app's notification channel helper (compat.NotificationChannels, missing from the first commit):
-// prepare builds the "main" channel, mainChannel hands it out for NotificationManager.createNotificationChannel.
+// The app's notification channel helper: prepare builds the "main" channel, mainChannel hands it out for NotificationManager.createNotificationChannel.
 package compat;
 
 import android.app.NotificationChannel;

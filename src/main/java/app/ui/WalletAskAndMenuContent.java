@@ -6,7 +6,7 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import app.ui.pages.FavoriteLabelOrIcon;
-import app.page.ContextAction;
+import app.ui.pages.ExportPageAction;
 import app.page.MenuContent;
 import app.ui.pages.NotePage;
 import app.ui.pages.AskOrDeletePage;
@@ -697,12 +697,12 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         composer.startReplaceGroup(1989716865);
                         Context context = (Context) contextValue;
                         // The third and fourth actions capture the context and controller. They
-                        // are rebuilt when either changes and differ only in the ContextAction
+                        // are rebuilt when either changes and differ only in the ExportPageAction
                         // mode, 0 or 1.
                         boolean changedThird = composer.changedInstance(context) | composer.changedInstance(controller);
                         Object third = composer.rememberedValue();
                         if (changedThird || third == empty) {
-                            third = new ContextAction(context, controller, queryState, 0);
+                            third = new ExportPageAction(context, controller, queryState, 0);
                             composer.updateRememberedValue(third);
                         }
                         f3.a_2 thirdAction = (f3.a_2) third;
@@ -714,7 +714,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         boolean changedFourth = composer.changedInstance(context) | composer.changedInstance(controller);
                         Object fourth = composer.rememberedValue();
                         if (changedFourth || fourth == empty) {
-                            fourth = new ContextAction(context, controller, queryState, 1);
+                            fourth = new ExportPageAction(context, controller, queryState, 1);
                             composer.updateRememberedValue(fourth);
                         }
                         f3.a_2 fourthAction = (f3.a_2) fourth;

@@ -70,7 +70,8 @@ import app.ui.core.textStyle
 import app.ui.kit.AppScreen
 import app.ui.kit.InfoChip
 import app.ui.kit.cardSurface
-import app.util.UtilsFormat
+import app.blocks.BlockFactory
+import app.ui.WalletRepository
 import org.json.JSONObject
 
 val favoriteStarColor = Color(0xFFF59E0B)
@@ -377,7 +378,7 @@ fun PageCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    UtilsFormat.formatPersian(pg.updated),
+                    WalletRepository.formatPersianDateTime(pg.updated),
                     style = plainTextStyle(11f, theme.secondaryLabel),
                 )
 
@@ -661,7 +662,7 @@ fun publishPage(template: AIResult, pageId: String, nav: Navigator, mode: Int) {
     for (block in source) {
         // Every copied block gets a fresh id and timestamp. Applying the same template twice, or
         // appending to the page it came from, never yields duplicate block ids.
-        blocks.add(block.copy(id = UtilsFormat.newId(), updated = now))
+        blocks.add(block.copy(id = BlockFactory.newId(), updated = now))
     }
     when (mode) {
         0 -> PageStore.update(pageId, true) { page -> page.copy(blocks = blocks) }
