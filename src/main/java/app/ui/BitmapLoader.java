@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 
-import installer.ApkInstaller;
+import app.installer.ApkInstaller;
 import androidx.compose.runtime.MutableState;
 
 public final class BitmapLoader implements f3.c_2 {

@@ -93,7 +93,7 @@ public final class RequestListAndJoinContent implements Function3 {
                     // escaped string is shown.
                     String s = PremiumFlag.isPremium() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     Function0 onNewRequest = (Function0) action;
-                    app.components.Kit.primaryButton(s, app.util.JsonUtil.plusIcon(), false, null, onNewRequest, composer, 0, 12);
+                    app.components.Kit.primaryButton(s, G3.d_2.l(), false, null, onNewRequest, composer, 0, 12);
                     String hint = PremiumFlag.isPremium() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     GradientTheme gradientTheme = (GradientTheme) context;
                     material.Text.show(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(12.5f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);

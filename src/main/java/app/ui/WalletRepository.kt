@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import app.ui.api.ApiClient
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
-import compat.NotificationChannels
+import app.notifications.NotificationChannels
 import app.util.JsonUtil
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -21,11 +21,6 @@ public class JsonUtil {
     protected JsonUtil() {
     }
 
-    // The Material icon Icons.Filled.Add (R8 merged its getter here).
-    public static vector.Icon plusIcon() {
-        return uijava.Icons.named("Filled.Add");
-    }
-
     /** An object with the given key-value pairs, in order; Kotlin calls it with "key" to value. */
     @SafeVarargs
     public static JSONObject jsonOf(kotlin.Pair<String, ?>... pairs) {

@@ -1,5 +1,5 @@
 // The app's notification channel helper: prepare builds the "main" channel, mainChannel hands it out for NotificationManager.createNotificationChannel.
-package compat;
+package app.notifications;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
