@@ -10,6 +10,7 @@ package launcher;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.QueuedWork;
@@ -35,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import server.BackendServer;
+import uitree.UiNode;
 import uitree.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +94,7 @@ public class Launcher {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             // the device's clock moves on meanwhile, so delayed work (debounces, focus after a split) runs
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             UiTree tree = UiTree.of(activity);
             String now = tree == null ? "" : tree.dump();
             if (!now.equals(last)) {
@@ -196,7 +199,7 @@ public class Launcher {
             installBazaar();
         }
         String data = System.getProperty("raha.data");
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         File dataDir = app.getDataDir();
         if (data != null && new File(data).isDirectory()) {
             copy(new File(data).toPath(), dataDir.toPath());
@@ -217,7 +220,7 @@ public class Launcher {
                 for (String read; (read = in.readLine()) != null; ) {
                     commands.add(read);
                 }
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 // the input ended
             }
             commands.add("quit");
@@ -234,7 +237,7 @@ public class Launcher {
             System.out.flush();
             String line;
             while ((line = commands.poll(20, TimeUnit.MILLISECONDS)) == null) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             }
             if (line.trim().equals("quit")) {
                 break;
@@ -254,7 +257,7 @@ public class Launcher {
                     case "allow": allow(activity); break;
                     case "push": push(activity, line.trim().substring(4)); break;
                     case "tap": tap(controller, Integer.parseInt(words[1])); break;
-                    case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.parse("PT" + words[1])); break;
+                    case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.parse("PT" + words[1])); break;
                     case "": break;
                     default: System.out.println(HELP);
                 }
@@ -266,7 +269,7 @@ public class Launcher {
         if (data != null) {
             // the pending save (delayed on the main looper, written on IO) and the preferences' writes end first
             while (EntryStore.INSTANCE.getSaveJob() != null && !EntryStore.INSTANCE.getSaveJob().isCompleted()) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
             }
             QueuedWork.waitToFinish();
@@ -293,7 +296,7 @@ public class Launcher {
     }
 
     /** Gives the app again the grants that [saveGrants] kept. */
-    static void restoreGrants(android.app.Application app, Path file) throws IOException {
+    static void restoreGrants(Application app, Path file) throws IOException {
         if (!Files.exists(file)) {
             return;
         }
@@ -308,8 +311,8 @@ public class Launcher {
 
     /** Back closes the open dialog or menu first (the last one shown), as the system's back does; else the activity's. */
     static void back(UiTree tree, Activity activity) {
-        uitree.UiNode open = null;
-        for (uitree.UiNode node : tree.nodes()) {
+        UiNode open = null;
+        for (UiNode node : tree.nodes()) {
             if (node.getOnDismiss() != null && (node.getKind().equals("dialog") || node.getKind().equals("menu"))) {
                 open = node;
             }
