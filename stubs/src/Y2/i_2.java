@@ -2,8 +2,8 @@
 // ContinuationImpl and SuspendFunction as SuspendLambda is (SuspendLambda itself is not extended: its
 // Function<Object> type clashes with the raw Function2 that subclasses implement), so kotlinx-coroutines
 // can launch it or run it with withContext: create(value, completion) reaches g(completion, value),
-// invokeSuspend reaches l, and the receiver scope and the completion that kotlinx hands in are given to
-// the Java under the stand-in names it casts to.
+// invokeSuspend reaches l, and the completion that kotlinx hands in is given to the Java under the
+// stand-in names it casts to.
 package Y2;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return g(W2.ContinuationAdapter.of(completion), scopeOf(value));
+        return g(W2.ContinuationAdapter.of(completion), value);
     }
 
     @Override
@@ -36,16 +36,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     // Function2.invoke(receiver, completion): runs e, which subclasses implementing f3.e_2 provide.
     public Object invoke(Object value, Object completion) {
-        return e(scopeOf(value), W2.ContinuationAdapter.of(completion));
+        return e(value, W2.ContinuationAdapter.of(completion));
     }
 
     // f3.e_2.e: a fresh instance made by g runs the body at once, as Kotlin's generated invoke does.
     public Object e(Object value, Object completion) {
-        return ((i_2) g(W2.ContinuationAdapter.of(completion), scopeOf(value))).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    // A real scope becomes a u3.c_2, which has all the scope names; other values pass unchanged.
-    static Object scopeOf(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? u3.c_2.of(value) : value;
+        return ((i_2) g(W2.ContinuationAdapter.of(completion), value)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -11,6 +11,10 @@ import app.ui.pages.DuplicateOrAppendBlock;
 import app.ui.pages.NotePage;
 import app.ui.pages.ScreensKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements f3.a_2 {
     public final Object state;
@@ -45,8 +49,8 @@ public final class ActionRunner implements f3.a_2 {
                         (MutableState) state,
                         null
                 );
-                u3.c_2 scope = (u3.c_2) context;
-                p3.x_2.s(scope, null, null, closeTicketCoroutine, 3);
+                CoroutineScope scope = (CoroutineScope) context;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTicketCoroutine);
                 return unit;
             case 2:
                 NotePage notePage = (NotePage) context;

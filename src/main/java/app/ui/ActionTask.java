@@ -17,6 +17,11 @@ import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A no-argument action whose behaviour is picked by kind. The four fields hold different types per
  * kind and each branch casts them, so the constructor used must match the kind.
@@ -33,7 +38,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Always kind 0.
      */
-    public ActionTask(TokenPack tokenPack, Activity activity, u3.c_2 scope, MutableState pendingPack, c.i_2 launcher) {
+    public ActionTask(TokenPack tokenPack, Activity activity, CoroutineScope scope, MutableState pendingPack, c.i_2 launcher) {
         this.kind = 0;
         this.first = tokenPack;
         this.second = activity;
@@ -65,7 +70,7 @@ public final class ActionTask implements f3.a_2 {
      * Fits kinds 2 and 5. Kind 2 expects a navigator in first and a state in second; kind 5
      * expects a NotePage and a String.
      */
-    public ActionTask(u3.c_2 scope, MutableState busy, Object first, Object second, int kind) {
+    public ActionTask(CoroutineScope scope, MutableState busy, Object first, Object second, int kind) {
         this.kind = kind;
         this.callback = scope;
         this.target = busy;
@@ -76,7 +81,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Fits kind 3, where target is a state, and the default branch, where target is a String.
      */
-    public ActionTask(u3.c_2 scope, String code, Navigator navigator, Object target, int kind) {
+    public ActionTask(CoroutineScope scope, String code, Navigator navigator, Object target, int kind) {
         this.kind = kind;
         this.callback = scope;
         this.first = code;
@@ -102,7 +107,7 @@ public final class ActionTask implements f3.a_2 {
                     String str = tokenPack.id;
                     ((MutableState) target).setValue(str);
                     PaymentCoroutine paymentCoroutine = new PaymentCoroutine(activity, tokenPack, (MutableState) target, launcher, null);
-                    p3.x_2.s((u3.c_2) callback, null, null, paymentCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentCoroutine);
                 } else {
                     PushCallback.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
                 }
@@ -124,7 +129,7 @@ public final class ActionTask implements f3.a_2 {
                 Navigator navigator = (Navigator) first;
                 MutableState mutableState4 = (MutableState) second;
                 GeneratePageCoroutine loadTicketCoroutine = new GeneratePageCoroutine(navigator, mutableState4, mutableState3, null);
-                p3.x_2.s((u3.c_2) callback, null, null, loadTicketCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadTicketCoroutine);
                 return unit;
             case 3:
                 // Linear scan where the first page whose shareCode matches wins. An empty list or
@@ -157,7 +162,7 @@ public final class ActionTask implements f3.a_2 {
                     // OpenShareCoroutine.
                     mutableState5.setValue(bool2);
                     OpenShareCoroutine openShareCoroutine = new OpenShareCoroutine((String) first, navigator2, mutableState5, null);
-                    p3.x_2.s((u3.c_2) callback, null, null, openShareCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openShareCoroutine);
                 }
                 return unit;
             case 4:
@@ -178,7 +183,7 @@ public final class ActionTask implements f3.a_2 {
                 NotePage notePage2 = (NotePage) first;
                 String str3 = (String) second;
                 CreateShare shareLoader = new CreateShare(notePage2, str3, mutableState7, null);
-                p3.x_2.s((u3.c_2) callback, null, null, shareLoader, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, shareLoader);
                 return unit;
             default:
                 // In this branch target holds a String, not a state.
@@ -186,7 +191,7 @@ public final class ActionTask implements f3.a_2 {
                 String str5 = (String) first;
                 Navigator navigator3 = (Navigator) second;
                 LeaveShare leaveShare = new LeaveShare(str5, navigator3, str4, null);
-                p3.x_2.s((u3.c_2) callback, null, null, leaveShare, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, leaveShare);
                 return unit;
         }
     }

@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import W2.Continuation;
 import g3.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import util.Helpers;
@@ -53,8 +55,7 @@ public final class ApiClient {
         // baseUrl must be set before any request; when it is null, nothing is sent.
         if (baseUrl != null) {
             String appKey = AppConfig.appKey;
-            w3.e_2 dispatcher = p3.D_2.a;
-            return p3.x_2.A(w3.d_2.h, new PostJsonRequest(body, baseUrl, path, appKey, null), completion);
+            return BuildersKt.withContext(Dispatchers.getIO(), new PostJsonRequest(body, baseUrl, path, appKey, null), completion);
         }
         Intrinsics.i("base");
         throw null;

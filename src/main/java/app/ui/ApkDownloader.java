@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -27,7 +28,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object scopeObject, Object continuationObject) {
-        p3.v_2 scope = (p3.v_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         return ((ApkDownloader) g((W2.d_2) continuationObject, scope)).l(S2.o_2.a);
     }
 
@@ -44,7 +45,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object state) {
         f2.a_2.K(state);
-        p3.v_2 scope = (p3.v_2) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         Context context = this.context;
         UpdateInfo info = this.info;
         StateInputSetter progress = this.progress;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.Build;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2 {
     public final c.i_2 host;
 
@@ -12,7 +14,7 @@ public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        p3.v_2 scope = (p3.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Every call builds a fresh job through g and runs it at once with unit.
         AskNotificationPermissionJob job = (AskNotificationPermissionJob) g((W2.d_2) continuationArg, scope);
         S2.o_2 unit = S2.o_2.a;

@@ -127,13 +127,13 @@ public final class EngageActions implements f3.c_2 {
             }
             case 4: {
                 Throwable cause = (Throwable) value;
-                ((q3.d_2) second).h.removeCallbacks((B1.a_2) first);
+                ((q3.d_2) second).h.removeCallbacks((Runnable) first);
                 return unit;
             }
             default: {
                 Throwable cause = (Throwable) value;
                 Object owner = ((x3.b_2) first).g;
-                ((x3.c_2) second).d(owner);
+                ((kotlinx.coroutines.sync.Mutex) second).unlock(owner);
                 return unit;
             }
         }

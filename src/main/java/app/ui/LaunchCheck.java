@@ -6,6 +6,7 @@ import S2.Unit;
 import W2.Continuation;
 import Y2.SuspendLambda;
 import f3.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with no suspension point; its body returns T2.v_2.f directly.
@@ -22,7 +23,7 @@ public final class LaunchCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchCheck) g(W2.ContinuationAdapter.of(continuation), u3.c_2.of(scope))).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchCheck) g(W2.ContinuationAdapter.of(continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class LaunchCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         f2.a_2.K(result);
-        p3.v_2 scope = (p3.v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         return T2.v_2.f;
     }
 }

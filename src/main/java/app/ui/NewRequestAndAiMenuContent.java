@@ -14,6 +14,7 @@ import f3.Function0;
 import f3.Function1;
 import f3.Function3;
 import g3.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import o3.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,7 +34,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
     public final MutableState descriptionState;
     public final Object navigator;
     public final Object onSend;
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final Object sendingState;
     public final MutableState titleState;
     public final Object attachmentState;
@@ -42,7 +43,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
      * In the dropdown case, navigator holds a GradientTheme, onSend holds a Navigator and
      * attachmentState holds a plain query String.
      */
-    public NewRequestAndAiMenuContent(GradientTheme theme, Navigator pageNavigator, String query, W.h_2 sendingState, MutableState categoryState, u3.c_2 scope, MutableState titleState, MutableState descriptionState) {
+    public NewRequestAndAiMenuContent(GradientTheme theme, Navigator pageNavigator, String query, W.h_2 sendingState, MutableState categoryState, CoroutineScope scope, MutableState titleState, MutableState descriptionState) {
         this.caseIndex = 1;
         this.navigator = theme;
         this.onSend = pageNavigator;
@@ -54,7 +55,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
         this.descriptionState = descriptionState;
     }
 
-    public NewRequestAndAiMenuContent(c.i_2 imagePicker, u3.c_2 scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
+    public NewRequestAndAiMenuContent(c.i_2 imagePicker, CoroutineScope scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
         this.caseIndex = 0;
         this.navigator = imagePicker;
         this.scope = scope;
@@ -109,7 +110,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                     MutableState categoryState = this.categoryState;
                     boolean z1 = h | composer.changed(categoryState);
 
-                    u3.c_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean z2 = z1 | composer.changedInstance(scope);
 
                     String query = (String) attachmentState;
@@ -296,7 +297,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                     // This group is nested inside the one opened above. The end(false) calls below
                     // close the inner group first and then the outer one.
                     composer.startReplaceGroup(-1780951928);
-                    u3.c_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changed = composer.changedInstance(scope) | composer.changed((Function0) onSend);
                     Object onSendCallback = composer.rememberedValue();
                     if (changed || onSendCallback == emptyValue) {

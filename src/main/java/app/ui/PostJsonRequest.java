@@ -13,6 +13,7 @@ import S2.Failure;
 import S2.Unit;
 import f3.Function2;
 import g3.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -39,7 +40,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
 
     @Override // f3.Function2
     public final Object invoke(Object receiver, Object completion) {
-        return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), u3.c_2.of(receiver))).l(Unit.a);
+        return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), receiver)).l(Unit.a);
     }
 
     @Override // Y2.SuspendLambda
@@ -55,7 +56,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
     public final Object l(Object value) {
         try {
             f2.a_2.K(value);
-            p3.CoroutineScope coroutineScope = (p3.CoroutineScope) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             JSONObject body = this.$body;
             // The device id is added only when the caller left it out, and it is written into the
             // caller's own object.

@@ -8,17 +8,21 @@ import S2.Unit;
 import f3.Function1;
 import g3.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns a billing activity result into either a purchase job or a failure text on the page.
  */
 public final class PurchaseResultHandler implements Function1 {
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final Activity activity;
     public final MutableState purchaseState;
     public final MutableState resultState;
 
-    public PurchaseResultHandler(u3.c_2 scope, MutableState purchaseState, Activity activity, MutableState resultState) {
+    public PurchaseResultHandler(CoroutineScope scope, MutableState purchaseState, Activity activity, MutableState resultState) {
         this.scope = scope;
         this.purchaseState = purchaseState;
         this.activity = activity;
@@ -50,7 +54,7 @@ public final class PurchaseResultHandler implements Function1 {
         } else {
             // The purchase is handled in a new coroutine on scope; purchaseState is not changed
             // here.
-            p3.x_2.s(this.scope, null, null, new PurchaseProcessor(this.activity, purchase, purchaseState, this.resultState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseProcessor(this.activity, purchase, purchaseState, this.resultState, null));
         }
         return Unit.a;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public final class RequestListAndJoinContent implements Function3 {
      * target, handler is the callback, textState backs the code field, and dataState holds the
      * loading flag.
      */
-    public RequestListAndJoinContent(final String code, final Navigator target, final u3.c_2 callback, final MutableState codeState, final MutableState loadingState) {
+    public RequestListAndJoinContent(final String code, final Navigator target, final CoroutineScope callback, final MutableState codeState, final MutableState loadingState) {
         this.kind = 1;
         this.action = code;
         this.context = target;
@@ -356,7 +357,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         // The open task is rebuilt when the code, target or callback changes. The
                         // loading state is passed in but is not part of the key.
                         boolean changed2 = composer2.changed(code) | composer2.changedInstance(target);
-                        u3.c_2 callback = (u3.c_2) handler;
+                        CoroutineScope callback = (CoroutineScope) handler;
                         boolean changed3 = composer2.changedInstance(callback) | changed2;
                         Object remembered2 = composer2.rememberedValue();
                         if (changed3 || remembered2 == empty) {

@@ -1,13 +1,17 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A new support request's "Send": sets state (sending) TRUE, then starts SendRequestCoroutine on scope with
  * the form's states, followed by state itself.
  */
 public final class SendRequestAction implements f3.a_2 {
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final f3.a_2 onSent;
     public final MutableState category;
@@ -15,7 +19,7 @@ public final class SendRequestAction implements f3.a_2 {
     public final MutableState description;
     public final MutableState attachment;
 
-    public SendRequestAction(u3.c_2 scope, MutableState sending, f3.a_2 onSent, MutableState category, MutableState title, MutableState description, MutableState attachment) {
+    public SendRequestAction(CoroutineScope scope, MutableState sending, f3.a_2 onSent, MutableState category, MutableState title, MutableState description, MutableState attachment) {
         this.scope = scope;
         this.state = sending;
         this.onSent = onSent;
@@ -29,14 +33,14 @@ public final class SendRequestAction implements f3.a_2 {
     public final Object a() {
         MutableState mutableState = this.state;
         Boolean bool = Boolean.TRUE;
-        // The flag is already TRUE when p3.x_2.s is called.
+        // The flag is already TRUE when the coroutine is launched.
         mutableState.setValue(bool);
         MutableState attachment = this.attachment;
         f3.a_2 onSent = this.onSent;
         MutableState category = this.category;
         MutableState title = this.title;
         SendRequestCoroutine sendCoroutine = new SendRequestCoroutine(onSent, category, title, this.description, attachment, this.state, null);
-        p3.x_2.s(this.scope, null, null, sendCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendCoroutine);
         return S2.o_2.a;
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,7 +32,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        p3.v_2 coroutineScope = (p3.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by g, with the scope stored on that copy.
         SupportRequest supportRequest = (SupportRequest) g((W2.d_2) obj2, coroutineScope);
         return supportRequest.l(S2.o_2.a);
@@ -48,7 +49,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
     public final Object l(Object obj) {
         try {
             f2.a_2.K(obj);
-            p3.v_2 coroutineScope = (p3.v_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             StringBuilder sb = new StringBuilder(AppConfig.supportUrl);
             // path is inserted before "?app=", so it must not carry its own query string.
             sb.append(this.path);

@@ -31,8 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 @Composable
 fun SupportScreen(nav: Navigator) {
     val page = remember { mutableStateOf<String?>(null) }
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { u3.c_2.of(coroutineScope) }
+    val scope = rememberCoroutineScope()
     // While a request or the new request shows, back returns to the list.
     val dispatcher = (LocalContext.current as ComponentActivity).onBackPressedDispatcher
     val backToList = remember {

@@ -6,6 +6,10 @@ import app.ui.pages.Block;
 import app.ui.pages.RemoveOrRewriteBlock;
 import app.ui.pages.ScreensKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskRunner implements f3.a_2 {
     public final Object owner;
@@ -33,7 +37,7 @@ public final class TaskRunner implements f3.a_2 {
                 Context owner2 = (Context) this.owner2;
                 MutableState stateA = this.stateA;
                 UpdateJob task = new UpdateJob(owner2, args, stateA, stateB, null);
-                p3.x_2.s((u3.c_2) this.owner, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return S2.o_2.a;
             default:
                 Block block = (Block) this.owner;

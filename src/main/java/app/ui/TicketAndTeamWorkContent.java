@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
     public final GradientTheme theme;
     public final MutableState replyState;
     public final Object context;
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final String ticketId;
     public final Object pendingState;
 
@@ -45,7 +46,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
      * Ticket mode (kind 0). Here context is not an Android Context: ticketPage reads it as the
      * Boolean "sending" state, and replyState holds the reply text as a String.
      */
-    public TicketAndTeamWorkContent(JSONObject data, GradientTheme theme, MutableState replyState, MutableState context, u3.c_2 scope, String ticketId, MutableState pendingState) {
+    public TicketAndTeamWorkContent(JSONObject data, GradientTheme theme, MutableState replyState, MutableState context, CoroutineScope scope, String ticketId, MutableState pendingState) {
         this.kind = 0;
         this.data = data;
         this.theme = theme;
@@ -61,7 +62,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
      * being created, context is the Android Context passed to the invite, copy and web actions,
      * and pendingState is the Navigator handed to the leave action.
      */
-    public TicketAndTeamWorkContent(NotePage data, GradientTheme theme, u3.c_2 scope, String ticketId, Context context, Navigator pendingState, MutableState replyState) {
+    public TicketAndTeamWorkContent(NotePage data, GradientTheme theme, CoroutineScope scope, String ticketId, Context context, Navigator pendingState, MutableState replyState) {
         this.kind = 1;
         this.data = data;
         this.theme = theme;
@@ -110,7 +111,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         composer.end(false);
                     } else {
                         Object empty = Composer.Companion.getEmpty();
-                        u3.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         R.m_2 baseModifier = R.m_2.a;
                         String ticketId = this.ticketId;
                         GradientTheme theme = this.theme;
@@ -725,7 +726,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         boolean canSend = o3.g_2.o0((String) replyState.getValue()).toString().length() >= 2;
                         R.p_2 sendModifier = q.a0_2.a();
                         composer.startReplaceGroup(1994647443);
-                        u3.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.changedInstance(scope);
                         String ticketId = this.ticketId;
                         // The cached SendReplyTask is rebuilt only when scope or ticketId is

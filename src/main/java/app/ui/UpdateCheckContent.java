@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambdas;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the update button. A null progress value marks the idle case and is passed as the third
@@ -13,10 +14,10 @@ public final class UpdateCheckContent implements f3.e_2 {
     public final Context context;
     public final MutableState progress;
     public final UpdateInfo updateInfo;
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState statusState;
 
-    public UpdateCheckContent(u3.c_2 scope, Context context, UpdateInfo updateInfo, MutableState progress, MutableState statusState) {
+    public UpdateCheckContent(CoroutineScope scope, Context context, UpdateInfo updateInfo, MutableState progress, MutableState statusState) {
         this.scope = scope;
         this.context = context;
         this.updateInfo = updateInfo;

@@ -14,6 +14,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -37,9 +38,9 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PageScope pageScope = u3.c_2.of(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh instance bound to the given scope.
-        return ((UpdateChecker) create(W2.ContinuationAdapter.of(obj2), pageScope)).checkForUpdate(Unit.INSTANCE);
+        return ((UpdateChecker) create(W2.ContinuationAdapter.of(obj2), coroutineScope)).checkForUpdate(Unit.INSTANCE);
     }
 
     @Override

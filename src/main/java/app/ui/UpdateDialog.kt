@@ -21,8 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 @Composable
 fun UpdateDialog() {
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { u3.c_2.of(coroutineScope) }
+    val scope = rememberCoroutineScope()
     val info = remember { mutableStateOf<UpdateInfo?>(null) }
     val progress = remember { mutableStateOf<Float?>(null) }
     val file = remember { mutableStateOf<File?>(null) }

@@ -8,12 +8,12 @@ import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.NotePage;
 import collections.EmptyList;
-import coroutines.ContextElement;
 import html.HtmlText;
-import jobs.DispatcherElement;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import strings.GroupList;
 import strings.MatchResult;
 import util.Helpers;
@@ -112,9 +112,9 @@ public final class ValueTransforms implements Function1 {
                 Intrinsics.checkNotNullParameter(notePage4, "it");
                 return NotePage.copy(notePage4, null, null, null, null, 0L, 0L, 0L, false, null, null, false, 0, false, null, false, 29183);
             default:
-                ContextElement element = (ContextElement) obj;
-                // Passes the element through only when it is a DispatcherElement, otherwise null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Passes the element through only when it is a CoroutineDispatcher, otherwise null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
         }
     }
 }

@@ -10,11 +10,17 @@ import org.json.JSONObject;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.NotePage;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The one-argument callbacks of the wallet and of page updates; kind picks the behaviour: 0 sends a new
  * push token, 1 is the wallet's resume effect, 2 edits a page's blocks, 3 gives a block another type,
- * and any other value turns target's JSON (a share) into note fields. The required type of target depends on kind: WalletRepository, u3.c_2,
+ * and any other value turns target's JSON (a share) into note fields. The required type of target depends on kind: WalletRepository, CoroutineScope,
  * Function2, BlockType or JSONObject. A mismatch throws ClassCastException at the cast.
  */
 public final class WalletAndPageUpdates implements Function1 {
@@ -41,8 +47,7 @@ public final Object invoke(Object argObj) {
                     if (!token.equals(AppConfig.getPreferences().getString("push_sent", null))) {
                         // A missing "push_sent" value reads as null, which no token equals, so a
                         // token is always sent in that case.
-                        w3.e_2 dispatcher = p3.D_2.a;
-                        p3.x_2.s(p3.x_2.a(w3.d_2.h), null, null, new PushTokenTask(token, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushTokenTask(token, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,7 +55,7 @@ public final Object invoke(Object argObj) {
                 {
                     g3.i_2.e((f1.d_2) argObj, "$this$LifecycleResumeEffect");
                     WalletResumeTask effect = new WalletResumeTask(2, null);
-                    p3.x_2.s((u3.c_2) target, null, null, effect, 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
                     // Launches the task on the scope held in target, then returns a new result
                     // object on each call.
                     return new ResumeEffectResult();

@@ -24,6 +24,7 @@ import util.Helpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies: 0 is the wallet page, 1 is the page question panel, 2 is the page dropdown menu.
@@ -49,7 +50,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
      * The kind 0 constructor is for the wallet page. pendingPack holds the sku or id of the pack
      * being bought, or null. historyState holds the wallet history list.
      */
-    public WalletAskAndMenuContent(GradientTheme theme, Activity activity, u3.c_2 scope, c.i_2 launcher,
+    public WalletAskAndMenuContent(GradientTheme theme, Activity activity, CoroutineScope scope, c.i_2 launcher,
             MutableState pendingPack, MutableState historyState) {
         kind = 0;
         state = theme;
@@ -271,7 +272,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             composer.startReplaceGroup(-1973150305);
                             Activity activity = (Activity) hostValue;
                             boolean changedActivity = composer.changedInstance(activity);
-                            u3.c_2 scope = (u3.c_2) contextValue;
+                            CoroutineScope scope = (CoroutineScope) contextValue;
                             boolean changedScope = changedActivity | composer.changedInstance(scope);
                             c.i_2 launcher = (c.i_2) ownerValue;
                             // The cached click handler is rebuilt when the activity, scope,
@@ -611,7 +612,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // is at least two characters long.
                             boolean canAsk = o3.g_2.o0((String) queryState.getValue()).toString().length() >= 2;
                             composer.startReplaceGroup(895253907);
-                            u3.c_2 scope = (u3.c_2) contextValue;
+                            CoroutineScope scope = (CoroutineScope) contextValue;
                             // The ask handler is rebuilt when the scope or page id changes. The
                             // other captured states are not part of this check.
                             boolean invalid = composer.changedInstance(scope) | composer.changed(pageId);
@@ -766,7 +767,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
      * The kind 1 constructor is for the question panel. loading must hold a Boolean and answer a
      * non-null String, because d casts both without checks.
      */
-    public WalletAskAndMenuContent(u3.c_2 scope, String pageId, Navigator pages, MutableState question, MutableState loading,
+    public WalletAskAndMenuContent(CoroutineScope scope, String pageId, Navigator pages, MutableState question, MutableState loading,
             MutableState answer) {
         kind = 1;
         context = scope;

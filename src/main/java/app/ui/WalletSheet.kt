@@ -32,7 +32,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 @Composable
 fun WalletSheet() {
-    val scope = u3.c_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     LifecycleResumeEffect(Unit, WalletAndPageUpdates(1, scope) as f1.d_2.() -> LifecyclePauseOrDisposeEffectResult)
     if (PaymentManager.walletOpen.value != true) return

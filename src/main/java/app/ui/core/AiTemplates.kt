@@ -41,6 +41,6 @@ fun AskPageContent(
     loading: MutableState<Boolean>,
     answer: MutableState<String>,
 ) {
-    WalletAskAndMenuContent(u3.c_2.of(scope), id, nav, question, loading, answer)
+    WalletAskAndMenuContent(scope, id, nav, question, loading, answer)
         .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

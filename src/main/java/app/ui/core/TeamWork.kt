@@ -25,7 +25,7 @@ fun TeamWorkContent(
     nav: Navigator,
     busy: MutableState<Boolean>,
 ) {
-    TicketAndTeamWorkContent(page, palette, u3.c_2.of(scope), id, context, nav, busy)
+    TicketAndTeamWorkContent(page, palette, scope, id, context, nav, busy)
         .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 
@@ -38,6 +38,6 @@ fun JoinTeamContent(
     input: MutableState<String>,
     joining: MutableState<Boolean>,
 ) {
-    RequestListAndJoinContent(code, nav, u3.c_2.of(scope), input, joining)
+    RequestListAndJoinContent(code, nav, scope, input, joining)
         .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The prompt panel of AiCreateScreen (FieldHintPromptOrHomeBody kind 1). */
 @Composable
 fun AiCreateContent(scope: CoroutineScope, nav: Navigator, prompt: MutableState<String>, loading: MutableState<Boolean>) {
-    FieldHintPromptOrHomeBody(u3.c_2.of(scope), nav, prompt, loading, 1)
+    FieldHintPromptOrHomeBody(scope, nav, prompt, loading, 1)
         .invoke(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 

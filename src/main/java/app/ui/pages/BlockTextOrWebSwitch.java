@@ -1,6 +1,10 @@
 package app.ui.pages;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The text of a block as typed (mode 0; Enter splits the block) and the web switch of a team page
@@ -46,7 +50,7 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
             default:
                 Boolean it2 = (Boolean) obj;
                 WebShareToggle webShareToggle = new WebShareToggle(pageIdOrCode, it2.booleanValue(), (String) this.state, null);
-                p3.x_2.s((u3.c_2) this.owner, null, null, webShareToggle, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, webShareToggle);
                 break;
         }
         return unit;

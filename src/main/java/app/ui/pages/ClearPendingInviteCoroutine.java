@@ -2,6 +2,7 @@ package app.ui.pages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that sets ApiClient.pendingInvite to null. It contains no suspension point, so it
@@ -14,7 +15,7 @@ public final class ClearPendingInviteCoroutine extends Y2.i_2 implements Functio
 
     @Override
     public final Object invoke(Object a, Object b) {
-        p3.v_2 scope = u3.c_2.of(a);
+        CoroutineScope scope = (CoroutineScope) a;
         // A fresh instance is created for each invocation, so each launch has its own continuation
         // state.
         ClearPendingInviteCoroutine coroutine = (ClearPendingInviteCoroutine) g(W2.ContinuationAdapter.of(b), scope);

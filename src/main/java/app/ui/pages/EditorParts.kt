@@ -38,7 +38,7 @@ fun EditorActions(
 ) {
     EditorTopBar(
         nav, id, aiMenuOpen, aiStatus, palette, W.h_2.of(focusManager), focusedBlockId,
-        u3.c_2.of(scope), page, moreMenuOpen, context,
+        scope, page, moreMenuOpen, context,
     ).d(RowScopeInstance, runtime.Composer.wrap(currentComposer), 0)
 }
 

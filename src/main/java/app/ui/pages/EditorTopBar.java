@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import composable.ComposableLambdas;
 import util.Helpers;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The page editor's top-bar actions: the AI button with its menu, the team-work button, and the
@@ -28,12 +29,12 @@ public final class EditorTopBar implements f3.f_2 {
     public final GradientTheme theme;
     public final W.h_2 focusManager;
     public final MutableState focusedBlockId;
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final NotePage page;
     public final MutableState moreMenuOpen;
     public final Context context;
 
-    public EditorTopBar(Navigator navigator, String pageId, MutableState aiMenuOpen, MutableState aiStatus, GradientTheme theme, W.h_2 focusManager, MutableState focusedBlockId, u3.c_2 scope, NotePage page, MutableState moreMenuOpen, Context context) {
+    public EditorTopBar(Navigator navigator, String pageId, MutableState aiMenuOpen, MutableState aiStatus, GradientTheme theme, W.h_2 focusManager, MutableState focusedBlockId, CoroutineScope scope, NotePage page, MutableState moreMenuOpen, Context context) {
         this.navigator = navigator;
         this.pageId = pageId;
         this.aiMenuOpen = aiMenuOpen;
@@ -106,7 +107,7 @@ public final class EditorTopBar implements f3.f_2 {
             }
             f3.a_2 onCheckedChange2 = (f3.a_2) editable2;
             composer.end(false);
-            u3.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             String pageId = this.pageId;
             W.h_2 focusManager = this.focusManager;
             Navigator navigator = this.navigator;

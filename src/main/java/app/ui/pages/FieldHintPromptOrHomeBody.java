@@ -102,6 +102,7 @@ import composable.ComposableLambdas;
 import util.Helpers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body in three variants. The value of kind picks the branch in invoke(), and each
@@ -254,7 +255,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // first composition. A change to either state object alone does not
                         // rebuild it.
                         if (changed || rememberedValue2 == emptyMarker) {
-                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((u3.c_2) firstValue, generatingState, (Navigator) secondValue, mutableState, 2));
+                            composer2.updateRememberedValue(rememberedValue2 = new ActionTask((CoroutineScope) firstValue, generatingState, (Navigator) secondValue, mutableState, 2));
                         }
                         composer2.end(false);
                         Kit.button("\u0628\u0633\u0627\u0632", buildIcon, canBuild, null, (Function0) rememberedValue2, composer2, 6, 8);

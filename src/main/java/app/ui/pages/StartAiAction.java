@@ -2,6 +2,10 @@ package app.ui.pages;
 
 import app.navigation.Navigator;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * An action of the editor's AI menu, clicked: closes the menu, clears the focus and the focused
@@ -12,13 +16,13 @@ public final class StartAiAction implements f3.a_2 {
     public final AiAction action;
     public final MutableState aiMenuOpen;
     public final W.h_2 focusManager;
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState focusedBlockId;
     public final MutableState aiStatus;
     public final Navigator navigator;
     public final String pageId;
 
-    public StartAiAction(AiAction action, MutableState aiMenuOpen, W.h_2 focusManager, u3.c_2 scope, MutableState focusedBlockId, MutableState aiStatus, Navigator navigator, String pageId) {
+    public StartAiAction(AiAction action, MutableState aiMenuOpen, W.h_2 focusManager, CoroutineScope scope, MutableState focusedBlockId, MutableState aiStatus, Navigator navigator, String pageId) {
         this.action = action;
         this.aiMenuOpen = aiMenuOpen;
         this.focusManager = focusManager;
@@ -38,7 +42,7 @@ public final class StartAiAction implements f3.a_2 {
         // clears it when the answer comes.
         this.aiStatus.setValue(action.label.concat("…"));
         RunAiActionCoroutine coroutine = new RunAiActionCoroutine(this.navigator, this.pageId, action, this.aiStatus, null);
-        p3.x_2.s(this.scope, null, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return S2.o_2.a;
     }
 }
