@@ -5,7 +5,7 @@ package u1;
 public final class s_2 {
     // The app's own "schedule the reminder" step: unique periodic work "nudge", NudgeWorker once a day.
     public static void t() {
-        q_2.V(app.ui.App.context()).enqueueUniquePeriodicWork("nudge", new androidx.work.PeriodicWorkRequest.Builder(
+        androidx.work.impl.WorkManagerImpl.getInstance(app.ui.App.context()).enqueueUniquePeriodicWork("nudge", new androidx.work.PeriodicWorkRequest.Builder(
                 com.raha.rahanote.NudgeWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
     }
 

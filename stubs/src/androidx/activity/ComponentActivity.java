@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity on android.app.Activity: the activity-result launchers
-// (c.i_2) launch through it and get their answers from onActivityResult / onRequestPermissionsResult, and
+// (ManagedActivityResultLauncher) launch through it and get their answers from onActivityResult / onRequestPermissionsResult, and
 // resume effects (androidx.lifecycle.compose.LifecycleResumeEffect) observe its resume and pause.
 package androidx.activity;
 
@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 public class ComponentActivity extends Activity {
@@ -21,7 +22,7 @@ public class ComponentActivity extends Activity {
         void onPause();
     }
 
-    private final Map<Integer, c.i_2> pendingResults = new HashMap<>();
+    private final Map<Integer, ManagedActivityResultLauncher> pendingResults = new HashMap<>();
     private int nextRequestCode = 1;
     private final List<ResumeObserver> resumeObservers = new ArrayList<>();
     private boolean resumed;
@@ -38,7 +39,7 @@ public class ComponentActivity extends Activity {
     }
 
     /** Starts the launcher's request: a permission request or an activity started for its result. */
-    public final void launchForResult(c.i_2 launcher, Intent intent) {
+    public final void launchForResult(ManagedActivityResultLauncher launcher, Intent intent) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, launcher);
         if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
@@ -50,7 +51,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        c.i_2 launcher = pendingResults.remove(requestCode);
+        ManagedActivityResultLauncher launcher = pendingResults.remove(requestCode);
         if (launcher != null) {
             launcher.deliver(resultCode, data);
         } else {
@@ -60,7 +61,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c.i_2 launcher = pendingResults.remove(requestCode);
+        ManagedActivityResultLauncher launcher = pendingResults.remove(requestCode);
         if (launcher != null) {
             launcher.deliver(RESULT_OK, new Intent()
                     .putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)

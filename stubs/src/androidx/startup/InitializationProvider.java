@@ -1,5 +1,5 @@
 // Stands in for androidx.startup.InitializationProvider as WorkManager's library manifest declares it in the app:
-// created when the app's process starts, it starts WorkManager (u1.q_2), which schedules again the work that the
+// created when the app's process starts, it starts WorkManager (WorkManagerImpl), which schedules again the work that the
 // app's data keeps. It serves no data.
 package androidx.startup;
 
@@ -11,7 +11,7 @@ import android.net.Uri;
 public final class InitializationProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        u1.q_2.V(getContext());
+        androidx.work.impl.WorkManagerImpl.getInstance(getContext());
         return true;
     }
 

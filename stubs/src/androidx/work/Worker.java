@@ -1,5 +1,5 @@
 // Stands in for androidx.work.Worker (WorkManager): a worker made with the app's context and its parameters, whose
-// doWork the WorkManager stand-in (u1.q_2) runs on its task thread; Result is ListenableWorker.Result there.
+// doWork the WorkManager stand-in (WorkManagerImpl) runs on its task thread; Result is ListenableWorker.Result there.
 package androidx.work;
 
 import android.content.Context;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.navigation.Navigator;
 import android.app.Activity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.EntryStore;
@@ -33,12 +34,12 @@ public final class ActionTask implements f3.a_2 {
     public final Object callback;
     public final Object target;
     /** Kind 0: the wallet sheet's activity-result launcher, for a purchase through Bazaar. */
-    public c.i_2 launcher;
+    public ManagedActivityResultLauncher launcher;
 
     /**
      * Always kind 0.
      */
-    public ActionTask(TokenPack tokenPack, Activity activity, CoroutineScope scope, MutableState pendingPack, c.i_2 launcher) {
+    public ActionTask(TokenPack tokenPack, Activity activity, CoroutineScope scope, MutableState pendingPack, ManagedActivityResultLauncher launcher) {
         this.kind = 0;
         this.first = tokenPack;
         this.second = activity;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2 {
-    public final c.i_2 host;
+    public final ManagedActivityResultLauncher host;
 
-    public AskNotificationPermissionJob(c.i_2 launcher, W2.d_2 continuation) {
+    public AskNotificationPermissionJob(ManagedActivityResultLauncher launcher, W2.d_2 continuation) {
         super(2, continuation);
         this.host = launcher;
     }
@@ -33,7 +34,7 @@ public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2
         // Ask for the notification permission only once
         if (Build.VERSION.SDK_INT >= 33 && !App.prefs().getBoolean("asked_notif", false)) {
             App.prefs().edit().putBoolean("asked_notif", true).apply();
-            this.host.Q("android.permission.POST_NOTIFICATIONS");
+            this.host.launch("android.permission.POST_NOTIFICATIONS");
         }
         return S2.o_2.a;
     }

@@ -13,6 +13,7 @@ import java.io.InputStream;
 
 import app.installer.ApkInstaller;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class BitmapLoader implements f3.c_2 {
     public final MutableState state;
@@ -29,7 +30,7 @@ public final class BitmapLoader implements f3.c_2 {
     public final Object f(Object argument) {
         switch (this.mode) {
             case 0:
-                g3.i_2.e((f1.d_2) argument, "$this$LifecycleResumeEffect");
+                g3.i_2.e((LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 File file = (File) this.state.getValue();
                 if (file != null) {
                     Context context = this.context;

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
 import java.util.List;
 
 import app.ui.pages.Block;
@@ -53,17 +57,17 @@ public final class EngageActions implements f3.c_2 {
                         f2.a_2.v(e);
                     }
                 } else {
-                    u1.q_2 workManager = u1.q_2.V(App.context());
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(App.context());
                     // The name "nudge" must match the unique work name used when scheduling, or
                     // nothing gets cancelled.
-                    D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
-                    workManager.j.a(cancelTask);
-                    g3.i_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                    CancelWorkRunnable cancelTask = CancelWorkRunnable.forName("nudge", workManager, true);
+                    workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
+                    g3.i_2.d(cancelTask.getOperation(), "cancelUniqueWork(...)");
                 }
                 // The prompt is sent only when enabling, and only on API 33 or higher. Older
                 // versions grant notifications without a runtime request.
                 if (isEnabled && Build.VERSION.SDK_INT >= 33) {
-                    ((c.i_2) second).Q("android.permission.POST_NOTIFICATIONS");
+                    ((ManagedActivityResultLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import S2.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.navigation.Navigator;
 import app.ui.components.FileUtils;
 import app.ui.pages.ActionMenuSlot;
@@ -55,7 +56,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
         this.descriptionState = descriptionState;
     }
 
-    public NewRequestAndAiMenuContent(c.i_2 imagePicker, CoroutineScope scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
+    public NewRequestAndAiMenuContent(ManagedActivityResultLauncher imagePicker, CoroutineScope scope, Function0 onSend, MutableState categoryState, MutableState titleState, MutableState descriptionState, MutableState attachmentState, MutableState sendingState) {
         this.caseIndex = 0;
         this.navigator = imagePicker;
         this.scope = scope;
@@ -267,7 +268,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                 }
 
                 composer.startReplaceGroup(-1780960728);
-                c.i_2 launcher = (c.i_2) navigator;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) navigator;
                 boolean h = composer.changedInstance(launcher);
                 Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when the launcher instance changes.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Activity
+import androidx.activity.compose.ManagedActivityResultLauncher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +17,14 @@ class PaymentCoroutine(
     private val activity: Activity,
     private val pack: TokenPack,
     private val pendingPack: MutableState<Any?>,
-    private val launcher: c.i_2,
+    private val launcher: ManagedActivityResultLauncher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val sku = pack.sku
         val buyIntent = if (sku.isNullOrEmpty()) null else withContext(Dispatchers.IO) { Billing.buyIntent(activity, sku) }
         if (buyIntent != null) {
-            launcher.Q(buyIntent)
+            launcher.launch(buyIntent)
             return
         }
         try {

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import S2.Pair;
 import S2.Unit;
 import f3.Function1;
@@ -31,14 +32,14 @@ public final class PurchaseResultHandler implements Function1 {
 
     @Override // f3.Function1
     public final Object invoke(Object obj) {
-        e.a_2 activityResult = (e.a_2) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         Intrinsics.e(activityResult, "res");
         Intent data;
         String purchaseData;
         String signature;
         Pair purchase;
         // Purchase data and signature are taken only from a successful billing result.
-        if (activityResult.f == -1 && (data = activityResult.g) != null && data.getIntExtra("RESPONSE_CODE", 0) == 0
+        if (activityResult.getResultCode() == -1 && (data = activityResult.getData()) != null && data.getIntExtra("RESPONSE_CODE", 0) == 0
                 && (purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA")) != null
                 && (signature = data.getStringExtra("INAPP_DATA_SIGNATURE")) != null) {
             purchase = new Pair(purchaseData, signature);

@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.ui.pages.ScreensKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose target type depends on the code. Codes 0 to 15 expect a MutableState state
- * and any other code a c.i_2, so a mismatched pair throws ClassCastException when it runs.
+ * and any other code a ManagedActivityResultLauncher, so a mismatched pair throws ClassCastException when it runs.
  */
 public final class StateSetterAction implements f3.a_2 {
     public final int action;
@@ -82,12 +85,12 @@ public final class StateSetterAction implements f3.a_2 {
                 return unit;
             }
             default: {
-                // Any other code builds a fresh request carrying the f.b_2.a media type and hands
-                // it to Q on the target.
-                f.b_2 mediaType = f.b_2.a;
-                e.g_2 request = new e.g_2();
-                request.a = mediaType;
-                ((c.i_2) target).Q(request);
+                // Any other code builds a fresh request carrying the ImageOnly media type and hands
+                // it to launch on the target.
+                ImageOnly mediaType = ImageOnly.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.setMediaType(mediaType);
+                ((ManagedActivityResultLauncher) target).launch(request);
                 return unit;
             }
         }

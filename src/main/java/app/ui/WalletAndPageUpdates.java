@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.NotePage;
@@ -53,7 +54,7 @@ public final Object invoke(Object argObj) {
                 }
             case 1:
                 {
-                    g3.i_2.e((f1.d_2) argObj, "$this$LifecycleResumeEffect");
+                    g3.i_2.e((LifecycleResumePauseEffectScope) argObj, "$this$LifecycleResumeEffect");
                     WalletResumeTask effect = new WalletResumeTask(2, null);
                     BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
                     // Launches the task on the scope held in target, then returns a new result

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.icu.util.ULocale;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.ui.pages.FavoriteLabelOrIcon;
 import app.ui.pages.ExportPageAction;
 import app.page.MenuContent;
@@ -50,7 +52,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
      * The kind 0 constructor is for the wallet page. pendingPack holds the sku or id of the pack
      * being bought, or null. historyState holds the wallet history list.
      */
-    public WalletAskAndMenuContent(GradientTheme theme, Activity activity, CoroutineScope scope, c.i_2 launcher,
+    public WalletAskAndMenuContent(GradientTheme theme, Activity activity, CoroutineScope scope, ManagedActivityResultLauncher launcher,
             MutableState pendingPack, MutableState historyState) {
         kind = 0;
         state = theme;
@@ -274,7 +276,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             boolean changedActivity = composer.changedInstance(activity);
                             CoroutineScope scope = (CoroutineScope) contextValue;
                             boolean changedScope = changedActivity | composer.changedInstance(scope);
-                            c.i_2 launcher = (c.i_2) ownerValue;
+                            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) ownerValue;
                             // The cached click handler is rebuilt when the activity, scope,
                             // launcher or the pack itself changes, or when the slot still holds
                             // the empty marker. Leaving a captured value out of this check would

@@ -4,6 +4,7 @@ import app.navigation.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.pages.AIResult;
 import app.ui.pages.Template;
 import app.ui.pages.Templates;
@@ -50,7 +51,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 return unit;
             }
             case 1: {
-                k.l_2 visibilityScope = (k.l_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // This kind has no branch on the changed flags, so it always draws.

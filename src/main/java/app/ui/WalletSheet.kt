@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import app.ui.core.currentTheme
 import androidx.compose.runtime.mutableStateOf
 
@@ -34,7 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 fun WalletSheet() {
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    LifecycleResumeEffect(Unit, WalletAndPageUpdates(1, scope) as f1.d_2.() -> LifecyclePauseOrDisposeEffectResult)
+    LifecycleResumeEffect(Unit, WalletAndPageUpdates(1, scope) as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult)
     if (PaymentManager.walletOpen.value != true) return
 
     val activity = LocalContext.current as? Activity
@@ -43,7 +45,7 @@ fun WalletSheet() {
     val pendingPack = remember { mutableStateOf<Any?>(null) }
     val history = remember { mutableStateOf<Any?>(null) }
     val onPurchase = remember(activity) { PurchaseResultHandler(scope, pendingPack, activity, history) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: e.a_2 ->
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         onPurchase.invoke(result)
     }
     LaunchedEffect(Unit) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's rememberLauncherForActivityResult: a launcher (c.i_2) kept
+// Stands in for androidx.activity.compose's rememberLauncherForActivityResult: a launcher (ManagedActivityResultLauncher) kept
 // across recompositions that launches through LocalContext's ComponentActivity and hands each answer to the
 // latest onResult.
 @file:JvmName("ActivityResultRegistryKt")
@@ -18,11 +18,11 @@ import androidx.compose.ui.platform.LocalContext
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): c.i_2 {
+): ManagedActivityResultLauncher {
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = LocalContext.current.componentActivity()
     return remember(activity, contract) {
-        c.i_2(activity, contract) { result: Any? ->
+        ManagedActivityResultLauncher(activity, contract) { result: Any? ->
             @Suppress("UNCHECKED_CAST")
             currentOnResult.value(result as O)
         }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun LifecycleResumeEffect(key1: Any?, effects: f1.d_2.() -> LifecyclePauseOrDisposeEffectResult) {
+fun LifecycleResumeEffect(key1: Any?, effects: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult) {
     val activity = LocalContext.current.componentActivity()
     DisposableEffect(activity, key1) {
-        val scope = f1.d_2()
+        val scope = LifecycleResumePauseEffectScope()
         var effectResult: LifecyclePauseOrDisposeEffectResult? = null
         val observer = object : ComponentActivity.ResumeObserver {
             override fun onResume() {

@@ -10,16 +10,29 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.PickVisualMediaRequest;
+
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    /** Picks one image (e.g_2 request carrying f.b_2); the answer is its Uri, or null. */
-    public static final class PickVisualMedia extends ActivityResultContract<e.g_2, Uri> {
+    /** Picks one image (a PickVisualMediaRequest for ImageOnly); the answer is its Uri, or null. */
+    public static final class PickVisualMedia extends ActivityResultContract<PickVisualMediaRequest, Uri> {
+        /** Pick images only. */
+        public static final class ImageOnly {
+            public static final ImageOnly INSTANCE = new ImageOnly();
+
+            public final String mimeType = "image/*";
+
+            private ImageOnly() {
+            }
+        }
+
         @Override
-        public Intent createIntent(Context context, e.g_2 input) {
+        public Intent createIntent(Context context, PickVisualMediaRequest input) {
             String action = Build.VERSION.SDK_INT >= 33 ? MediaStore.ACTION_PICK_IMAGES : Intent.ACTION_OPEN_DOCUMENT;
-            return new Intent(action).setType(input.a.mimeType);
+            return new Intent(action).setType(input.getMediaType().mimeType);
         }
 
         @Override
@@ -55,16 +68,16 @@ public final class ActivityResultContracts {
         }
     }
 
-    /** Starts an activity; the answer is its result code and data (e.a_2). */
-    public static final class StartActivityForResult extends ActivityResultContract<Intent, e.a_2> {
+    /** Starts an activity; the answer is its result code and data. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
         @Override
         public Intent createIntent(Context context, Intent input) {
             return input;
         }
 
         @Override
-        public e.a_2 parseResult(int resultCode, Intent intent) {
-            return new e.a_2(resultCode, intent);
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
         }
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated c.i_2): Q = launch. It
-// gives its callback the contract's synchronous answer where there is one, else hands the request to its
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: launch gives its callback the contract's synchronous answer where there is one, else hands the request to its
 // ComponentActivity (startActivityForResult / requestPermissions) and gives the answer, parsed by its contract,
 // to its callback.
-package c;
+package androidx.activity.compose;
 
 import android.content.Intent;
 
@@ -10,19 +9,19 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 {
+public final class ManagedActivityResultLauncher {
     private final ComponentActivity activity;
     private final ActivityResultContract contract;
     private final Function1 onResult;
 
-    public i_2(ComponentActivity activity, ActivityResultContract contract, Function1 onResult) {
+    public ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
     }
 
     @SuppressWarnings("unchecked")
-    public final void Q(Object input) {
+    public final void launch(Object input) {
         ActivityResultContract.SynchronousResult known = contract.getSynchronousResult(activity, input);
         if (known != null) {
             onResult.invoke(known.getValue());

@@ -1,9 +1,9 @@
-// Stands in for androidx.work.impl.WorkManagerImpl (obfuscated u1.q_2): V = getInstance, j = its task executor
-// (a = executeOnTaskThread, one background thread). Unique periodic work is kept by name, in this process and in
+// Stands in for androidx.work.impl.WorkManagerImpl, with its task executor (getWorkTaskExecutor: one background
+// thread). Unique periodic work is kept by name, in this process and in
 // the app's data (no_backup/work.txt), and scheduled again when WorkManager starts in a new process (its start-up,
 // androidx.startup.InitializationProvider); each time its interval passes on the device's clock (the main
 // looper's), its worker runs on the task thread, until the work is cancelled.
-package u1;
+package androidx.work.impl;
 
 import android.content.Context;
 import android.os.Handler;
@@ -24,15 +24,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-public final class q_2 {
-    private static q_2 instance;
+public final class WorkManagerImpl {
+    private static WorkManagerImpl instance;
 
-    public final TaskExecutor j = new TaskExecutor();
+    private final TaskExecutor workTaskExecutor = new TaskExecutor();
     private final Context context;
     /** Unique periodic work: name to the work while it is enqueued. */
     private final Map<String, Periodic> uniquePeriodicWork = new LinkedHashMap<>();
 
-    private q_2(Context context) {
+    private WorkManagerImpl(Context context) {
         this.context = context;
         // the work enqueued before the process ended: "name<TAB>worker class<TAB>interval in ms" a line
         try {
@@ -66,12 +66,16 @@ public final class q_2 {
     }
 
     /** One per application (a new Application is a new process). */
-    public static synchronized q_2 V(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new q_2(app);
+            instance = new WorkManagerImpl(app);
         }
         return instance;
+    }
+
+    public TaskExecutor getWorkTaskExecutor() {
+        return workTaskExecutor;
     }
 
     /** enqueueUniquePeriodicWork with the KEEP policy: work already under the name stays as it is. */
@@ -113,7 +117,7 @@ public final class q_2 {
             if (!isEnqueued(this)) {
                 return;
             }
-            j.a(() -> {
+            workTaskExecutor.executeOnTaskThread(() -> {
                 // a cancel handed to the task thread before this run wins
                 if (isEnqueued(this)) {
                     try {
@@ -136,7 +140,7 @@ public final class q_2 {
             return t;
         });
 
-        public void a(Runnable task) {
+        public void executeOnTaskThread(Runnable task) {
             thread.execute(task);
         }
     }
