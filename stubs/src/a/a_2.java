@@ -14,7 +14,7 @@ public final class a_2 {
 
     // Stands in for androidx.compose.foundation.BorderKt.border(modifier, width.dp, color, shape) (Compose
     // foundation; R8 outlined it with the arguments in this order).
-    public static uijava.JModifier b(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier b(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return uijava.Modifiers.border(width, color, modifier, shape);
     }
 

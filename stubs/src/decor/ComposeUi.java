@@ -7,7 +7,7 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
-    public static uijava.JModifier border(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier border(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return uijava.Modifiers.border(width, color, modifier, shape);
     }
 

@@ -6,7 +6,7 @@ public final class ClipUtils {
     private ClipUtils() {
     }
 
-    public static uijava.JModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return uijava.Modifiers.clip(modifier, shape);
     }
 }

@@ -6,7 +6,7 @@ public final class ShadowUtils {
     private ShadowUtils() {
     }
 
-    public static uijava.JModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return uijava.Modifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 }

@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     // Modifier.verticalScroll(state) with the other arguments defaulted.
-    public static uijava.JModifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static androidx.compose.ui.Modifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return uijava.Modifiers.verticalScroll(modifier, state);
     }
 
@@ -45,10 +45,10 @@ public final class c_2 {
 
     // App code: the card look with padding inside (app.ui.components.ComponentsKt.cardModifier); mask bit 1
     // gives the default radius, bit 2 the default padding.
-    public static R.p_2 E(androidx.compose.ui.Modifier modifier, float radius, float padding,
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, float radius, float padding,
             androidx.compose.runtime.Composer composer, int mask) {
-        return uijava.JModifier.of(app.ui.components.ComponentsKt.cardModifier(modifier,
-                (mask & 1) != 0 ? 18f : radius, (mask & 2) != 0 ? 14f : padding, composer, 0));
+        return app.ui.components.ComponentsKt.cardModifier(modifier,
+                (mask & 1) != 0 ? 18f : radius, (mask & 2) != 0 ? 14f : padding, composer, 0);
     }
 
     // App code: a section title (app.ui.components.ComponentsKt.SectionHeader).

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     // Stands in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (Compose UI).
-    public static uijava.JModifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return uijava.Modifiers.clip(modifier, shape);
     }
 

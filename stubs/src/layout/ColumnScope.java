@@ -3,7 +3,7 @@
 package layout;
 
 public interface ColumnScope extends q.u_2 {
-    default uijava.JModifier align(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
         return a(modifier, alignment);
     }
 }

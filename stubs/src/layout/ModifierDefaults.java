@@ -6,7 +6,7 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
-    public static uijava.JModifier defaultModifier() {
+    public static androidx.compose.ui.Modifier defaultModifier() {
         return q.a0_2.a();
     }
 }

@@ -6,7 +6,7 @@ public final class RowItemModifiers {
     private RowItemModifiers() {
     }
 
-    public static uijava.JModifier weighted() {
+    public static androidx.compose.ui.Modifier weighted() {
         return q.a0_2.a();
     }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public interface RowScope extends q.a0_2 {
-    static uijava.JModifier weightModifier() {
+    static androidx.compose.ui.Modifier weightModifier() {
         return q.a0_2.a();
     }
 }

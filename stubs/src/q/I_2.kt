@@ -1,6 +1,6 @@
 // Stand-in for the window-insets padding factories of Compose foundation.layout (R8 merged them into one
-// lambda class: arity 3, the id picks the insets) under its obfuscated name: given to Modifier.composed
-// (R.a_2.b), it keeps the padding as data (nothing is laid out, so there are no insets to apply).
+// lambda class: arity 3, the id picks the insets) under its obfuscated name: given to Modifier.composed,
+// it keeps the padding as data (nothing is laid out, so there are no insets to apply).
 package q
 
 import androidx.compose.runtime.Composer

@@ -4,7 +4,7 @@
 package q;
 
 public interface a0_2 extends androidx.compose.foundation.layout.RowScope {
-    static uijava.JModifier a() {
+    static androidx.compose.ui.Modifier a() {
         return uijava.ScopesKt.weight1();
     }
 }

@@ -4,7 +4,7 @@
 package q;
 
 public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
-    default uijava.JModifier a(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
         return uijava.ScopesKt.alignInColumn(modifier, alignment);
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 {
         return android.text.TextUtils.htmlEncode(text);
     }
 
-    public static uijava.JModifier E(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return uijava.Modifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 }

@@ -15,13 +15,13 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Modifier.clip(shape). */
-fun clip(modifier: Modifier, shape: Shape?): JModifier = modifier.clip(shape.unwrap()).j()
+fun clip(modifier: Modifier, shape: Shape?): Modifier = modifier.clip(shape.unwrap())
 
 /**
  * Modifier.shadow$default(elevation, shape, clip, ambientColor, spotColor) with clip dropped by R8; a mask
  * bit set means "not given": 1 shape, 2 clip, 3 ambientColor, 4 spotColor.
  */
-fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): JModifier {
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): Modifier {
     val libraryShape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape.unwrap()
     return modifier.shadow(
         elevation.dp,
@@ -29,12 +29,12 @@ fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Lo
         clip = elevation > 0f,
         ambientColor = if (mask and 8 != 0) Color.Black else Color(ambientColor.toULong()),
         spotColor = if (mask and 16 != 0) Color.Black else Color(spotColor.toULong()),
-    ).j()
+    )
 }
 
 /** Modifier.border(width.dp, color, shape). */
-fun border(width: Float, color: Long, modifier: Modifier, shape: Shape?): JModifier =
-    modifier.border(width.dp, Color(color.toULong()), shape.unwrap()).j()
+fun border(width: Float, color: Long, modifier: Modifier, shape: Shape?): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape.unwrap())
 
 /** Modifier.verticalScroll(state). */
-fun verticalScroll(modifier: Modifier, state: ScrollState): JModifier = modifier.verticalScroll(state).j()
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

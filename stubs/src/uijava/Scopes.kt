@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
 /** RowScope.weight(1f) on the empty Modifier. */
-fun weight1(): JModifier = with(RowScopeInstance) { Modifier.weight(1f, true) }.j()
+fun weight1(): Modifier = with(RowScopeInstance) { Modifier.weight(1f, true) }
 
 /** ColumnScope.align(alignment) on [modifier]. */
-fun alignInColumn(modifier: Modifier, alignment: R.f_2): JModifier =
-    with(ColumnScopeInstance) { modifier.align(alignment.value) }.j()
+fun alignInColumn(modifier: Modifier, alignment: R.f_2): Modifier =
+    with(ColumnScopeInstance) { modifier.align(alignment.value) }

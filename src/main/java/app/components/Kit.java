@@ -68,15 +68,15 @@ public final class Kit {
     }
 
     // A card's modifier, the card look rounded by radius with padding inside (app.ui.components.cardModifier).
-    public static ui.Modifier cardModifier(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.runtime.Composer composer, int changed) {
-        return uijava.JModifier.of(app.ui.components.ComponentsKt.cardModifier(modifier, radius, padding, composer, 0));
+    public static androidx.compose.ui.Modifier cardModifier(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.components.ComponentsKt.cardModifier(modifier, radius, padding, composer, 0);
     }
 
     // A card's modifier (cardModifier); bit 1 of defaults takes the radius 18, bit 2 the padding 16.
-    public static R.p_2 surfaceCard(androidx.compose.ui.Modifier modifier, float radius, float padding,
+    public static androidx.compose.ui.Modifier surfaceCard(androidx.compose.ui.Modifier modifier, float radius, float padding,
             androidx.compose.runtime.Composer composer, int defaults) {
-        return uijava.JModifier.of(cardModifier(modifier, (defaults & 1) != 0 ? 18 : radius,
-                (defaults & 2) != 0 ? 16 : padding, composer, 0));
+        return cardModifier(modifier, (defaults & 1) != 0 ? 18 : radius,
+                (defaults & 2) != 0 ? 16 : padding, composer, 0);
     }
 
     // An icon on a round badge (app.ui.kit.IconBadge).

@@ -13,13 +13,13 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
     public final Object handler;
     public final int flags;
     public final boolean enabled;
-    public final R.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final Object text;
     public final f3.a_2 action;
     public final int count;
     public final int kind;
 
-    public ButtonOrBlockRestart(Block block, int flags, boolean enabled, R.p_2 style, f3.c_2 handler, f3.a_2 action, int count) {
+    public ButtonOrBlockRestart(Block block, int flags, boolean enabled, androidx.compose.ui.Modifier style, f3.c_2 handler, f3.a_2 action, int count) {
         this.kind = 2;
         this.text = block;
         this.flags = flags;
@@ -60,7 +60,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
         }
     }
 
-    public ButtonOrBlockRestart(String text, e0.e_2 icon, boolean enabled, R.p_2 style, f3.a_2 action, int flags, int count, int kind) {
+    public ButtonOrBlockRestart(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier style, f3.a_2 action, int flags, int count, int kind) {
         this.kind = kind;
         this.text = text;
         this.handler = icon;

@@ -58,11 +58,11 @@ public final class ComposableSlot implements f3.f_2 {
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    R.m_2 backgroundModifier = R.m_2.a;
+                    androidx.compose.ui.Modifier.Companion backgroundModifier = androidx.compose.ui.Modifier.Companion;
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    R.p_2 materialized = R.a_2.d(composer2, backgroundModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
                     composer2.startReusableNode();

@@ -82,9 +82,9 @@ public final class FeedbackDialogContent implements Function2 {
 
                             Y.O_2 primary = new Y.O_2(ThemeUtils.currentTheme(composer).primaryColor);
 
-                            R.p_2 filled = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
-                            R.p_2 bordered = androidx.compose.foundation.a_2.b(i3.a_2.k(filled, t.e_2.b(14)), ThemeUtils.currentTheme(composer).onSurfaceColor, Y.n_2.a);
-                            R.p_2 padded = androidx.compose.foundation.layout.b_2.c(a.a_2.b(1, ThemeUtils.currentTheme(composer).outlineColor, bordered, t.e_2.b(14)), 12);
+                            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+                            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(i3.a_2.k(filled, t.e_2.b(14)), ThemeUtils.currentTheme(composer).onSurfaceColor, Y.n_2.a);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(a.a_2.b(1, ThemeUtils.currentTheme(composer).outlineColor, bordered, t.e_2.b(14)), 12);
 
                             // The setter captures only textState, so it is created once and never
                             // needs rebuilding.

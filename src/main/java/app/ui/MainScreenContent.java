@@ -32,8 +32,8 @@ public final class MainScreenContent implements f3.e_2 {
                 } else {
                     // The background comes first in the chain, then q.I_2(3, 4), then q.I_2(3, 3);
                     // the innermost call is applied first.
-                    R.p_2 modifier = R.a_2.b(
-                            R.a_2.b(
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed(
+                            androidx.compose.ui.ComposedModifierKt.composed(
                                     androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.c,
                                             ThemeUtils.currentTheme(composer).background,
@@ -46,7 +46,7 @@ public final class MainScreenContent implements f3.e_2 {
                     n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
                     // This startReusableNode() is closed by the end(true) at the end, and each startReplaceGroup(key) below has its

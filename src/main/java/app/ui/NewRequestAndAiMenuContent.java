@@ -90,7 +90,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
             } else {
                 y0.F_2 style = ThemeUtils.createStyle(12.0F, ((GradientTheme) navigator).hoverColor, true);
 
-                C.D0_2.b("روی کلِ صفحه", androidx.compose.foundation.layout.b_2.d(R.m_2.a, 14, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                C.D0_2.b("روی کلِ صفحه", androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 14, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
 
                 // This group wraps the action loop and is closed by the end(false) after the loop.
                 // Every item inside opens and closes its own nested group.

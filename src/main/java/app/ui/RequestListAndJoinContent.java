@@ -109,7 +109,7 @@ public final class RequestListAndJoinContent implements Function3 {
                     composer.end(false);
                     List list = (List) this.dataState.getValue();
                     composer.startReplaceGroup(-918823936);
-                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The spinner shows only while nothing has arrived: no list and no error text.
                     // An error alone hides it.
                     if (list == null && ((String) textState.getValue()) == null) {
@@ -179,7 +179,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         while (it.hasNext()) {
                             // Every list element must be a JSONObject, or the cast throws.
                             JSONObject request = (JSONObject) it.next();
-                            ui.Modifier cardModifier = app.components.Kit.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 18, 12, composer, 0);
+                            androidx.compose.ui.Modifier cardModifier = app.components.Kit.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 18, 12, composer, 0);
                             composer.startReplaceGroup(-471910835);
                             Function1 onOpen = (Function1) handler;
                             // The click callback is rebuilt only when onOpen or this request
@@ -192,13 +192,13 @@ public final class RequestListAndJoinContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) remembered, 7);
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) remembered, 7);
                             layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
                             // The key hash, locals and modifier are captured before startNode so
                             // that the node they are applied to is this row.
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            ui.Modifier modifier = ui.ModifierFactory.materialize(composer, clickableModifier);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
                             composer.startNode();
@@ -263,13 +263,13 @@ public final class RequestListAndJoinContent implements Function3 {
                             }
                             app.components.Kit.iconBadge(chatIcon, 42, false, composer, 48, 4);
                             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(12));
-                            ui.Modifier weightModifier = layout.RowScope.weightModifier();
+                            androidx.compose.ui.Modifier weightModifier = layout.RowScope.weightModifier();
                             // A column nested inside the row holds the subject line and the status
                             // line. It takes the remaining width through the weight modifier.
                             layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(3), ui.Alignments.START, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                            ui.Modifier modifier2 = ui.ModifierFactory.materialize(composer, weightModifier);
+                            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), ui.Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            ui.Modifier modifier3 = ui.ModifierFactory.materialize(composer, base);
+                            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that calls the kit's text field (FileUtils.TextFieldRow) again with its saved arguments. */
 public final class TextFieldRestart implements f3.e_2 {
-    public final R.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final float size;
     public final String subtitle;
     public final int mask;
@@ -15,7 +15,7 @@ public final class TextFieldRestart implements f3.e_2 {
     public final int seed;
     public final f3.c_2 action;
 
-    public TextFieldRestart(String title, f3.c_2 action, String subtitle, int flags, int tint, R.p_2 style, float size, int mask, int seed) {
+    public TextFieldRestart(String title, f3.c_2 action, String subtitle, int flags, int tint, androidx.compose.ui.Modifier style, float size, int mask, int seed) {
         this.title = title;
         this.action = action;
         this.subtitle = subtitle;

@@ -29,9 +29,8 @@ import material.ColorScheme;
 import material.ThemeProvider;
 import material.Typography;
 import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -87,18 +86,18 @@ public final class ThemeAndAiCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // Modifiers apply outside in: full width, then the surface background, then 16
                     // of padding. The padding lies inside the background, so the padded area is
                     // coloured too.
-                    Modifier cardModifier = uijava.JModifier.of(PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, DefaultShapes.RECTANGLE), 16));
+                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, DefaultShapes.RECTANGLE), 16);
                     Arrangement defaultArrangement = Arrangements.DEFAULT;
                     float spacing = 8;
                     // Children stack vertically with 8 between them.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer2, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     // The node is created only on first insertion and reused on recomposition. The
@@ -185,7 +184,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer2, 6);
                         int rowKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer2, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);

@@ -112,7 +112,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     } else {
                         Object empty = Composer.Companion.getEmpty();
                         CoroutineScope scope = this.scope;
-                        R.m_2 baseModifier = R.m_2.a;
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         String ticketId = this.ticketId;
                         GradientTheme theme = this.theme;
                         if (code == null) {
@@ -223,7 +223,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         } else {
                             // Page is shared: show its code, invite/copy/web actions and the leave button
                             composer.startReplaceGroup(-773230386);
-                            R.p_2 cardModifier = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
+                            androidx.compose.ui.Modifier cardModifier = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
                                     3);
                             R.f_2 centerAlignment = R.b_2.s;
                             q.b_2 arrangement = q.j_2.a;
@@ -233,7 +233,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(spacing), centerAlignment, composer, 54);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            R.p_2 columnModifier = R.a_2.d(composer, cardModifier);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                             p0.k_2.b.getClass();
                             p0.i_2 factory = p0.j_2.b;
                             composer.startReusableNode();
@@ -323,7 +323,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
                             int actionRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
-                            R.p_2 actionRowModifier = R.a_2.d(composer, baseModifier);
+                            androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -337,7 +337,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, setModifier, actionRowModifier);
                             e0.e_2 copyIcon = a.a_2.j();
-                            R.p_2 copyModifier = q.a0_2.a();
+                            androidx.compose.ui.Modifier copyModifier = q.a0_2.a();
                             composer.startReplaceGroup(-1015941912);
                             boolean copyChanged = composer.changedInstance(context) | composer.changed(code);
                             Object copyAction = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     e0.d_2.a(builder, path.f, 0, fill);
                                     publicIcon = r2.b_2.d = builder.b();
                                 }
-                                R.p_2 webModifier = q.a0_2.a();
+                                androidx.compose.ui.Modifier webModifier = q.a0_2.a();
                                 composer.startReplaceGroup(-1015936315);
                                 boolean webChanged = composer.changedInstance(context) | composer.changed(code);
                                 Object webAction = composer.rememberedValue();
@@ -417,13 +417,13 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             boolean shareOwner = notePage.shareOwner;
                             if (shareOwner) {
                                 // Owner-only switch for the read-only web version
-                                R.p_2 webCard = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
+                                androidx.compose.ui.Modifier webCard = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
                                         0);
                                 R.g_2 verticalCenter = R.b_2.p;
                                 q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
                                 int webRowKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap webRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                R.p_2 webRowModifier = R.a_2.d(composer, webCard);
+                                androidx.compose.ui.Modifier webRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, webCard);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -436,11 +436,11 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     Helpers.updateKeyHash(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, webRowModifier);
-                                R.p_2 textColumnWeight = q.a0_2.a();
+                                androidx.compose.ui.Modifier textColumnWeight = q.a0_2.a();
                                 q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), R.b_2.r, composer, 6);
                                 int textColumnKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                                R.p_2 textColumnModifier = R.a_2.d(composer, textColumnWeight);
+                                androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnWeight);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -532,7 +532,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(994477902);
-            R.m_2 baseModifier = R.m_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             JSONObject data = (JSONObject) this.data;
             // Until data arrives, the page draws only the progress indicator and none of the
             // header or messages.
@@ -547,7 +547,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 q.Z_2 headerPolicy = q.Y_2.b(new q.f_2(8), verticalCenter, composer, 54);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                R.p_2 headerModifier = R.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
                 composer.startReusableNode();
@@ -578,7 +578,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 for (JSONObject message : (List<JSONObject>) JsonUtil.getObjects(data, "messages")) {
                     // Each message is a bubble aligned by sender: name, body, optional attachment note and time
                     boolean isUser = JsonUtil.getString(message, "who").equals("user");
-                    R.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     R.f_2 startAlignment = R.b_2.r;
                     // User messages are aligned with startAlignment and all other messages with
                     // R.b_2.t, so the two sides of the conversation sit apart.
@@ -586,7 +586,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     q.t_2 outerPolicy = q.r_2.a(q.j_2.c, bubbleAlignment, composer, 0);
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 outerModifier = R.a_2.d(composer, rowWidth);
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
                     p0.k_2.b.getClass();
                     p0.i_2 messageFactory = p0.j_2.b;
                     composer.startReusableNode();
@@ -607,12 +607,12 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     runtime.Updater.set(composer, setModifier, outerModifier);
                     // A bubble is given 0.88F where the row uses 1.0F, with corner radius 16 and
                     // padding 12. User bubbles take errorColor and others take onSurfaceColor.
-                    R.p_2 bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                    androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             0.88F), t.e_2.b(16)), isUser ? theme.errorColor : theme.onSurfaceColor, Y.n_2.a), 12);
                     q.t_2 bubblePolicy = q.r_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                    androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(messageFactory);
@@ -703,7 +703,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), R.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.p_2 buttonRowModifier = R.a_2.d(composer, baseModifier);
+                        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 buttonFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -724,7 +724,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         // string of at least 2 characters. A one-character result, or an empty
                         // reply, keeps the button disabled.
                         boolean canSend = o3.g_2.o0((String) replyState.getValue()).toString().length() >= 2;
-                        R.p_2 sendModifier = q.a0_2.a();
+                        androidx.compose.ui.Modifier sendModifier = q.a0_2.a();
                         composer.startReplaceGroup(1994647443);
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -747,7 +747,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         Kit.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String closeLabel = PremiumFlag.isPremium() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
-                        R.p_2 closeModifier = q.a0_2.a();
+                        androidx.compose.ui.Modifier closeModifier = q.a0_2.a();
                         composer.startReplaceGroup(1994661257);
                         boolean closeChanged = composer.changedInstance(scope) | composer.changed(ticketId);
                         Object closeAction = composer.rememberedValue();

@@ -34,11 +34,11 @@ public final class TitledContent implements f3.f_2 {
             composer.skipToGroupEnd();
             return S2.o_2.a;
         }
-        R.m_2 companion = R.m_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        R.p_2 materialized = R.a_2.d(composer, companion);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         p0.k_2.b.getClass();
         p0.i_2 factory = p0.j_2.b;
         composer.startReusableNode();

@@ -51,11 +51,11 @@ public final class VersionInfoContent implements f3.e_2 {
                 return S2.o_2.a;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.m_2 modifier = R.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.r, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
                     composer.startReusableNode();

@@ -65,7 +65,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changed) {
-        R.m_2 modifier = R.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MutableState queryState = query;
         S2.o_2 unit = S2.o_2.a;
         Object contextValue = context;
@@ -86,17 +86,17 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         // This is a full-width card clipped to radius 24, filled with the theme
                         // card background and padded by 20.
-                        R.p_2 roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 t.e_2.b(24));
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
-                        R.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.a_2.a(roundedCard, gradientTheme.cardBackground), 20);
                         q.g_2 top = q.j_2.c;
                         R.f_2 start = R.b_2.r;
                         q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
                         int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        R.p_2 cardMaterialized = R.a_2.d(composer, cardModifier);
+                        androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         p0.i_2 nodeFactory = p0.j_2.b;
                         // Node emission follows a fixed order. First startReusableNode(). Then a new node from the
                         // factory when composer.inserting is set, otherwise useNode(). Then the policy and
@@ -150,15 +150,15 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         if (status != null && status.total > 0L) {
                             float barHeight = 8;
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
-                            R.p_2 barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.ui.Modifier barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), t.e_2.a());
                             long trackColor = Y.s_2.b(0.25F, lightColor);
                             D2.f_2 rectangle = Y.n_2.a;
-                            R.p_2 track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
+                            androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
                             n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                             int boxHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 boxMaterialized = R.a_2.d(composer, track);
+                            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -175,15 +175,15 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // Filled part of the bar, clamped to the 0..1 range.
                             q.n_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
                                     modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
-                                    .e(androidx.compose.foundation.layout.c_2.b), t.e_2.a()), lightColor, rectangle),
+                                    .then(androidx.compose.foundation.layout.c_2.b), t.e_2.a()), lightColor, rectangle),
                                     composer, 0);
                             composer.end(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
-                            R.p_2 usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            androidx.compose.ui.Modifier usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, R.b_2.o, composer, 0);
                             int usageRowHash = composer.compoundKeyHash;
                             CompositionLocalMap usageRowLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 usageRowMaterialized = R.a_2.d(composer, usageRow);
+                            androidx.compose.ui.Modifier usageRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usageRow);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -264,9 +264,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         Iterator iterator = ((List) packsState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             TokenPack pack = (TokenPack) iterator.next();
-                            R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             float gap = 12;
-                            R.p_2 packCard = h0.c_2.E(fullWidth, 18, gap, composer, 0);
+                            androidx.compose.ui.Modifier packCard = h0.c_2.E(fullWidth, 18, gap, composer, 0);
                             MutableState pendingPack = query;
                             // Pack rows stay clickable only while no pack is pending. This stops a
                             // second purchase from starting before the first one settles.
@@ -289,11 +289,11 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             }
                             f3.a_2 onClickAction = (f3.a_2) onClick;
                             composer.end(false);
-                            R.p_2 clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
+                            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
                             q.Z_2 packRowPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
                             int packRowHash = composer.compoundKeyHash;
                             CompositionLocalMap packRowLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 packRowMaterialized = R.a_2.d(composer, clickable);
+                            androidx.compose.ui.Modifier packRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                             p0.i_2 rowFactory = p0.j_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -360,11 +360,11 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // the card gap of 12.
                             h0.c_2.m(vectorIcon, 42, true, composer, 432, 0);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                            R.p_2 weighted = q.a0_2.a();
+                            androidx.compose.ui.Modifier weighted = q.a0_2.a();
                             q.t_2 infoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
                             int infoHash = composer.compoundKeyHash;
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 infoMaterialized = R.a_2.d(composer, weighted);
+                            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -434,12 +434,12 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 composer, 0);
                         // History entries sit in a single card with vertical spacing 4. Each entry
                         // row is padded 12 horizontally and 10 vertically.
-                        R.p_2 historyCard = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4,
+                        androidx.compose.ui.Modifier historyCard = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4,
                                 composer, 0);
                         q.t_2 historyPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
                         int historyHash = composer.compoundKeyHash;
                         CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                        R.p_2 historyMaterialized = R.a_2.d(composer, historyCard);
+                        androidx.compose.ui.Modifier historyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, historyCard);
                         p0.i_2 historyFactory = p0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -468,12 +468,12 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 throw null;
                             }
                             WalletHistoryEntry entry = (WalletHistoryEntry) item;
-                            R.p_2 entryPadding = androidx.compose.foundation.layout.b_2.d(
+                            androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
                             q.Z_2 entryPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
                             int entryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 entryMaterialized = R.a_2.d(composer, entryPadding);
+                            androidx.compose.ui.Modifier entryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, entryPadding);
                             p0.i_2 entryFactory = p0.j_2.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -488,11 +488,11 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 Helpers.updateKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryMaterialized);
-                            R.p_2 entryWeighted = q.a0_2.a();
+                            androidx.compose.ui.Modifier entryWeighted = q.a0_2.a();
                             q.t_2 entryInfoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
                             int entryInfoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap entryInfoLocals = composer.getCurrentCompositionLocalMap();
-                            R.p_2 entryInfoMaterialized = R.a_2.d(composer, entryWeighted);
+                            androidx.compose.ui.Modifier entryInfoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, entryWeighted);
                             p0.i_2 entryInfoFactory = p0.j_2.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -56,17 +56,17 @@ public final class WalletScreenContent implements f3.f_2 {
                 ((Number) changedArg).intValue();
                 // This kind has no branch on the changed flags, so it always draws.
                 g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                R.m_2 companion = R.m_2.a;
-                R.p_2 base = R.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new q.I_2(3, 5));
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier base = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new q.I_2(3, 5));
                 float spacing = 8;
                 float startPadding;
                 // Start and end padding are both 24, and the top uses the same 8 as spacing.
                 float endPadding = startPadding = 24;
-                R.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
                 n0.t_2 measurePolicy = q.n_2.e(R.b_2.g, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                R.p_2 materialized = R.a_2.d(composer, padded);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                 p0.k_2.b.getClass();
                 p0.i_2 factory = p0.j_2.b;
                 composer.startReusableNode();
@@ -133,11 +133,11 @@ public final class WalletScreenContent implements f3.f_2 {
                     for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
                         q.b_2 arrangement = q.j_2.a;
                         q.f_2 rowSpacing = new q.f_2(10);
-                        R.m_2 companion = R.m_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, R.b_2.o, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.p_2 rowModifier = R.a_2.d(composer, companion);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         p0.k_2.b.getClass();
                         p0.i_2 rowFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         // filler group starts.
                         composer.startReplaceGroup(-585139459);
                         for (Template template : (List<Template>) row) {
-                            R.p_2 card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
+                            androidx.compose.ui.Modifier card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
                                     Float.NaN), 18, 14, composer, 0);
                             composer.startReplaceGroup(-1923815683);
                             Navigator viewModel = (Navigator) captured;
@@ -175,12 +175,12 @@ public final class WalletScreenContent implements f3.f_2 {
                             // This closes the startReplaceGroup(-1923815683) group that wraps only the remembered
                             // handler.
                             composer.end(false);
-                            R.p_2 clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
+                            androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
                             q.b_2 columnArrangement = q.j_2.a;
                             q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                             int cardHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                            R.p_2 cardModifier = R.a_2.d(composer, clickableCard);
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
                             p0.k_2.b.getClass();
                             p0.i_2 cardFactory = p0.j_2.b;
                             composer.startReusableNode();

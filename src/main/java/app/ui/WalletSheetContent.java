@@ -75,12 +75,12 @@ public final class WalletSheetContent implements f3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.p_2 modifier = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 20, 18, composer, 0);
+                    androidx.compose.ui.Modifier modifier = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 18, composer, 0);
                     q.b_2 arrangement = q.j_2.a;
                     q.t_2 measurePolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 factory = p0.j_2.b;
                     composer.startReusableNode();

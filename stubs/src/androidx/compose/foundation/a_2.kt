@@ -8,20 +8,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import uijava.JModifier
 import uijava.action
-import uijava.j
 import uijava.unwrap
 
-fun a(modifier: Modifier, brush: Brush): JModifier = modifier.background(brush).j()
+fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
-fun a(modifier: Modifier, color: Long): JModifier = modifier.background(Color(color.toULong())).j()
+fun a(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
-fun b(modifier: Modifier, color: Long, shape: Shape?): JModifier = modifier.background(Color(color.toULong()), shape.unwrap()).j()
+fun b(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(Color(color.toULong()), shape.unwrap())
 
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): JModifier =
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
     modifier.clickable(
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick.action(),
-    ).j()
+    )

@@ -1,5 +1,5 @@
 // Stand-in for the composed factory of Modifier.verticalScroll / horizontalScroll (Compose foundation,
-// ScrollKt.scroll) under an obfuscated name: given to Modifier.composed (R.a_2.b), it gives the library's
+// ScrollKt.scroll) under an obfuscated name: given to Modifier.composed, it gives the library's
 // verticalScroll or horizontalScroll of the state.
 package androidx.compose.foundation
 

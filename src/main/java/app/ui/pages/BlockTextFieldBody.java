@@ -43,7 +43,7 @@ public final class BlockTextFieldBody implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Y.O_2 cursorBrush = new Y.O_2(theme.primaryColor);
-            Modifier scoped = q.a0_2.a().e(modifier);
+            Modifier scoped = q.a0_2.a().then(modifier);
             BlockType code = BlockType.code;
             BlockType kind = block.kind;
             // Code blocks get extra inner padding

@@ -69,12 +69,12 @@ public final class BlockToolbar implements f3.e_2 {
             Block block2 = block;
             // A null block ends this pass here, with no row, menu or buttons.
             if (block2 != null) {
-                R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.d(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), this.theme.backgroundColor, Y.n_2.a), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.theme.backgroundColor, Y.n_2.a), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
                 R.g_2 alignment = R.b_2.p;
                 q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                R.p_2 materialized = R.a_2.d(composer, rowModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 constructor = p0.j_2.b;
                 // Row node: after startReusableNode(), createNode(constructor) is called only when inserting is true, otherwise
@@ -100,7 +100,7 @@ public final class BlockToolbar implements f3.e_2 {
                 n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                R.p_2 boxModifier = R.a_2.d(composer, R.m_2.a);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -54,14 +54,14 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    R.m_2 modifier = R.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Kind 1 emits a column holding one row per emoji chunk. Every startReusableNode() node is
                     // closed by end(true) and every startReplaceGroup(...) group by end(false), innermost first.
-                    R.p_2 columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
+                    androidx.compose.ui.Modifier columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
                     q.t_2 columnPolicy = q.r_2.a(new q.f_2(10), R.b_2.r, composer2, 6);
                     int columnKey = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    R.p_2 columnMaterialized = R.a_2.d(composer2, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     p0.i_2 nodeFactory = p0.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -84,11 +84,11 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     while (rows.hasNext()) {
                         // With the chunk size of 6 above, 14 emojis would give rows of 6, 6 and 2.
                         Iterable iterable = (List) rows.next();
-                        R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q.Z_2 rowPolicy = q.Y_2.b(q.j_2.e, R.b_2.o, composer2, 6);
                         int rowKey = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        R.p_2 rowMaterialized = R.a_2.d(composer2, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         p0.i_2 rowNodeFactory = p0.j_2.b;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -108,7 +108,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         while (it.hasNext()) {
                             String emoji = (String) it.next();
                             long size = G3.d_2.o(28);
-                            R.p_2 padding = i3.a_2.k(modifier, t.e_2.b(8));
+                            androidx.compose.ui.Modifier padding = i3.a_2.k(modifier, t.e_2.b(8));
                             composer2.startReplaceGroup(1866279419);
                             String pageId = (String) item;
                             // The click handler is rebuilt when either changed() check on the page id

@@ -57,12 +57,12 @@ public final class EditorTopBar implements f3.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.m_2 baseModifier = R.m_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             R.h_2 alignment = R.b_2.f;
             n0.t_2 boxPolicy = q.n_2.e(alignment, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            R.p_2 boxModifier = R.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class EditorTopBar implements f3.f_2 {
             int boxKey2 = composer.compoundKeyHash;
             CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
             // The second box reuses the alignment, node factory and setters taken for the first.
-            R.p_2 boxModifier2 = R.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

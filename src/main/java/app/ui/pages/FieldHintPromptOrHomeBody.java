@@ -62,9 +62,8 @@ import material.TextWidget;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.VerticalAlignment;
 
 
@@ -137,7 +136,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Each branch casts them to its own types, so a
@@ -167,7 +166,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierUtils.materialize(composer, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNode.instance.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // A node is created on first insertion and reused on recomposition. Each
@@ -321,7 +320,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Start, composer3, 6);
                         int keyHash2 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ModifierUtils.materialize(composer3, cardModifier);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, cardModifier);
                         ComposeNode.instance.getClass();
                         NodeFactory nodeFactory2 = NodeSetters.nodeFactory;
                         composer3.startNode();
@@ -349,7 +348,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer3, 6);
                         int keyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize3 = ModifierUtils.materialize(composer3, modifierCompanion);
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         // This row, which holds the two action buttons, stays open until the
                         // end(true) after the second button. The row inside it for each
                         // button is opened and closed on its own.
@@ -385,7 +384,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash4 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope4 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize4 = ModifierUtils.materialize(composer3, newPageModifier);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, newPageModifier);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory2);
@@ -420,7 +419,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash5 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope5 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize5 = ModifierUtils.materialize(composer3, aiModifier);
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, aiModifier);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory2);
@@ -448,7 +447,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             RowMeasurePolicy rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                             int keyHash6 = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionScope6 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialize6 = ModifierUtils.materialize(composer3, modifierCompanion);
+                            Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                             composer3.startNode();
                             if (composer3.inserting) {
                                 composer3.createNode(nodeFactory2);
@@ -540,7 +539,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(new SpacedBy(rowSpacing), top, composer3, 6);
                         int keyHash7 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope7 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize7 = ModifierUtils.materialize(composer3, modifierCompanion);
+                        Modifier materialize7 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory2);

@@ -66,12 +66,12 @@ public final class PageEditorBody implements f3.Function3 {
         } else {
             q.b_2 arrangementTop = q.j_2.a;
             q.f_2 spacing = new q.f_2(2);
-            R.m_2 companion = R.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             R.f_2 startAlignment = R.b_2.r;
             q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.p_2 materialize = R.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             p0.k_2.b.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class PageEditorBody implements f3.Function3 {
             // f (10) is passed again to the info row's bottom padding and the add-block row's
             // padding, so changing it moves all three.
             float f = 10;
-            R.p_2 iconModifier = i3.a_2.k(companion, t.e_2.b(f));
+            androidx.compose.ui.Modifier iconModifier = i3.a_2.k(companion, t.e_2.b(f));
             composer.startReplaceGroup(-1361364024);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -107,12 +107,12 @@ public final class PageEditorBody implements f3.Function3 {
             }
             f3.Function0 onIconClick = (f3.Function0) rememberedValue;
             composer.end(false);
-            R.p_2 e = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7);
+            androidx.compose.ui.Modifier e = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7);
             D0_2.b(notePage.icon, e, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             GradientTheme gradientTheme = this.theme;
             y0.F_2 createStyle = ThemeUtils.createStyle(28.0f, gradientTheme.textColor, true);
             Y.O_2 cursorBrush = new Y.O_2(gradientTheme.accentColor);
-            R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.startReplaceGroup(-1361361893);
             String pageId = this.pageId;
             boolean changedId = composer.changed(pageId);
@@ -131,7 +131,7 @@ public final class PageEditorBody implements f3.Function3 {
             // the text-button label instead.
             ComposableLambda decorationBox = ComposableLambdas.rememberComposableLambda(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
             u.h_2.a(notePage.title, onTitleChange, fillWidth, false, false, createStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 384, 196608, 16344);
-            R.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
             R.g_2 centerVertically = R.b_2.p;
             // f2 (8) is also the info row gap, the linked-list vertical padding, the gap after
             // each linked icon and the spacer above the AI status.
@@ -139,7 +139,7 @@ public final class PageEditorBody implements f3.Function3 {
             q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            R.p_2 materialize2 = R.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -172,11 +172,11 @@ public final class PageEditorBody implements f3.Function3 {
                 }
                 f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
                 composer.end(false);
-                R.p_2 e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
+                androidx.compose.ui.Modifier e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
                 n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                R.p_2 materialize3 = R.a_2.d(composer, e2);
+                androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -246,11 +246,11 @@ public final class PageEditorBody implements f3.Function3 {
             ArrayList a2 = ApiClient.linkedPages(pageId);
             composer.startReplaceGroup(-1361324813);
             if (!a2.isEmpty()) {
-                R.p_2 e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
+                androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
                 q.t_2 listPolicy = q.r_2.a(new q.f_2(6), startAlignment, composer, 6);
                 int hash4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                R.p_2 materialize4 = R.a_2.d(composer, e4);
+                androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e4);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -267,7 +267,7 @@ public final class PageEditorBody implements f3.Function3 {
                 Iterator it = a2.iterator();
                 while (it.hasNext()) {
                     NotePage notePage2 = (NotePage) it.next();
-                    R.p_2 itemWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    androidx.compose.ui.Modifier itemWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer.startReplaceGroup(1310633681);
                     // Each row's open action is rebuilt when navigator or that row's NotePage
                     // changes, so every row keeps its own handler.
@@ -279,11 +279,11 @@ public final class PageEditorBody implements f3.Function3 {
                     }
                     f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
                     composer.end(false);
-                    R.p_2 e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
+                    androidx.compose.ui.Modifier e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
                     q.Z_2 itemPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
                     int hash5 = composer.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    R.p_2 materialize5 = R.a_2.d(composer, e5);
+                    androidx.compose.ui.Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e5);
                     p0.k_2.b.getClass();
                     p0.i_2 itemConstructor = p0.j_2.b;
                     composer.startReusableNode();
@@ -359,7 +359,7 @@ public final class PageEditorBody implements f3.Function3 {
                     requester = new W.p_2();
                     map.put(blockId, requester);
                 }
-                R.p_2 a3 = androidx.compose.ui.focus.a_2.a(companion, (W.p_2) requester);
+                androidx.compose.ui.Modifier a3 = androidx.compose.ui.focus.a_2.a(companion, (W.p_2) requester);
                 composer.startReplaceGroup(1989809047);
                 boolean changed4 = composer.changed(selected) | composer.changed(block);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class PageEditorBody implements f3.Function3 {
                 }
                 f3.Function1 onFocusChanged = (f3.Function1) rememberedValue5;
                 composer.end(false);
-                R.p_2 b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
+                androidx.compose.ui.Modifier b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
                 composer.startReplaceGroup(1989811548);
                 // The content handler is rebuilt when pageId, pendingFocusId or the block changes, so
                 // an edit is applied to the current block of the current page.
@@ -396,7 +396,7 @@ public final class PageEditorBody implements f3.Function3 {
                 index = nextIndex;
             }
             composer.end(false);
-            R.p_2 addWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            androidx.compose.ui.Modifier addWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.startReplaceGroup(-1361285694);
             // The add-block action is rebuilt when notePage, pendingFocusId or pageId changes, so it
             // always acts on the page being shown.
@@ -408,11 +408,11 @@ public final class PageEditorBody implements f3.Function3 {
             }
             f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
             composer.end(false);
-            R.p_2 e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
+            androidx.compose.ui.Modifier e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
             q.Z_2 addPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
             int hash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            R.p_2 materialize6 = R.a_2.d(composer, e6);
+            androidx.compose.ui.Modifier materialize6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e6);
             p0.k_2.b.getClass();
             p0.i_2 addConstructor = p0.j_2.b;
             composer.startReusableNode();

@@ -37,11 +37,11 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    R.m_2 modifier = R.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.p_2 materialized = R.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     p0.k_2.b.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();

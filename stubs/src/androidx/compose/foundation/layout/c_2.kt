@@ -5,25 +5,23 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import uijava.JModifier
-import uijava.j
 
 class c_2 private constructor() {
     companion object {
         @JvmField
-        val b: JModifier = Modifier.fillMaxHeight().j()
+        val b: Modifier = Modifier.fillMaxHeight()
 
         @JvmField
-        val c: JModifier = Modifier.fillMaxSize().j()
+        val c: Modifier = Modifier.fillMaxSize()
 
-        @JvmStatic fun c(modifier: Modifier, fraction: Float): JModifier = modifier.fillMaxWidth(fraction).j()
+        @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-        @JvmStatic fun d(modifier: Modifier, height: Float): JModifier = modifier.height(height.dp).j()
+        @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-        @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): JModifier = modifier.heightIn(min.dp, max.dp).j()
+        @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
-        @JvmStatic fun h(modifier: Modifier, size: Float): JModifier = modifier.size(size.dp).j()
+        @JvmStatic fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-        @JvmStatic fun l(width: Float): JModifier = Modifier.width(width.dp).j()
+        @JvmStatic fun l(width: Float): Modifier = Modifier.width(width.dp)
     }
 }

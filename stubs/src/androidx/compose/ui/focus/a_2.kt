@@ -5,13 +5,11 @@
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
-import uijava.JModifier
 import uijava.callback
-import uijava.j
 
-fun a(modifier: Modifier, focusRequester: FocusRequester): JModifier = modifier.focusRequester(focusRequester).j()
+fun a(modifier: Modifier, focusRequester: FocusRequester): Modifier = modifier.focusRequester(focusRequester)
 
-fun b(modifier: Modifier, onFocusChanged: Function1<*, *>): JModifier {
+fun b(modifier: Modifier, onFocusChanged: Function1<*, *>): Modifier {
     val handler = onFocusChanged.callback<Any?>()
-    return modifier.onFocusChanged { handler(W.s_2.of(it)) }.j()
+    return modifier.onFocusChanged { handler(W.s_2.of(it)) }
 }
