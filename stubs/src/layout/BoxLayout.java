@@ -6,7 +6,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static q.n_2.Policy boxMeasurePolicy(R.h_2 alignment, boolean propagateMinConstraints) {
+    public static q.n_2.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return q.n_2.e(alignment, propagateMinConstraints);
     }
 }

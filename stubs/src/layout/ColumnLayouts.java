@@ -6,7 +6,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(q.g_2 arrangement, R.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(q.g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return q.r_2.a(arrangement, alignment, composer, changed);
     }
 }

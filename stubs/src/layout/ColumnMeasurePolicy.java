@@ -3,7 +3,7 @@
 package layout;
 
 public final class ColumnMeasurePolicy extends q.t_2 {
-    public ColumnMeasurePolicy(q.g_2 arrangement, R.f_2 alignment) {
+    public ColumnMeasurePolicy(q.g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         super(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy measurePolicy(q.b_2 arrangement, R.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(q.b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return q.Y_2.b(arrangement, alignment, composer, changed);
     }
 }

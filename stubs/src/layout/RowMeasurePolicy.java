@@ -3,7 +3,7 @@
 package layout;
 
 public final class RowMeasurePolicy extends q.Z_2 {
-    public RowMeasurePolicy(q.b_2 arrangement, R.g_2 alignment) {
+    public RowMeasurePolicy(q.b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         super(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    public static layout.RowMeasurePolicy b(b_2 arrangement, R.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static layout.RowMeasurePolicy b(b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new layout.RowMeasurePolicy(arrangement, alignment);
     }
 }

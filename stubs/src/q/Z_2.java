@@ -3,7 +3,7 @@
 package q;
 
 public class Z_2 extends androidx.compose.foundation.layout.RowMeasurePolicy implements measure.MeasurePolicy {
-    protected Z_2(b_2 arrangement, R.g_2 alignment) {
-        super(uijava.JArrangement.unwrap(arrangement), alignment.value);
+    protected Z_2(b_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+        super(uijava.JArrangement.unwrap(arrangement), alignment);
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 public final class n_2 {
     /** The library's BoxMeasurePolicy under the MeasurePolicy names. */
     public static final class Policy extends androidx.compose.foundation.layout.BoxMeasurePolicy implements measure.MeasurePolicy {
-        Policy(R.h_2 alignment, boolean propagateMinConstraints) {
-            super(alignment.value, propagateMinConstraints);
+        Policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            super(alignment, propagateMinConstraints);
         }
     }
 
     private n_2() {
     }
 
-    public static Policy e(R.h_2 alignment, boolean propagateMinConstraints) {
+    public static Policy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new Policy(alignment, propagateMinConstraints);
     }
 

@@ -6,7 +6,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static layout.ColumnMeasurePolicy a(g_2 arrangement, R.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static layout.ColumnMeasurePolicy a(g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

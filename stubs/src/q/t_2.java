@@ -3,7 +3,7 @@
 package q;
 
 public class t_2 extends androidx.compose.foundation.layout.ColumnMeasurePolicy implements measure.MeasurePolicy {
-    protected t_2(g_2 arrangement, R.f_2 alignment) {
-        super(uijava.JArrangement.unwrap(arrangement), alignment.value);
+    protected t_2(g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(uijava.JArrangement.unwrap(arrangement), alignment);
     }
 }

@@ -4,7 +4,7 @@
 package q;
 
 public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
-    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, R.f_2 alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return uijava.ScopesKt.alignInColumn(modifier, alignment);
     }
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.Modifier
 fun weight1(): Modifier = with(RowScopeInstance) { Modifier.weight(1f, true) }
 
 /** ColumnScope.align(alignment) on [modifier]. */
-fun alignInColumn(modifier: Modifier, alignment: R.f_2): Modifier =
-    with(ColumnScopeInstance) { modifier.align(alignment.value) }
+fun alignInColumn(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): Modifier =
+    with(ColumnScopeInstance) { modifier.align(alignment) }

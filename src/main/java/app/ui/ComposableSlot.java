@@ -59,7 +59,7 @@ public final class ComposableSlot implements f3.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion backgroundModifier = androidx.compose.ui.Modifier.Companion;
-                    n0.t_2 measurePolicy = q.n_2.e(R.b_2.f, false);
+                    n0.t_2 measurePolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, backgroundModifier);

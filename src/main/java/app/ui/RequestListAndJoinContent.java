@@ -113,7 +113,7 @@ public final class RequestListAndJoinContent implements Function3 {
                     // The spinner shows only while nothing has arrived: no list and no error text.
                     // An error alone hides it.
                     if (list == null && ((String) textState.getValue()) == null) {
-                        material.CircularProgress.show(Page.align(base, ui.Alignments.CENTER_HORIZONTALLY), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        material.CircularProgress.show(Page.align(base, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-918820394);
@@ -193,7 +193,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             }
                             composer.end(false);
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) remembered, 7);
-                            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48);
+                            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                             // The key hash, locals and modifier are captured before startNode so
                             // that the node they are applied to is this row.
                             int keyHash = composer.compoundKeyHash;
@@ -266,7 +266,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             androidx.compose.ui.Modifier weightModifier = layout.RowScope.weightModifier();
                             // A column nested inside the row holds the subject line and the status
                             // line. It takes the remaining width through the weight modifier.
-                            layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(3), ui.Alignments.START, composer, 6);
+                            layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -286,7 +286,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             // A third node, an inner row, nests inside the column. Its three
                             // end(true) calls below must close inner row, column and outer
                             // row in that order.
-                            layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), ui.Alignments.CENTER_VERTICALLY, composer, 54);
+                            layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);

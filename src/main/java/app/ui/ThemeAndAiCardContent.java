@@ -28,7 +28,7 @@ import layout.SpacedArrangement;
 import material.ColorScheme;
 import material.ThemeProvider;
 import material.Typography;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import node.NodeFactory;
@@ -94,7 +94,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                     Arrangement defaultArrangement = Arrangements.DEFAULT;
                     float spacing = 8;
                     // Children stack vertically with 8 between them.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.COLUMN_ALIGNMENT, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -181,7 +181,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         composer2.end(false);
                         Kit.primaryButton("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u0650 \u0645\u062a\u0646\u0650 \u0635\u0641\u062d\u0647", swapIcon, false, null, onReplace, composer2, 6, 12);
                         // A nested row under the primary button, with the same spacing of 8.
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer2, 6);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getCenterVertically(), composer2, 6);
                         int rowKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);

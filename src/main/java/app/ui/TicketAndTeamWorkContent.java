@@ -225,7 +225,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             composer.startReplaceGroup(-773230386);
                             androidx.compose.ui.Modifier cardModifier = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
                                     3);
-                            R.f_2 centerAlignment = R.b_2.s;
+                            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             q.b_2 arrangement = q.j_2.a;
                             // One spacing value is shared by the card column and the action row
                             // below, so changing it changes both gaps.
@@ -320,7 +320,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             composer.end(false);
                             Kit.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
                                     shareIcon, false, null, onInvite, composer, 6, 12);
-                            q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
+                            q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int actionRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -419,7 +419,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 // Owner-only switch for the read-only web version
                                 androidx.compose.ui.Modifier webCard = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
                                         0);
-                                R.g_2 verticalCenter = R.b_2.p;
+                                androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
                                 int webRowKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap webRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 }
                                 runtime.Updater.set(composer, setModifier, webRowModifier);
                                 androidx.compose.ui.Modifier textColumnWeight = q.a0_2.a();
-                                q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), R.b_2.r, composer, 6);
+                                q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int textColumnKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnWeight);
@@ -538,11 +538,11 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
             // header or messages.
             if (data == null) {
                 // Ticket not loaded yet: show a progress indicator
-                C.n0_2.a(columnScope.a(baseModifier, R.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                C.n0_2.a(columnScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
                 composer.end(false);
-                R.g_2 verticalCenter = R.b_2.p;
+                androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 q.b_2 arrangement = q.j_2.a;
                 q.Z_2 headerPolicy = q.Y_2.b(new q.f_2(8), verticalCenter, composer, 54);
                 int headerKeyHash = composer.compoundKeyHash;
@@ -579,10 +579,10 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // Each message is a bubble aligned by sender: name, body, optional attachment note and time
                     boolean isUser = JsonUtil.getString(message, "who").equals("user");
                     androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                    R.f_2 startAlignment = R.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     // User messages are aligned with startAlignment and all other messages with
-                    // R.b_2.t, so the two sides of the conversation sit apart.
-                    R.f_2 bubbleAlignment = isUser ? startAlignment : R.b_2.t;
+                    // Alignment.End, so the two sides of the conversation sit apart.
+                    androidx.compose.ui.Alignment.Horizontal bubbleAlignment = isUser ? startAlignment : androidx.compose.ui.Alignment.Companion.getEnd();
                     q.t_2 outerPolicy = q.r_2.a(q.j_2.c, bubbleAlignment, composer, 0);
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     } else {
                         composer.startReplaceGroup(994527775);
                         q.b_2 rowArrangement = q.j_2.a;
-                        q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), R.b_2.o, composer, 6);
+                        q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);

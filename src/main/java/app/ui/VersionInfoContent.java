@@ -52,7 +52,7 @@ public final class VersionInfoContent implements f3.e_2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -92,7 +92,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.a_2.a(roundedCard, gradientTheme.cardBackground), 20);
                         q.g_2 top = q.j_2.c;
-                        R.f_2 start = R.b_2.r;
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
                         int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             long trackColor = Y.s_2.b(0.25F, lightColor);
                             D2.f_2 rectangle = Y.n_2.a;
                             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
-                            n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
+                            n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
@@ -180,7 +180,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             composer.end(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
                             androidx.compose.ui.Modifier usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, R.b_2.o, composer, 0);
+                            q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int usageRowHash = composer.compoundKeyHash;
                             CompositionLocalMap usageRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier usageRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usageRow);
@@ -257,7 +257,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1651968211);
-                        R.g_2 centerVertically = R.b_2.p;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         long titleColor = gradientTheme.titleText;
                         // Each pack gets one full-width clickable row containing the icon, the
                         // title column weighted to fill the width, and the price or spinner.

@@ -63,7 +63,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 // Start and end padding are both 24, and the top uses the same 8 as spacing.
                 float endPadding = startPadding = 24;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
-                n0.t_2 measurePolicy = q.n_2.e(R.b_2.g, false);
+                n0.t_2 measurePolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -134,7 +134,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         q.b_2 arrangement = q.j_2.a;
                         q.f_2 rowSpacing = new q.f_2(10);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, R.b_2.o, composer, 6);
+                        q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -177,7 +177,7 @@ public final class WalletScreenContent implements f3.f_2 {
                             composer.end(false);
                             androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
                             q.b_2 columnArrangement = q.j_2.a;
-                            q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), R.b_2.r, composer, 6);
+                            q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int cardHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);

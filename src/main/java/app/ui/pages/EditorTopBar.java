@@ -58,7 +58,7 @@ public final class EditorTopBar implements f3.f_2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            R.h_2 alignment = R.b_2.f;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             n0.t_2 boxPolicy = q.n_2.e(alignment, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -61,10 +61,10 @@ import material.TextWidget;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 
 import node.ComposeNode;
@@ -163,7 +163,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -317,7 +317,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // 24-unit rounding.
                         Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), ShapeDefaults.rounded(24)), gradientTheme.gradient), 20);
                         HorizontalArrangement startArrangement = ArrangementsHolder.Start;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Start, composer3, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer3, 6);
                         int keyHash2 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, cardModifier);
@@ -344,7 +344,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         TextWidget.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u060c \u06a9\u0627\u0631\u060c \u062c\u0632\u0648\u0647 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u061b \u0628\u0627 \u06a9\u0645\u06a9\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0647\u0645\u0631\u0627\u0647\u0650 \u062a\u06cc\u0645\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.0f, 2, ColorValues.copyAlpha(0.92f, mutedColor), false), composer3, 6, 0, 65534);
                         float rowSpacing = 10;
                         SpacedBy spacedBy = new SpacedBy(rowSpacing);
-                        VerticalAlignment top = Alignment.Top;
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer3, 6);
                         int keyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope3 = composer3.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // The first button passes 16 here, while the second button passes gap
                         // (14). Both pass rowSpacing (10) as the last argument.
                         Modifier newPageModifier = b_2.d(a_2.e(newPageBackground, false, null, (Function0) rememberedValue4, 7), 16, rowSpacing);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         HorizontalArrangement startArrangement2 = ArrangementsHolder.Start;
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash4 = composer3.compoundKeyHash;

@@ -133,7 +133,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Modifier mod1 = ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18, 14, comp2, 0);
                     q.b_2 arrangement = q.j_2.a;
-                    q.t_2 columnPolicy = q.r_2.a(new q.f_2(12), R.b_2.r, comp2, 6);
+                    q.t_2 columnPolicy = q.r_2.a(new q.f_2(12), androidx.compose.ui.Alignment.Companion.getStart(), comp2, 6);
                     int hash1 = comp2.getCompoundKeyHash();
                     CompositionLocalMap scope1 = comp2.getCurrentCompositionLocalMap();
                     Modifier resolved1 = ComposedModifierKt.materializeModifier(comp2, mod1);
@@ -172,7 +172,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Function0 onClick2 = (Function0) rem4;
                     comp2.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(mod2, false, null, onClick2, 7);
-                    R.g_2 align = R.b_2.p;
+                    androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, align, comp2, 48);
                     int hash2 = comp2.getCompoundKeyHash();
                     CompositionLocalMap scope2 = comp2.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public final class PageEditorBody implements f3.Function3 {
             q.b_2 arrangementTop = q.j_2.a;
             q.f_2 spacing = new q.f_2(2);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            R.f_2 startAlignment = R.b_2.r;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class PageEditorBody implements f3.Function3 {
             ComposableLambda decorationBox = ComposableLambdas.rememberComposableLambda(861178438, new TitleHintOrLeaveLabel(notePage, gradientTheme, 0), composer);
             u.h_2.a(notePage.title, onTitleChange, fillWidth, false, false, createStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 384, 196608, 16344);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 0.0f, 0.0f, f, 7);
-            R.g_2 centerVertically = R.b_2.p;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // f2 (8) is also the info row gap, the linked-list vertical padding, the gap after
             // each linked icon and the spacer above the AI status.
             float f2 = 8;
@@ -173,7 +173,7 @@ public final class PageEditorBody implements f3.Function3 {
                 f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
                 composer.end(false);
                 androidx.compose.ui.Modifier e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
-                n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
+                n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e2);

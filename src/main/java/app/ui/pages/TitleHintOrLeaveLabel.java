@@ -38,7 +38,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
+                    n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
