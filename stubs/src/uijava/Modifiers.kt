@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Modifier.clip(shape). */
-fun clip(modifier: Modifier, shape: Shape?): Modifier = modifier.clip(shape.unwrap())
+fun clip(modifier: Modifier, shape: Shape?): Modifier = modifier.clip(shape.orRectangle())
 
 /**
  * Modifier.shadow$default(elevation, shape, clip, ambientColor, spotColor) with clip dropped by R8; a mask
  * bit set means "not given": 1 shape, 2 clip, 3 ambientColor, 4 spotColor.
  */
 fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): Modifier {
-    val libraryShape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape.unwrap()
+    val libraryShape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape.orRectangle()
     return modifier.shadow(
         elevation.dp,
         libraryShape,
@@ -34,7 +34,7 @@ fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Lo
 
 /** Modifier.border(width.dp, color, shape). */
 fun border(width: Float, color: Long, modifier: Modifier, shape: Shape?): Modifier =
-    modifier.border(width.dp, Color(color.toULong()), shape.unwrap())
+    modifier.border(width.dp, Color(color.toULong()), shape.orRectangle())
 
 /** Modifier.verticalScroll(state). */
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

@@ -87,7 +87,7 @@ public final class ComposableSlot implements f3.f_2 {
                     if (((String) state.getValue()).length() == 0) {
                         C.D0_2.b("\u06a9\u062f\u0650 \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                ThemeUtils.defaultStyle(16.0f, 2, Y.s_2.b(0.7f, ThemeUtils.currentTheme(composer2).j), false),
+                                ThemeUtils.defaultStyle(16.0f, 2, uijava.Colors.copy(0.7f, ThemeUtils.currentTheme(composer2).j), false),
                                 composer2, 6, 0, 65534);
                     }
                     composer2.end(false);

@@ -37,9 +37,9 @@ public final class GradientTheme {
         this.primary = toColor(brand.primary);
         Y.s_2[] gradientColors = new Y.s_2[3];
         // The gradient stops are fixed and follow neither the brand nor the dark flag.
-        long gradientStart = Y.n_2.d(4294677052L);
-        this.gradientMid = Y.n_2.d(4287323382L);
-        this.gradientEnd = Y.n_2.d(4283385573L);
+        long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4294677052L);
+        this.gradientMid = androidx.compose.ui.graphics.ColorKt.Color(4287323382L);
+        this.gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4283385573L);
         this.background = toColor(brand.bg);
         this.surface = toColor(brand.surface);
         this.surface2 = toColor(brand.surface2);
@@ -55,9 +55,9 @@ public final class GradientTheme {
         gradientColors[2] = new Y.s_2(this.gradientEnd);
         List colors = T2.n_2.L(gradientColors);
         this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
-        long fadedStart = Y.s_2.b(0.18f, gradientStart);
+        long fadedStart = uijava.Colors.copy(0.18f, gradientStart);
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
-        long fadedEnd = Y.s_2.b(0.1f, this.gradientEnd);
+        long fadedEnd = uijava.Colors.copy(0.1f, this.gradientEnd);
         T2.n_2.L(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
         this.content = this.textColor = this.titleText = this.backgroundColor = this.headerIconColor = this.text;
         this.mutedColor = this.mutedText = this.mutedTextColor = this.textMuted = this.hoverColor = this.iconColor = this.muted;
@@ -75,6 +75,6 @@ public final class GradientTheme {
     public final long toColor(Pair pair) {
         // Dark mode takes the pair's second value and light mode the first. The OR sets the top
         // byte, so 0x123456 becomes 0xFF123456.
-        return Y.n_2.d(((Number) (dark ? pair.g : pair.f)).longValue() | 4278190080L);
+        return androidx.compose.ui.graphics.ColorKt.Color(((Number) (dark ? pair.g : pair.f)).longValue() | 4278190080L);
     }
 }

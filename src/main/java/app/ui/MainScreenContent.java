@@ -37,7 +37,7 @@ public final class MainScreenContent implements f3.e_2 {
                                     androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.c,
                                             ThemeUtils.currentTheme(composer).background,
-                                            Y.n_2.a
+                                            androidx.compose.ui.graphics.RectangleShape.INSTANCE
                                     ),
                                     new q.I_2(3, 4)
                             ),

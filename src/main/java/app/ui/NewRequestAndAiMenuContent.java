@@ -242,8 +242,8 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                 if (icon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.Image", false);
                     int iconDefault = e0.A.a;
-                    long iconColor = Y.s_2.b;
-                    Y.O_2 iconTint = new Y.O_2(iconColor);
+                    long iconColor = uijava.Colors.BLACK;
+                    androidx.compose.ui.graphics.SolidColor iconTint = uijava.Colors.solidColor(iconColor);
                     F.U0_2 path = new F.U0_2(1);
                     path.j(21.0F, 19.0F);
                     path.n(5.0F);

@@ -125,7 +125,7 @@ public final class RequestListAndJoinContent implements Function3 {
                         if (supportIcon == null) {
                             vector.IconBuilder builder = new vector.IconBuilder("Filled.SupportAgent", false);
                             int defaultFillType = vector.PathDefaults.FILL_TYPE;
-                            graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                             pathBuilder.moveTo(21.0f, 12.22f);
                             pathBuilder.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
@@ -153,13 +153,13 @@ public final class RequestListAndJoinContent implements Function3 {
                             firstDot.add(new vector.RelativeMoveTo(-1.0f, 0.0f));
                             firstDot.add(new vector.Horizontal(2.0f));
                             firstDot.add(new vector.Horizontal(-2.0f));
-                            vector.IconBuilder.addPath(builder, firstDot, 0, new graphics.SolidBrush(graphics.Colors.DEFAULT));
+                            vector.IconBuilder.addPath(builder, firstDot, 0, uijava.Colors.solidColor(uijava.Colors.BLACK));
                             ArrayList secondDot = new ArrayList(32);
                             secondDot.add(new vector.MoveTo(15.0f, 13.0f));
                             secondDot.add(new vector.RelativeMoveTo(-1.0f, 0.0f));
                             secondDot.add(new vector.Horizontal(2.0f));
                             secondDot.add(new vector.Horizontal(-2.0f));
-                            vector.IconBuilder.addPath(builder, secondDot, 0, new graphics.SolidBrush(graphics.Colors.DEFAULT));
+                            vector.IconBuilder.addPath(builder, secondDot, 0, uijava.Colors.solidColor(uijava.Colors.BLACK));
                             ArrayList curvePath = new ArrayList(32);
                             curvePath.add(new vector.MoveTo(18.0f, 11.03f));
                             curvePath.add(new vector.CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
@@ -167,7 +167,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             curvePath.add(new vector.RelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
                             curvePath.add(new vector.CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
                             curvePath.add(vector.PathClose.INSTANCE);
-                            vector.IconBuilder.addPath(builder, curvePath, 0, new graphics.SolidBrush(graphics.Colors.DEFAULT));
+                            vector.IconBuilder.addPath(builder, curvePath, 0, uijava.Colors.solidColor(uijava.Colors.BLACK));
                             supportIcon = builder.build();
                             filledicons.IconCache.supportAgent = supportIcon;
                         }
@@ -227,7 +227,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             if (chatIcon == null) {
                                 vector.IconBuilder builder = new vector.IconBuilder("AutoMirrored.Filled.Chat", true);
                                 int defaultFillType = vector.PathDefaults.FILL_TYPE;
-                                graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                                androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                                 runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                                 pathBuilder.moveTo(20.0f, 2.0f);
                                 pathBuilder.lineTo(4.0f, 2.0f);
@@ -337,7 +337,7 @@ public final class RequestListAndJoinContent implements Function3 {
                 } else {
                     material.Text.show("\u06a9\u062f\u0650 \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0631\u0627 \u06a9\u0647 \u0647\u0645\u06a9\u0627\u0631\u062a \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646 \u062a\u0627 \u0635\u0641\u062d\u0647 \u0628\u0631\u0627\u06cc\u062a \u0628\u0627\u0632 \u0634\u0648\u062f \u0648 \u0647\u0631 \u062f\u0648 \u0631\u0648\u06cc\u0634 \u06a9\u0627\u0631 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(13.5f, 2, ThemeUtils.currentTheme(composer2).mutedColor, false), composer2, 6, 0, 65534);
                     // The code field is always laid out left to right.
-                    CompositionLocalKt.CompositionLocalProvider(platform.Locals.LAYOUT_DIRECTION.provides(geometry.LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(567184755, new FeedbackDialogContent(textState, 3), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(platform.Locals.LAYOUT_DIRECTION.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(567184755, new FeedbackDialogContent(textState, 3), composer2), composer2, 56);
                     State loading = this.dataState;
                     // While loading is true, the open button is replaced by loading text, so it
                     // cannot be pressed twice.

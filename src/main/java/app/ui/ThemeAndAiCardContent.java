@@ -9,9 +9,7 @@ import app.ui.pages.InsertController;
 import app.ui.pages.PageTextAction;
 import composable.ComposableLambda;
 import filledicons.SwapHorizIcon;
-import graphics.Colors;
-import graphics.DefaultShapes;
-import graphics.SolidBrush;
+import uijava.Colors;
 import helpers.PageIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +88,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                     // Modifiers apply outside in: full width, then the surface background, then 16
                     // of padding. The padding lies inside the background, so the padded area is
                     // coloured too.
-                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, DefaultShapes.RECTANGLE), 16);
+                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 16);
                     Arrangement defaultArrangement = Arrangements.DEFAULT;
                     float spacing = 8;
                     // Children stack vertically with 8 between them.
@@ -136,7 +134,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         if (swapIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", false);
                             int fillType = FillTypes.DEFAULT;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
+                            androidx.compose.ui.graphics.SolidColor brush = Colors.solidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             // Two closed arrows: the lower one points left to x 3, the upper one
                             // points right to x 21.

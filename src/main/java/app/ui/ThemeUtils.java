@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Lists;
 import composable.ComposableLambda;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import font.Font;
 import font.FontFamily;
 import font.FontWeight;
 import font.Fonts;
-import graphics.Colors;
+import uijava.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;

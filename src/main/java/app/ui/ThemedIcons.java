@@ -41,7 +41,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (closeIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.Close", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             // Pairs such as 6.41 and 17.59 or 5.0 and 19.0 sum to 24, which keeps
                             // the shape symmetric about 12 on both axes.
@@ -82,7 +82,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (settingsIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.Settings", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             // The outer outline starts and ends at 19.14,12.94 and is closed
                             // before the inner part begins.
@@ -165,7 +165,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (moreIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.MoreVert", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             // Three closed parts, each reaching 2 units from its centre: 12,6,
                             // then 12,12, then 12,18. That gives 6 units between neighbouring
@@ -231,7 +231,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (arrowDownIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.ArrowDownward", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             pathBuilder.j(20.0F, 12.0F);
                             pathBuilder.i(-1.41F, -1.41F);
@@ -264,7 +264,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (duplicateIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.ControlPointDuplicate", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             // The plus is 2 units thick and centred on 15,12. Its arms run from x
                             // 11 to 19 and from y 8 to 16.
@@ -343,7 +343,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                             // cases 10 and 11. All other cases pass false.
                             e0.d_2 imageBuilder = new e0.d_2("AutoMirrored.Filled.FormatIndentIncrease", true);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             pathBuilder.j(3.0F, 21.0F);
                             pathBuilder.g(18.0F);
@@ -401,7 +401,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (outdentIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("AutoMirrored.Filled.FormatIndentDecrease", true);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             pathBuilder.j(11.0F, 17.0F);
                             pathBuilder.g(10.0F);
@@ -470,7 +470,7 @@ public final Object invoke(Object composerObj, Object changedFlags) {
                         if (arrowUpIcon == null) {
                             e0.d_2 imageBuilder = new e0.d_2("Filled.ArrowUpward", false);
                             int tint = e0.A.a;
-                            Y.O_2 brush = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor brush = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 pathBuilder = new F.U0_2(1);
                             pathBuilder.j(4.0F, 12.0F);
                             pathBuilder.i(1.41F, 1.41F);

@@ -125,7 +125,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             if (groupsIcon == null) {
                                 e0.d_2 builder = new e0.d_2("Filled.Groups", false);
                                 int defaultFillType = e0.A.a;
-                                Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                                 F.U0_2 path = new F.U0_2(1);
                                 path.j(12.0F, 12.75F);
                                 path.e(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -281,7 +281,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             if (shareIcon == null) {
                                 e0.d_2 builder = new e0.d_2("Filled.Share", false);
                                 int defaultFillType = e0.A.a;
-                                Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                                 F.U0_2 path = new F.U0_2(1);
                                 path.j(18.0F, 16.08F);
                                 path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -361,7 +361,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 if (publicIcon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.Public", false);
                                     int defaultFillType = e0.A.a;
-                                    Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                                    androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                                     F.U0_2 path = new F.U0_2(1);
                                     path.j(12.0F, 2.0F);
                                     path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -608,7 +608,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // A bubble is given 0.88F where the row uses 1.0F, with corner radius 16 and
                     // padding 12. User bubbles take errorColor and others take onSurfaceColor.
                     androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                            0.88F), t.e_2.b(16)), isUser ? theme.errorColor : theme.onSurfaceColor, Y.n_2.a), 12);
+                            0.88F), uijava.Shapes.rounded(16)), isUser ? theme.errorColor : theme.onSurfaceColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 12);
                     q.t_2 bubblePolicy = q.r_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();

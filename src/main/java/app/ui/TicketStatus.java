@@ -9,11 +9,11 @@ public final class TicketStatus {
     public static long color(String status) {
         switch (status) {
             case "open":
-                return Y.n_2.d(0xFF2563EBL);
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF2563EBL);
             case "answered":
-                return Y.n_2.d(0xFF16A34AL);
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF16A34AL);
             default:
-                return Y.n_2.d(0xFF64748BL);
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF64748BL);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class TitledContent implements f3.f_2 {
         // The subtitle is drawn only while title is empty. It uses textMuted with a 0.7 factor,
         // and it comes before inner, so inner is placed over it in the same box.
         if (title.length() == 0) {
-            long placeholderColor = Y.s_2.b(0.7F, colors.textMuted);
+            long placeholderColor = uijava.Colors.copy(0.7F, colors.textMuted);
             y0.F_2 style = ThemeUtils.bodyStyle(fontSize, 2, placeholderColor, false);
             String text = subtitle;
             C.D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,

@@ -87,7 +87,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         // This is a full-width card clipped to radius 24, filled with the theme
                         // card background and padded by 20.
                         androidx.compose.ui.Modifier roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                t.e_2.b(24));
+                                uijava.Shapes.rounded(24));
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.a_2.a(roundedCard, gradientTheme.cardBackground), 20);
@@ -121,9 +121,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         runtime.Updater.set(composer, setModifier, cardMaterialized);
                         String balanceLabel = Language.isEnglish() ? "Balance"
                                 : "\u0645\u0648\u062c\u0648\u062f\u06cc";
-                        long lightColor = Y.s_2.d;
+                        long lightColor = uijava.Colors.WHITE;
                         C.D0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, Styles.textStyle(13.0F, 2, Y.s_2.b(0.9F, lightColor), false), composer, 0, 0,
+                                null, Styles.textStyle(13.0F, 2, uijava.Colors.copy(0.9F, lightColor), false), composer, 0, 0,
                                 65534);
                         UsageSummary status = (UsageSummary) WalletStore.status.getValue();
                         MutableState loadedState = WalletStore.loaded;
@@ -151,9 +151,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             float barHeight = 8;
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
                             androidx.compose.ui.Modifier barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
-                                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), t.e_2.a());
-                            long trackColor = Y.s_2.b(0.25F, lightColor);
-                            D2.f_2 rectangle = Y.n_2.a;
+                                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                            long trackColor = uijava.Colors.copy(0.25F, lightColor);
+                            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
                             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
                             n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxHash = composer.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // Filled part of the bar, clamped to the 0..1 range.
                             q.n_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
                                     modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
-                                    .then(androidx.compose.foundation.layout.c_2.b), t.e_2.a()), lightColor, rectangle),
+                                    .then(androidx.compose.foundation.layout.c_2.b), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), lightColor, rectangle),
                                     composer, 0);
                             composer.end(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
@@ -319,7 +319,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 // Builds the shopping bag icon once and caches it.
                                 e0.d_2 builder = new e0.d_2("Filled.ShoppingBag", false);
                                 int fillType = e0.A.a;
-                                Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                                 F.U0_2 path = new F.U0_2(1);
                                 path.j(18.0F, 6.0F);
                                 path.g(-2.0F);

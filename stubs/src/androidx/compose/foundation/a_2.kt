@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import uijava.action
-import uijava.unwrap
+import uijava.orRectangle
 
 fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
 fun a(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
-fun b(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(Color(color.toULong()), shape.unwrap())
+fun b(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(Color(color.toULong()), shape.orRectangle())
 
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
     modifier.clickable(

@@ -5,8 +5,7 @@ import java.util.List;
 import app.blocks.BlockFactory;
 import cache.IconCache;
 import collections.ListUtil;
-import color.Colors;
-import color.SolidColor;
+import uijava.Colors;
 import editor.EditorIcons;
 import app.parser.PageParser;
 import path.PathBuilder;
@@ -52,7 +51,7 @@ public final class AiAction {
       if (summarizeIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Summarize", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          // Relative commands add to the current point. For example, the curveToRelative two lines
          // down starts at (3.0, 19.0) and ends at (3.0 + 1.99, 19.0 + 2.0) = (4.99, 21.0).
@@ -112,7 +111,7 @@ public final class AiAction {
       if (editIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          path.moveTo(3.0F, 17.25F);
          path.verticalLineTo(21.0F);
@@ -140,7 +139,7 @@ public final class AiAction {
       if (spellcheckIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Spellcheck", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          // The first shape is the letter outline. Its bottom runs from (12.45,16) to (12.45 +
          // 2.09, 16) = (14.54,16).
@@ -178,7 +177,7 @@ public final class AiAction {
       if (unfoldLessIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          // Two chevrons that point toward y=12. Here the relative step from (12,14) by (-4.59,
          // 4.59) lands back at the start point (7.41,18.59).
@@ -207,7 +206,7 @@ public final class AiAction {
       if (unfoldMoreIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldMore", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          // Mirror of the unfold-less shape. These chevrons point away from y=12, with tips at
          // (12,3) and (12,21).
@@ -236,7 +235,7 @@ public final class AiAction {
       if (languageIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          // Outer ring: a circle of radius 10 around (12,12). It is built from two curves and two
          // reflected curves.
@@ -311,7 +310,7 @@ public final class AiAction {
       if (translateIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Translate", false);
          int fillType = IconsDefaults.fillType;
-         SolidColor fill = new SolidColor(Colors.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = Colors.solidColor(Colors.BLACK);
          PathBuilder path = new PathBuilder(1);
          path.moveTo(12.87F, 15.07F);
          path.lineToRelative(-2.54F, -2.51F);

@@ -42,7 +42,7 @@ public final class BlockTextFieldBody implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y.O_2 cursorBrush = new Y.O_2(theme.primaryColor);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = uijava.Colors.solidColor(theme.primaryColor);
             Modifier scoped = q.a0_2.a().then(modifier);
             BlockType code = BlockType.code;
             BlockType kind = block.kind;

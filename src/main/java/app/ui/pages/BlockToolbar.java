@@ -69,7 +69,7 @@ public final class BlockToolbar implements f3.e_2 {
             Block block2 = block;
             // A null block ends this pass here, with no row, menu or buttons.
             if (block2 != null) {
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.theme.backgroundColor, Y.n_2.a), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.theme.backgroundColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;

@@ -108,7 +108,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         while (it.hasNext()) {
                             String emoji = (String) it.next();
                             long size = G3.d_2.o(28);
-                            androidx.compose.ui.Modifier padding = i3.a_2.k(modifier, t.e_2.b(8));
+                            androidx.compose.ui.Modifier padding = i3.a_2.k(modifier, uijava.Shapes.rounded(8));
                             composer2.startReplaceGroup(1866279419);
                             String pageId = (String) item;
                             // The click handler is rebuilt when either changed() check on the page id

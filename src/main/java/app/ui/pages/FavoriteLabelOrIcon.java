@@ -57,7 +57,7 @@ public final class FavoriteLabelOrIcon implements Function2 {
                             // Build the star outline icon once and cache it
                             e0.d_2 builder = new e0.d_2("Filled.StarBorder", false);
                             int defaultFillType = e0.A.a;
-                            Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                             F.U0_2 path = new F.U0_2(1);
                             // The path holds two closed contours, the second lying inside the
                             // first.

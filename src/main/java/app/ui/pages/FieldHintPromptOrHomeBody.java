@@ -33,9 +33,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.ColorValues;
-import graphics.ShapeHolder;
-import graphics.SolidColor;
+import uijava.Colors;
 
 import iconpack.JsonUtil;
 
@@ -79,8 +77,6 @@ import runtime.Composer;
 import runtime.PathBuilder;
 import runtime.Updater;
 
-import shape.RoundedShape;
-import shape.ShapeDefaults;
 
 
 import strings.StringUtils;
@@ -200,7 +196,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             // The placeholder uses the base style recoloured to the theme's hover
                             // colour at 55% alpha. The large constant is the copy mask telling
                             // which style arguments are defaults.
-                            TextWidget.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy((TextStyleHolder) thirdValue, ColorValues.copyAlpha(0.55f, ((GradientTheme) fourthValue).hoverColor), 0L, null, null, 0L, null, 0L, null, null, 16773118), composer, 0, 0, 65534);
+                            TextWidget.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy((TextStyleHolder) thirdValue, Colors.copy(0.55f, ((GradientTheme) fourthValue).hoverColor), 0L, null, null, 0L, null, 0L, null, null, 16773118), composer, 0, 0, 65534);
                         }
                     }
                     composer.end(false);
@@ -310,12 +306,12 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.startReplaceableGroup(762849307);
                         Modifier fillWidth = c_2.c(modifierCompanion, 1.0f);
                         float gap = 14;
-                        RoundedShape rounded = ShapeDefaults.rounded(24);
+                        androidx.compose.ui.graphics.Shape rounded = uijava.Shapes.rounded(24);
                         GradientTheme gradientTheme = (GradientTheme) fourthValue;
                         // Shadow comes before clip so the shadow is drawn outside the rounded
                         // corners. Clip comes before the gradient so the gradient follows the
                         // 24-unit rounding.
-                        Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), ShapeDefaults.rounded(24)), gradientTheme.gradient), 20);
+                        Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), uijava.Shapes.rounded(24)), gradientTheme.gradient), 20);
                         HorizontalArrangement startArrangement = ArrangementsHolder.Start;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer3, 6);
                         int keyHash2 = composer3.compoundKeyHash;
@@ -339,9 +335,9 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         }
                         SetterBlock setterBlock5 = NodeSetters.setModifier;
                         Updater.set(composer3, setterBlock5, materialize2);
-                        long mutedColor = ColorValues.mutedColor;
+                        long mutedColor = Colors.WHITE;
                         TextWidget.text("\u0641\u06a9\u0631\u0647\u0627\u06cc\u062a \u0631\u0627 \u0645\u0631\u062a\u0628 \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(19.0f, mutedColor, true), composer3, 6, 0, 65534);
-                        TextWidget.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u060c \u06a9\u0627\u0631\u060c \u062c\u0632\u0648\u0647 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u061b \u0628\u0627 \u06a9\u0645\u06a9\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0647\u0645\u0631\u0627\u0647\u0650 \u062a\u06cc\u0645\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.0f, 2, ColorValues.copyAlpha(0.92f, mutedColor), false), composer3, 6, 0, 65534);
+                        TextWidget.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u060c \u06a9\u0627\u0631\u060c \u062c\u0632\u0648\u0647 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u061b \u0628\u0627 \u06a9\u0645\u06a9\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0647\u0645\u0631\u0627\u0647\u0650 \u062a\u06cc\u0645\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.0f, 2, Colors.copy(0.92f, mutedColor), false), composer3, 6, 0, 65534);
                         float rowSpacing = 10;
                         SpacedBy spacedBy = new SpacedBy(rowSpacing);
                         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -364,7 +360,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             Helpers.updateKeyHash(keyHash3, composer3, keyHash3, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize3);
-                        Modifier newPageBackground = a_2.b(ClipUtils.clip(modifierCompanion, ShapeDefaults.medium()), mutedColor, ShapeHolder.rectangle);
+                        Modifier newPageBackground = a_2.b(ClipUtils.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), mutedColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
                         composer3.startReplaceableGroup(1803691201);
                         // Each click handler is rebuilt only when the callbacks object changes.
                         // The integer passed to NavigateAction selects which action it runs, and
@@ -403,8 +399,8 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         TextWidget.text("\u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.5f, gradientTheme.tertiaryColor, true), composer3, 6, 0, 65534);
                         // Closes the first button's row.
                         composer3.end(true);
-                        Modifier clip = ClipUtils.clip(modifierCompanion, ShapeDefaults.medium());
-                        Modifier border = ComposeUi.border(1.2f, ColorValues.copyAlpha(0.8f, mutedColor), clip, ShapeDefaults.medium());
+                        Modifier clip = ClipUtils.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        Modifier border = ComposeUi.border(1.2f, Colors.copy(0.8f, mutedColor), clip, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         composer3.startReplaceableGroup(1803707941);
                         boolean changed3 = composer3.changed(thirdValue);
                         Object rememberedValue5 = composer3.rememberedValue();
@@ -465,7 +461,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             if (imageVector == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CardGiftcard", false);
                                 int defaultBlend = IconsDefaults.defaultBlend;
-                                SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                                androidx.compose.ui.graphics.SolidColor solidColor = Colors.solidColor(Colors.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(1);
                                 pathBuilder.moveTo(20.0f, 6.0f);
                                 pathBuilder.horizontalLineToRelative(-2.18f);
@@ -645,7 +641,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             if (editNote == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", false);
                                 int defaultBlend = IconsDefaults.defaultBlend;
-                                SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                                androidx.compose.ui.graphics.SolidColor solidColor = Colors.solidColor(Colors.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(1);
                                 pathBuilder.moveTo(3.0f, 10.0f);
                                 pathBuilder.horizontalLineToRelative(11.0f);
@@ -718,7 +714,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             if (search == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", false);
                                 int defaultBlend = IconsDefaults.defaultBlend;
-                                SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+                                androidx.compose.ui.graphics.SolidColor solidColor = Colors.solidColor(Colors.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(1);
                                 pathBuilder.moveTo(15.5f, 14.0f);
                                 pathBuilder.horizontalLineToRelative(-0.79f);

@@ -198,7 +198,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                         // Build the headphones icon once and cache it
                         e0.d_2 builder = new e0.d_2("Filled.Headphones", false);
                         int defaultFillType = e0.A.a;
-                        Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                         F.U0_2 path = new F.U0_2(1);
                         path.j(12.0F, 3.0F);
                         path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);

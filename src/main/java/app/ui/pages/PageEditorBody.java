@@ -95,7 +95,7 @@ public final class PageEditorBody implements f3.Function3 {
             // f (10) is passed again to the info row's bottom padding and the add-block row's
             // padding, so changing it moves all three.
             float f = 10;
-            androidx.compose.ui.Modifier iconModifier = i3.a_2.k(companion, t.e_2.b(f));
+            androidx.compose.ui.Modifier iconModifier = i3.a_2.k(companion, uijava.Shapes.rounded(f));
             composer.startReplaceGroup(-1361364024);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -111,7 +111,7 @@ public final class PageEditorBody implements f3.Function3 {
             D0_2.b(notePage.icon, e, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             GradientTheme gradientTheme = this.theme;
             y0.F_2 createStyle = ThemeUtils.createStyle(28.0f, gradientTheme.textColor, true);
-            Y.O_2 cursorBrush = new Y.O_2(gradientTheme.accentColor);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = uijava.Colors.solidColor(gradientTheme.accentColor);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.startReplaceGroup(-1361361893);
             String pageId = this.pageId;
@@ -205,7 +205,7 @@ public final class PageEditorBody implements f3.Function3 {
                     if (icon == null) {
                         e0.d_2 imageVectorBuilder = new e0.d_2("Filled.Sync", false);
                         int defaultFillType = e0.A.a;
-                        Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                         U0_2 pathBuilder = new U0_2(1);
                         pathBuilder.j(12.0f, 4.0f);
                         pathBuilder.h(12.0f, 1.0f);

@@ -60,7 +60,7 @@ public final class PageMenuParts implements f3.e_2 {
                 if (imageVector == null) {
                     e0.d_2 builder = new e0.d_2("Filled.QuestionAnswer", false);
                     int defaultFillType = e0.A.a;
-                    Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = uijava.Colors.solidColor(uijava.Colors.BLACK);
                     U0_2 path = new U0_2(1);
                     // Two subpaths, each ended by c(), both drawn with the single fill built
                     // above.
@@ -153,7 +153,7 @@ public final class PageMenuParts implements f3.e_2 {
                 if (imageVector2 == null) {
                     e0.d_2 builder2 = new e0.d_2("Filled.PictureAsPdf", false);
                     int defaultFillType2 = e0.A.a;
-                    Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill2 = uijava.Colors.solidColor(uijava.Colors.BLACK);
                     U0_2 path2 = new U0_2(1);
                     // Six subpaths, each ended by c(), share one fill. The inner shapes are
                     // separate subpaths of the same path.

@@ -62,7 +62,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     if (this.page.title.length() == 0) {
                         // The title must be non-null, because a null title throws at the length
                         // check before anything is drawn.
-                        y0.F_2 placeholderStyle = ThemeUtils.createStyle(28.0f, Y.s_2.b(0.5f, this.theme.mutedColor), true);
+                        y0.F_2 placeholderStyle = ThemeUtils.createStyle(28.0f, uijava.Colors.copy(0.5f, this.theme.mutedColor), true);
                         D0_2.b("\u0628\u062f\u0648\u0646\u0650 \u0639\u0646\u0648\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65534);
                     }
                     composer.end(false);
