@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (Compose foundation)
-// under the name layout.BoxLayout; the function is q.n_2.e.
+// under the name layout.BoxLayout: the library's BoxMeasurePolicy.
 package layout;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static q.n_2.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return q.n_2.e(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,16 +1,11 @@
-// Glue for the Java-facing names of Compose foundation's layout scopes: the Java content lambdas cast their
-// receiver to q.a0_2 / layout.RowScope (RowScope), q.L_2 (FlowRowScope) or q.u_2 / layout.ColumnScope /
-// layout.PageScope (ColumnScope); the library's scope objects (RowScopeInstance, ColumnScopeInstance ...)
-// have those types too. Here: the scope members R8 outlined.
+// Glue for the Java-facing layout scope members that R8 outlined: the Java content lambdas cast their
+// receiver to the library's RowScope, FlowRowScope or ColumnScope (the scope objects RowScopeInstance ...)
+// and call their members; weight1 stands for RowScope.weight(1f) on the empty Modifier.
+@file:JvmName("Scopes")
 package uijava
 
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
 /** RowScope.weight(1f) on the empty Modifier. */
 fun weight1(): Modifier = with(RowScopeInstance) { Modifier.weight(1f, true) }
-
-/** ColumnScope.align(alignment) on [modifier]. */
-fun alignInColumn(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): Modifier =
-    with(ColumnScopeInstance) { modifier.align(alignment) }

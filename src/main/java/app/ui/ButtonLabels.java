@@ -25,7 +25,7 @@ public final class ButtonLabels implements Function3 {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                layout.RowScope rowScope = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 checks.Checks.checkParameter(rowScope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 break;
             case 1:
-                layout.RowScope rowScope2 = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(rowScope2, "<this>");
@@ -51,7 +51,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 break;
             case 2:
-                layout.RowScope rowScope3 = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(rowScope3, "<this>");
@@ -60,7 +60,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 break;
             case 3:
-                layout.RowScope rowScope4 = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer4 = (runtime.Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(rowScope4, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 break;
             default:
-                layout.RowScope rowScope5 = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(rowScope5, "$this$TextButton");

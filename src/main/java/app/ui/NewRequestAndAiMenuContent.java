@@ -79,7 +79,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
         Object attachmentState = this.attachmentState;
         int i = this.caseIndex;
         if (i != 0) {
-            q.u_2 page = (q.u_2) first;
+            androidx.compose.foundation.layout.ColumnScope page = (androidx.compose.foundation.layout.ColumnScope) first;
             runtime.Composer composer = (runtime.Composer) second;
             int intValue = ((Number) third).intValue();
             // The receiver must not be null; a null receiver throws before anything is emitted.
@@ -160,7 +160,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                 C.t_2.b(askLabel, onFinish, null, PageMenuLambdas.askIcon, null, false, null, null, null, composer, 3078);
             }
         } else {
-            q.u_2 page = (q.u_2) first;
+            androidx.compose.foundation.layout.ColumnScope page = (androidx.compose.foundation.layout.ColumnScope) first;
             runtime.Composer composer = (runtime.Composer) second;
             int intValue = ((Number) third).intValue();
             // The receiver must not be null; a null receiver throws before the page is emitted.

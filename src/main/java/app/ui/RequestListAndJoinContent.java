@@ -78,7 +78,7 @@ public final class RequestListAndJoinContent implements Function3 {
         // Otherwise invoke throws ClassCastException.
         switch (this.kind) {
             case 0:
-                layout.ColumnScope Page = (layout.ColumnScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope Page = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 checks.Checks.checkParameter(Page, "$this$Page");
@@ -193,7 +193,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             }
                             composer.end(false);
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) remembered, 7);
-                            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                             // The key hash, locals and modifier are captured before startNode so
                             // that the node they are applied to is this row.
                             int keyHash = composer.compoundKeyHash;
@@ -262,11 +262,11 @@ public final class RequestListAndJoinContent implements Function3 {
                                 mirroredicons.ChatIconCache.chat = chatIcon;
                             }
                             app.components.Kit.iconBadge(chatIcon, 42, false, composer, 48, 4);
-                            layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(12));
-                            androidx.compose.ui.Modifier weightModifier = layout.RowScope.weightModifier();
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(12), composer, 0);
+                            androidx.compose.ui.Modifier weightModifier = uijava.Scopes.weight1();
                             // A column nested inside the row holds the subject line and the status
                             // line. It takes the remaining width through the weight modifier.
-                            layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -286,7 +286,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             // A third node, an inner row, nests inside the column. Its three
                             // end(true) calls below must close inner row, column and outer
                             // row in that order.
-                            layout.RowMeasurePolicy measurePolicy3 = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -305,7 +305,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             app.components.Kit.statusChip(app.util.JsonUtil.getString(request, "statusFa"), TicketStatus.color(app.util.JsonUtil.getString(request, "status")), null, composer, 0, 4);
                             // optLong returns 0 when "no" is missing, so the label shows as "#0".
                             material.Text.show("#" + WalletRepository.formatNumber(request.optLong("no")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(11.0f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
-                            layout.Spacer.add(composer, layout.RowScope.weightModifier());
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(uijava.Scopes.weight1(), composer, 0);
                             // "updated" is read as seconds and scaled to milliseconds. For
                             // example, 90 becomes 90000. A missing key gives 0.
                             material.Text.show(WalletRepository.formatTime(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.textStyle(10.5f, 2, gradientTheme.mutedColor, false), composer, 0, 0, 65534);
@@ -316,7 +316,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             // omitted. The dot uses the accent colour, the same one as the error
                             // text.
                             if (request.optBoolean("unread")) {
-                                layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(8));
+                                androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(8), composer, 0);
                                 app.components.Kit.dot(reasonIconTint, 10, composer, 48);
                             }
                             composer.end(false);
@@ -326,7 +326,7 @@ public final class RequestListAndJoinContent implements Function3 {
                 }
                 break;
             default:
-                layout.ColumnScope Page2 = (layout.ColumnScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope Page2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 checks.Checks.checkParameter(Page2, "$this$Page");

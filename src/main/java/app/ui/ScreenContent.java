@@ -30,7 +30,7 @@ public final class ScreenContent implements f3.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                q.a0_2 pageScope = (q.a0_2) obj;
+                androidx.compose.foundation.layout.RowScope pageScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
@@ -44,7 +44,7 @@ public final class ScreenContent implements f3.f_2 {
                 }
                 return S2.o_2.a;
             default:
-                q.u_2 menuScope = (q.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 g3.i_2.e(menuScope, "$this$DropdownMenu");

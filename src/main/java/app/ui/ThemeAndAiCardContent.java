@@ -15,14 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.RowItemModifiers;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.ColorScheme;
 import material.ThemeProvider;
 import material.Typography;
@@ -89,10 +87,10 @@ public final class ThemeAndAiCardContent implements Function2 {
                     // of padding. The padding lies inside the background, so the padded area is
                     // coloured too.
                     Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ThemeUtils.current(composer2).surface, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 16);
-                    Arrangement defaultArrangement = Arrangements.DEFAULT;
+                    Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
                     float spacing = 8;
                     // Children stack vertically with 8 between them.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -179,7 +177,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         composer2.end(false);
                         Kit.primaryButton("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u0650 \u0645\u062a\u0646\u0650 \u0635\u0641\u062d\u0647", swapIcon, false, null, onReplace, composer2, 6, 12);
                         // A nested row under the primary button, with the same spacing of 8.
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getCenterVertically(), composer2, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer2, 6);
                         int rowKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -198,7 +196,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         ImageVector addIcon = AddIcons.add();
                         // Both row buttons take the same weighted modifier, so they share the row
                         // width equally.
-                        Modifier appendModifier = RowItemModifiers.weighted();
+                        Modifier appendModifier = uijava.Scopes.weight1();
                         composer2.startReplaceGroup(1035762101);
                         boolean appendChanged = composer2.changedInstance(controller) | composer2.changed(text) | composer2.changedInstance(context);
                         Object appendAction = composer2.rememberedValue();
@@ -210,7 +208,7 @@ public final class ThemeAndAiCardContent implements Function2 {
                         composer2.end(false);
                         Kit.secondaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0627\u0646\u062a\u0647\u0627", addIcon, false, appendModifier, onAppend, composer2, 6, 4);
                         ImageVector subpageIcon = PageIcons.subpage();
-                        Modifier subpageModifier = RowItemModifiers.weighted();
+                        Modifier subpageModifier = uijava.Scopes.weight1();
                         composer2.startReplaceGroup(1035765941);
                         boolean subpageChanged = composer2.changedInstance(controller) | composer2.changed(text) | composer2.changedInstance(context);
                         Object subpageAction = composer2.rememberedValue();

@@ -83,7 +83,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
             case 0:
                 return ticketPage(receiver, composerObj, changedObj);
             default: {
-                q.u_2 columnScope = (q.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 g3.i_2.e(columnScope, "$this$Page");
@@ -226,11 +226,11 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             androidx.compose.ui.Modifier cardModifier = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer,
                                     3);
                             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            q.b_2 arrangement = q.j_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                             // One spacing value is shared by the card column and the action row
                             // below, so changing it changes both gaps.
                             float spacing = 8;
-                            q.t_2 columnPolicy = q.r_2.a(new q.f_2(spacing), centerAlignment, composer, 54);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(spacing), centerAlignment, composer, 54);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -320,7 +320,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             composer.end(false);
                             Kit.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
                                     shareIcon, false, null, onInvite, composer, 6, 12);
-                            q.Z_2 actionRowPolicy = q.Y_2.b(new q.f_2(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int actionRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -337,7 +337,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, setModifier, actionRowModifier);
                             e0.e_2 copyIcon = a.a_2.j();
-                            androidx.compose.ui.Modifier copyModifier = q.a0_2.a();
+                            androidx.compose.ui.Modifier copyModifier = uijava.Scopes.weight1();
                             composer.startReplaceGroup(-1015941912);
                             boolean copyChanged = composer.changedInstance(context) | composer.changed(code);
                             Object copyAction = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     e0.d_2.a(builder, path.f, 0, fill);
                                     publicIcon = r2.b_2.d = builder.b();
                                 }
-                                androidx.compose.ui.Modifier webModifier = q.a0_2.a();
+                                androidx.compose.ui.Modifier webModifier = uijava.Scopes.weight1();
                                 composer.startReplaceGroup(-1015936315);
                                 boolean webChanged = composer.changedInstance(context) | composer.changed(code);
                                 Object webAction = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 androidx.compose.ui.Modifier webCard = Kit.surfaceCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 14, composer,
                                         0);
                                 androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                q.Z_2 webRowPolicy = q.Y_2.b(q.j_2.a, verticalCenter, composer, 48);
+                                androidx.compose.foundation.layout.RowMeasurePolicy webRowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                                 int webRowKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap webRowLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier webRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, webCard);
@@ -436,8 +436,8 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     Helpers.updateKeyHash(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, webRowModifier);
-                                androidx.compose.ui.Modifier textColumnWeight = q.a0_2.a();
-                                q.t_2 textColumnPolicy = q.r_2.a(new q.f_2(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                androidx.compose.ui.Modifier textColumnWeight = uijava.Scopes.weight1();
+                                androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int textColumnKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnWeight);
@@ -519,7 +519,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
         // In kind 0 this.context carries the sending flag, so it is cast to MutableState and read as a
         // Boolean further down.
         Object sendingState = this.context;
-        q.u_2 columnScope = (q.u_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         g3.i_2.e(columnScope, "$this$Page");
@@ -538,13 +538,13 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
             // header or messages.
             if (data == null) {
                 // Ticket not loaded yet: show a progress indicator
-                C.n0_2.a(columnScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                C.n0_2.a(columnScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
                 composer.end(false);
                 androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                q.b_2 arrangement = q.j_2.a;
-                q.Z_2 headerPolicy = q.Y_2.b(new q.f_2(8), verticalCenter, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(8), verticalCenter, composer, 54);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -568,7 +568,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 String title = JsonUtil.getString(data, "subject");
                 GradientTheme theme = this.theme;
                 y0.F_2 subjectStyle = ThemeUtils.titleStyle(16.0F, theme.backgroundColor, true);
-                C.D0_2.b(title, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
+                C.D0_2.b(title, uijava.Scopes.weight1(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0,
                         0, 65532);
                 Kit.statusChip(JsonUtil.getString(data, "statusFa"), TicketStatus.color(JsonUtil.getString(data, "status")), null, composer, 0, 4);
                 composer.end(true);
@@ -583,7 +583,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // User messages are aligned with startAlignment and all other messages with
                     // Alignment.End, so the two sides of the conversation sit apart.
                     androidx.compose.ui.Alignment.Horizontal bubbleAlignment = isUser ? startAlignment : androidx.compose.ui.Alignment.Companion.getEnd();
-                    q.t_2 outerPolicy = q.r_2.a(q.j_2.c, bubbleAlignment, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = layout.ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), bubbleAlignment, composer, 0);
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -609,7 +609,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     // padding 12. User bubbles take errorColor and others take onSurfaceColor.
                     androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             0.88F), uijava.Shapes.rounded(16)), isUser ? theme.errorColor : theme.onSurfaceColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 12);
-                    q.t_2 bubblePolicy = q.r_2.a(new q.f_2(4), startAlignment, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy bubblePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(4), startAlignment, composer, 6);
                     int bubbleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bubbleModifier);
@@ -699,8 +699,8 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(994527775);
-                        q.b_2 rowArrangement = q.j_2.a;
-                        q.Z_2 buttonRowPolicy = q.Y_2.b(new q.f_2(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -724,7 +724,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         // string of at least 2 characters. A one-character result, or an empty
                         // reply, keeps the button disabled.
                         boolean canSend = o3.g_2.o0((String) replyState.getValue()).toString().length() >= 2;
-                        androidx.compose.ui.Modifier sendModifier = q.a0_2.a();
+                        androidx.compose.ui.Modifier sendModifier = uijava.Scopes.weight1();
                         composer.startReplaceGroup(1994647443);
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -747,7 +747,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         Kit.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String closeLabel = PremiumFlag.isPremium() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
-                        androidx.compose.ui.Modifier closeModifier = q.a0_2.a();
+                        androidx.compose.ui.Modifier closeModifier = uijava.Scopes.weight1();
                         composer.startReplaceGroup(1994661257);
                         boolean closeChanged = composer.changedInstance(scope) | composer.changed(ticketId);
                         Object closeAction = composer.rememberedValue();

@@ -52,7 +52,7 @@ public final class VersionInfoContent implements f3.e_2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -89,7 +89,7 @@ public final class VersionInfoContent implements f3.e_2 {
                     composer.startReplaceGroup(1315086623);
                     if (value != null) {
                         float fraction = value.floatValue();
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
                         composer.startReplaceGroup(440407630);
                         // The provider lambda captures fraction by value. It must be rebuilt
                         // whenever c(fraction) reports a change, or the bar keeps showing the old

@@ -91,9 +91,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.a_2.a(roundedCard, gradientTheme.cardBackground), 20);
-                        q.g_2 top = q.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        q.t_2 cardPolicy = q.r_2.a(top, start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy cardPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -149,13 +149,13 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         // whole block is skipped, including its startReplaceGroup/end group.
                         if (status != null && status.total > 0L) {
                             float barHeight = 8;
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, barHeight), composer, 0);
                             androidx.compose.ui.Modifier barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                             long trackColor = uijava.Colors.copy(0.25F, lightColor);
                             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
                             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(barClip, trackColor, rectangle);
-                            n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
@@ -173,14 +173,14 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             runtime.Updater.set(composer, setModifier, boxMaterialized);
                             double usedPercent = status.usedPercent;
                             // Filled part of the bar, clamped to the 0..1 range.
-                            q.n_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
                                     modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
                                     .then(androidx.compose.foundation.layout.c_2.b), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), lightColor, rectangle),
                                     composer, 0);
                             composer.end(true);
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 5), composer, 0);
                             androidx.compose.ui.Modifier usageRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            q.Z_2 usageRowPolicy = q.Y_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.foundation.layout.RowMeasurePolicy usageRowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int usageRowHash = composer.compoundKeyHash;
                             CompositionLocalMap usageRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier usageRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usageRow);
@@ -202,7 +202,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                     Language.isEnglish() ? "% used"
                                             : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
                             y0.F_2 usedStyle = Styles.boldStyle(12.0F, lightColor, true);
-                            C.D0_2.b(usedText, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            C.D0_2.b(usedText, uijava.Scopes.weight1(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, usedStyle, composer, 0, 0, 65532);
                             composer.startReplaceGroup(-1475231604);
                             long expiresAt = status.expiresAt;
@@ -290,7 +290,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             f3.a_2 onClickAction = (f3.a_2) onClick;
                             composer.end(false);
                             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
-                            q.Z_2 packRowPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowMeasurePolicy packRowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int packRowHash = composer.compoundKeyHash;
                             CompositionLocalMap packRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier packRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -359,9 +359,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // The icon is drawn at size 42, followed by a horizontal gap equal to
                             // the card gap of 12.
                             h0.c_2.m(vectorIcon, 42, true, composer, 432, 0);
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                            androidx.compose.ui.Modifier weighted = q.a0_2.a();
-                            q.t_2 infoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(gap), composer, 0);
+                            androidx.compose.ui.Modifier weighted = uijava.Scopes.weight1();
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = layout.ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int infoHash = composer.compoundKeyHash;
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -436,7 +436,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         // row is padded 12 horizontally and 10 vertically.
                         androidx.compose.ui.Modifier historyCard = h0.c_2.E(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4,
                                 composer, 0);
-                        q.t_2 historyPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy historyPolicy = layout.ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int historyHash = composer.compoundKeyHash;
                         CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier historyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, historyCard);
@@ -470,7 +470,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             WalletHistoryEntry entry = (WalletHistoryEntry) item;
                             androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
-                            q.Z_2 entryPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowMeasurePolicy entryPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int entryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier entryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, entryPadding);
@@ -488,8 +488,8 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 Helpers.updateKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryMaterialized);
-                            androidx.compose.ui.Modifier entryWeighted = q.a0_2.a();
-                            q.t_2 entryInfoPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
+                            androidx.compose.ui.Modifier entryWeighted = uijava.Scopes.weight1();
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy entryInfoPolicy = layout.ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int entryInfoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap entryInfoLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier entryInfoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, entryWeighted);

@@ -36,7 +36,7 @@ public final class WalletScreenContent implements f3.f_2 {
         Object captured = this.arg;
         switch (this.kind) {
             case 0: {
-                q.L_2 flowRowScope = (q.L_2) scopeArg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(flowRowScope, "$this$FlowRow");
@@ -63,7 +63,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 // Start and end padding are both 24, and the top uses the same 8 as spacing.
                 float endPadding = startPadding = 24;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(base, startPadding, spacing, endPadding, 0.0F, 8);
-                n0.t_2 measurePolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -97,7 +97,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 return unit;
             }
             case 2: {
-                q.u_2 pageScope = (q.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
@@ -111,7 +111,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 return unit;
             }
             case 3: {
-                q.a0_2 rowScope = (q.a0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(rowScope, "$this$TextButton");
@@ -124,17 +124,17 @@ public final class WalletScreenContent implements f3.f_2 {
                 return unit;
             }
             default: {
-                q.u_2 pageScope = (q.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g3.i_2.e(pageScope, "$this$Page");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Templates laid out two per row
                     for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
-                        q.b_2 arrangement = q.j_2.a;
-                        q.f_2 rowSpacing = new q.f_2(10);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = layout.Arrangements.spacedBy(10);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        q.Z_2 rowPolicy = q.Y_2.b(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -157,7 +157,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         // filler group starts.
                         composer.startReplaceGroup(-585139459);
                         for (Template template : (List<Template>) row) {
-                            androidx.compose.ui.Modifier card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(q.a0_2.a(), 120,
+                            androidx.compose.ui.Modifier card = h0.c_2.E(androidx.compose.foundation.layout.c_2.e(uijava.Scopes.weight1(), 120,
                                     Float.NaN), 18, 14, composer, 0);
                             composer.startReplaceGroup(-1923815683);
                             Navigator viewModel = (Navigator) captured;
@@ -176,8 +176,8 @@ public final class WalletScreenContent implements f3.f_2 {
                             // handler.
                             composer.end(false);
                             androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(card, false, null, onClick, 7);
-                            q.b_2 columnArrangement = q.j_2.a;
-                            q.t_2 columnPolicy = q.r_2.a(new q.f_2(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int cardHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
@@ -212,10 +212,10 @@ public final class WalletScreenContent implements f3.f_2 {
                         // The group is opened whether or not a filler is added, so the slot
                         // structure of every row stays the same.
                         composer.startReplaceGroup(-585123307);
-                        // A one-card row adds one more element built with the same q.a0_2.a()
+                        // A one-card row adds one more element built with the same uijava.Scopes.weight1()
                         // modifier the cards use, so every row holds two elements.
                         if (row.size() == 1) {
-                            q.c_2.a(composer, q.a0_2.a());
+                            androidx.compose.foundation.layout.LayoutsKt.Spacer(uijava.Scopes.weight1(), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);

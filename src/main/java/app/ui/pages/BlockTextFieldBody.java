@@ -43,7 +43,7 @@ public final class BlockTextFieldBody implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.SolidColor cursorBrush = uijava.Colors.solidColor(theme.primaryColor);
-            Modifier scoped = q.a0_2.a().then(modifier);
+            Modifier scoped = uijava.Scopes.weight1().then(modifier);
             BlockType code = BlockType.code;
             BlockType kind = block.kind;
             // Code blocks get extra inner padding

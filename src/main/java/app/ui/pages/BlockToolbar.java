@@ -71,7 +71,7 @@ public final class BlockToolbar implements f3.e_2 {
             if (block2 != null) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.theme.backgroundColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE), new androidx.compose.foundation.g_2(h0.c_2.a0(composer), false, null, true, false)), 6, 2);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, alignment, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -97,7 +97,7 @@ public final class BlockToolbar implements f3.e_2 {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 runtime.Updater.set(composer, setModifier, materialized);
-                n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);

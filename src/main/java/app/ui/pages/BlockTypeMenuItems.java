@@ -24,7 +24,7 @@ public final class BlockTypeMenuItems implements f3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        q.u_2 scope = (q.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g3.i_2.e(scope, "$this$DropdownMenu");

@@ -58,7 +58,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     // Kind 1 emits a column holding one row per emoji chunk. Every startReusableNode() node is
                     // closed by end(true) and every startReplaceGroup(...) group by end(false), innermost first.
                     androidx.compose.ui.Modifier columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
-                    q.t_2 columnPolicy = q.r_2.a(new q.f_2(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int columnKey = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -85,7 +85,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         // With the chunk size of 6 above, 14 emojis would give rows of 6, 6 and 2.
                         Iterable iterable = (List) rows.next();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        q.Z_2 rowPolicy = q.Y_2.b(q.j_2.e, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                         int rowKey = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);

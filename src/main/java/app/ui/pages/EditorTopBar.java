@@ -59,7 +59,7 @@ public final class EditorTopBar implements f3.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            n0.t_2 boxPolicy = q.n_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(alignment, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -133,7 +133,7 @@ public final class EditorTopBar implements f3.f_2 {
             NotePage page = this.page;
             // EditorIconsAndLabels kind 0 needs a Page then a GradientTheme, in that order.
             C.p0_2.d(function0, null, z2, null, null, ComposableLambdas.rememberComposableLambda(-110633952, new EditorIconsAndLabels(page, 0, theme), composer), composer, 196608, 30);
-            n0.t_2 boxPolicy2 = q.n_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = layout.BoxLayout.boxMeasurePolicy(alignment, false);
             int boxKey2 = composer.compoundKeyHash;
             CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
             // The second box reuses the alignment, node factory and setters taken for the first.

@@ -42,22 +42,20 @@ import icons.ResultUtils;
 import internal.Intrinsics;
 
 
-import layout.ArrangementsHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.ModifierDefaults;
-import layout.PageScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedBy;
-import layout.SpacerUtils;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.IconWidget;
 import material.TextWidget;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -207,7 +205,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 }
                 return unit;
             case 1:
-                PageScope pageScope = (PageScope) receiver;
+                ColumnScope pageScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -277,7 +275,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                 }
                 return unit;
             default:
-                PageScope pageScope2 = (PageScope) receiver;
+                ColumnScope pageScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
@@ -312,8 +310,8 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // corners. Clip comes before the gradient so the gradient follows the
                         // 24-unit rounding.
                         Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), uijava.Shapes.rounded(24)), gradientTheme.gradient), 20);
-                        HorizontalArrangement startArrangement = ArrangementsHolder.Start;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignment.Companion.getStart(), composer3, 6);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer3, 6);
                         int keyHash2 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, cardModifier);
@@ -339,7 +337,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         TextWidget.text("\u0641\u06a9\u0631\u0647\u0627\u06cc\u062a \u0631\u0627 \u0645\u0631\u062a\u0628 \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(19.0f, mutedColor, true), composer3, 6, 0, 65534);
                         TextWidget.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u060c \u06a9\u0627\u0631\u060c \u062c\u0632\u0648\u0647 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u061b \u0628\u0627 \u06a9\u0645\u06a9\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0647\u0645\u0631\u0627\u0647\u0650 \u062a\u06cc\u0645\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.0f, 2, Colors.copy(0.92f, mutedColor), false), composer3, 6, 0, 65534);
                         float rowSpacing = 10;
-                        SpacedBy spacedBy = new SpacedBy(rowSpacing);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(rowSpacing);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer3, 6);
                         int keyHash3 = composer3.compoundKeyHash;
@@ -376,7 +374,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // (14). Both pass rowSpacing (10) as the last argument.
                         Modifier newPageModifier = b_2.d(a_2.e(newPageBackground, false, null, (Function0) rememberedValue4, 7), 16, rowSpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        HorizontalArrangement startArrangement2 = ArrangementsHolder.Start;
+                        Arrangement.Horizontal startArrangement2 = Arrangement.INSTANCE.getStart();
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement2, centerVertically, composer3, 48);
                         int keyHash4 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope4 = composer3.getCurrentCompositionLocalMap();
@@ -395,7 +393,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         Updater.set(composer3, setterBlock5, materialize4);
                         IconWidget.icon(JsonUtil.defaultIcon(), null, c_2.h(modifierCompanion, 18), gradientTheme.tertiaryColor, composer3, 432, 0);
                         float smallGap = 4;
-                        SpacerUtils.spacer(composer3, c_2.l(smallGap));
+                        LayoutsKt.Spacer(c_2.l(smallGap), composer3, 0);
                         TextWidget.text("\u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.5f, gradientTheme.tertiaryColor, true), composer3, 6, 0, 65534);
                         // Closes the first button's row.
                         composer3.end(true);
@@ -429,7 +427,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         }
                         Updater.set(composer3, setterBlock5, materialize5);
                         IconWidget.icon(ResultUtils.buildIcon(), null, c_2.h(modifierCompanion, 17), mutedColor, composer3, 3504, 0);
-                        SpacerUtils.spacer(composer3, c_2.l(smallGap));
+                        LayoutsKt.Spacer(c_2.l(smallGap), composer3, 0);
                         TextWidget.text("\u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.0f, mutedColor, true), composer3, 6, 0, 65534);
                         // Closes the second button's row. The next end(true) closes the row
                         // holding both buttons.
@@ -522,7 +520,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                                 Kit.giftIcon = imageVector;
                             }
                             IconWidget.icon(imageVector, null, c_2.h(modifierCompanion, 15), mutedColor, composer3, 3504, 0);
-                            SpacerUtils.spacer(composer3, c_2.l(5));
+                            LayoutsKt.Spacer(c_2.l(5), composer3, 0);
                             TextWidget.text("\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631\u0650 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(12.0f, mutedColor, true), composer3, 6, 0, 65534);
                             composer3.end(true);
                         }
@@ -532,7 +530,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(true);
                         // This shortcut row is composed outside the header card, directly in the
                         // page scope.
-                        RowMeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(new SpacedBy(rowSpacing), top, composer3, 6);
+                        RowMeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), top, composer3, 6);
                         int keyHash7 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionScope7 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize7 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -549,7 +547,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         }
                         Updater.set(composer3, setterBlock5, materialize7);
                         ImageVector templatesIcon = ComposeUi.templatesIcon();
-                        Modifier modifier = ModifierDefaults.defaultModifier();
+                        Modifier modifier = uijava.Scopes.weight1();
                         composer3.startReplaceableGroup(1936951240);
                         boolean changed4 = composer3.changed(thirdValue);
                         Object rememberedValue6 = composer3.rememberedValue();
@@ -560,7 +558,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(false);
                         ScreensKt.IconLabel(templatesIcon, "\u0642\u0627\u0644\u0628\u200c\u0647\u0627", modifier, (Function0) rememberedValue6, composer3, 48);
                         ImageVector joinIcon = ResultUtils.joinIcon();
-                        Modifier modifier2 = ModifierDefaults.defaultModifier();
+                        Modifier modifier2 = uijava.Scopes.weight1();
                         composer3.startReplaceableGroup(1936954914);
                         boolean changed5 = composer3.changed(thirdValue);
                         Object rememberedValue7 = composer3.rememberedValue();
@@ -571,7 +569,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer3.end(false);
                         ScreensKt.IconLabel(joinIcon, "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0627 \u06a9\u062f", modifier2, (Function0) rememberedValue7, composer3, 48);
                         ImageVector todayIcon = BlockFactory.todayIcon();
-                        Modifier modifier3 = ModifierDefaults.defaultModifier();
+                        Modifier modifier3 = uijava.Scopes.weight1();
                         composer3.startReplaceableGroup(1936958553);
                         boolean changed6 = composer3.changed(thirdValue);
                         Object rememberedValue8 = composer3.rememberedValue();

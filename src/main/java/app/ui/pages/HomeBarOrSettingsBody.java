@@ -132,8 +132,8 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier mod1 = ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18, 14, comp2, 0);
-                    q.b_2 arrangement = q.j_2.a;
-                    q.t_2 columnPolicy = q.r_2.a(new q.f_2(12), androidx.compose.ui.Alignment.Companion.getStart(), comp2, 6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), comp2, 6);
                     int hash1 = comp2.getCompoundKeyHash();
                     CompositionLocalMap scope1 = comp2.getCurrentCompositionLocalMap();
                     Modifier resolved1 = ComposedModifierKt.materializeModifier(comp2, mod1);
@@ -173,7 +173,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     comp2.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(mod2, false, null, onClick2, 7);
                     androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, align, comp2, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), align, comp2, 48);
                     int hash2 = comp2.getCompoundKeyHash();
                     CompositionLocalMap scope2 = comp2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(comp2, clickable);
@@ -224,7 +224,7 @@ public final class HomeBarOrSettingsBody implements Function3 {
                     }
                     C.S_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(companion, 20),
                             theme.primaryColor, comp2, 432, 0);
-                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.l(10));
+                    androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(10), comp2, 0);
                     C.D0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.defaultStyle(14.0F, 2, theme.secondaryColor, false), comp2, 6, 0, 65534);

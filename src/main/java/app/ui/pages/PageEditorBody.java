@@ -57,18 +57,18 @@ public final class PageEditorBody implements f3.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.u_2 columnScope = (q.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g3.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.b_2 arrangementTop = q.j_2.a;
-            q.f_2 spacing = new q.f_2(2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangements.spacedBy(2);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            q.t_2 columnPolicy = q.r_2.a(spacing, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -136,7 +136,7 @@ public final class PageEditorBody implements f3.Function3 {
             // f2 (8) is also the info row gap, the linked-list vertical padding, the gap after
             // each linked icon and the spacer above the AI status.
             float f2 = 8;
-            q.Z_2 rowPolicy = q.Y_2.b(new q.f_2(f2), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(f2), centerVertically, composer, 54);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -173,7 +173,7 @@ public final class PageEditorBody implements f3.Function3 {
                 f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
                 composer.end(false);
                 androidx.compose.ui.Modifier e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
-                n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e2);
@@ -247,7 +247,7 @@ public final class PageEditorBody implements f3.Function3 {
             composer.startReplaceGroup(-1361324813);
             if (!a2.isEmpty()) {
                 androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, f2, 1);
-                q.t_2 listPolicy = q.r_2.a(new q.f_2(6), startAlignment, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(6), startAlignment, composer, 6);
                 int hash4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e4);
@@ -280,7 +280,7 @@ public final class PageEditorBody implements f3.Function3 {
                     f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
                     composer.end(false);
                     androidx.compose.ui.Modifier e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
-                    q.Z_2 itemPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int hash5 = composer.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e5);
@@ -300,7 +300,7 @@ public final class PageEditorBody implements f3.Function3 {
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialize5);
                     D0_2.b(notePage2.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(f2));
+                    androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(f2), composer, 0);
                     D0_2.b(notePage2.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(ThemeUtils.createStyle(14.5f, gradientTheme.textColor, true), 0L, 0L, null, null, 0L, J0.h_2.c, 0L, null, null, 16773119), composer, 0, 0, 65534);
                     composer.end(true);
                 }
@@ -409,7 +409,7 @@ public final class PageEditorBody implements f3.Function3 {
             f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
             composer.end(false);
             androidx.compose.ui.Modifier e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
-            q.Z_2 addPolicy = q.Y_2.b(q.j_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy addPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e6);
@@ -429,18 +429,18 @@ public final class PageEditorBody implements f3.Function3 {
             }
             runtime.Updater.set(composer, p0.j_2.d, materialize6);
             C.S_2.a(G3.d_2.l(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), gradientTheme.mutedColor, composer, 432, 0);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
+            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.l(6), composer, 0);
             D0_2.b("\u0628\u0644\u0648\u06a9\u0650 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(13.5f, 2, j, false), composer, 6, 0, 65534);
             composer.end(true);
             String status = (String) this.aiStatus.getValue();
             composer.startReplaceGroup(-1361275285);
             // The running AI action's label and the spacer before it appear only while aiStatus is non-null.
             if (status != null) {
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
+                androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, f2), composer, 0);
                 FileUtils.errorMessage(status, composer, 0);
             }
             composer.end(false);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 160));
+            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 160), composer, 0);
             composer.end(true);
         }
         return S2.Unit.INSTANCE;

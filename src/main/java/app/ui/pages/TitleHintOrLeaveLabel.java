@@ -38,7 +38,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    n0.t_2 boxPolicy = q.n_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -76,7 +76,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 return S2.Unit.INSTANCE;
             }
             default: {
-                q.a0_2 rowScope = (q.a0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g3.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -36,9 +36,9 @@ interface ColumnScope {
 interface FlowRowScope : RowScope
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope, layout.RowScope
-object ColumnScopeInstance : ColumnScope, layout.PageScope
-object FlowRowScopeInstance : FlowRowScope, q.L_2
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
+object FlowRowScopeInstance : FlowRowScope
 
 @Composable
 fun Box(
