@@ -12,12 +12,6 @@ public final class a_2 {
         return new S2.m_2<>(kotlin.LazyKt.lazy(initializer));
     }
 
-    // Stands in for androidx.compose.foundation.BorderKt.border(modifier, width.dp, color, shape) (Compose
-    // foundation; R8 outlined it with the arguments in this order).
-    public static androidx.compose.ui.Modifier b(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return uijava.Modifiers.border(width, color, modifier, shape);
-    }
-
     // The Material icon getter Icons.Filled.ContentCopy.
     public static vector.Icon j() {
         return uijava.Icons.named("Filled.ContentCopy");

@@ -1,7 +1,7 @@
 // Merged holder (obfuscated h0.c_2): R8 merged library members and the app's own composables into this
 // class. Here are the library ones: the cache field of the lazily built Material icon
 // Icons.Filled.PictureAsPdf (d), Icons.Filled.Delete (O), Icons.Filled.FileCopy (Q),
-// rememberScrollState() (a0), Modifier.verticalScroll (i0) and kotlin.io readText (Z).
+// rememberScrollState() (a0) and kotlin.io readText (Z).
 package h0;
 
 public final class c_2 {
@@ -26,11 +26,6 @@ public final class c_2 {
     // rememberScrollState(0) (an R8 outline).
     public static androidx.compose.foundation.ScrollState a0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 0);
-    }
-
-    // Modifier.verticalScroll(state) with the other arguments defaulted.
-    public static androidx.compose.ui.Modifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return uijava.Modifiers.verticalScroll(modifier, state);
     }
 
     // kotlin.io.FilesKt.readText(file) (UTF-8).

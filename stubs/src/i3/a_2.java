@@ -9,11 +9,6 @@ public final class a_2 {
         app.ui.OverlaysKt.SystemBarsAppearance(composer, changed);
     }
 
-    // Stands in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (Compose UI).
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return uijava.Modifiers.clip(modifier, shape);
-    }
-
     // Material icon getters: Icons.Filled.Delete (A, the "page deleted" state) and Icons.Filled.PostAdd (B).
     public static vector.Icon A() {
         return uijava.Icons.named("Filled.Delete");

@@ -1,6 +1,5 @@
 // Merged holder (obfuscated r2.b_2): R8 merged library members into this class. Here: the cache field of
-// the lazily built Material icon Icons.Filled.Public (d) and Modifier.shadow$default (E, see
-// uijava.Modifiers.shadow).
+// the lazily built Material icon Icons.Filled.Public (d) and kotlin's HTML escaping (l).
 package r2;
 
 public final class b_2 {
@@ -13,9 +12,5 @@ public final class b_2 {
     // TextUtils.htmlEncode).
     public static String l(String text) {
         return android.text.TextUtils.htmlEncode(text);
-    }
-
-    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
-        return uijava.Modifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 }

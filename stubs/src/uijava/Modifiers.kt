@@ -1,6 +1,6 @@
-// Glue for the Java-facing modifier functions that R8 outlined or merged into other classes (i3.a_2.k,
-// r2.b_2.E, a.a_2.b, draw.ClipUtils, effects.ShadowUtils, decor.ComposeUi, h0.c_2.i0): each hands on to the
-// library modifier (sizes in dp, colours as packed longs).
+// Glue for the Java-facing modifier functions clip, shadow, border and verticalScroll (whose library forms
+// take Dp and Color arguments, which Java cannot pass): each hands on to the library modifier (sizes in dp,
+// colours as packed longs).
 @file:JvmName("Modifiers")
 package uijava
 

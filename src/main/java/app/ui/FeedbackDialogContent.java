@@ -83,8 +83,8 @@ public final class FeedbackDialogContent implements Function2 {
                             androidx.compose.ui.graphics.SolidColor primary = uijava.Colors.solidColor(ThemeUtils.currentTheme(composer).primaryColor);
 
                             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
-                            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(i3.a_2.k(filled, uijava.Shapes.rounded(14)), ThemeUtils.currentTheme(composer).onSurfaceColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
-                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(a.a_2.b(1, ThemeUtils.currentTheme(composer).outlineColor, bordered, uijava.Shapes.rounded(14)), 12);
+                            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(uijava.Modifiers.clip(filled, uijava.Shapes.rounded(14)), ThemeUtils.currentTheme(composer).onSurfaceColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(uijava.Modifiers.border(1, ThemeUtils.currentTheme(composer).outlineColor, bordered, uijava.Shapes.rounded(14)), 12);
 
                             // The setter captures only textState, so it is created once and never
                             // needs rebuilding.

@@ -607,7 +607,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     runtime.Updater.set(composer, setModifier, outerModifier);
                     // A bubble is given 0.88F where the row uses 1.0F, with corner radius 16 and
                     // padding 12. User bubbles take errorColor and others take onSurfaceColor.
-                    androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                    androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(uijava.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             0.88F), uijava.Shapes.rounded(16)), isUser ? theme.errorColor : theme.onSurfaceColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE), 12);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy bubblePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(4), startAlignment, composer, 6);
                     int bubbleKeyHash = composer.compoundKeyHash;

@@ -86,7 +86,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         // This is a full-width card clipped to radius 24, filled with the theme
                         // card background and padded by 20.
-                        androidx.compose.ui.Modifier roundedCard = i3.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier roundedCard = uijava.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 uijava.Shapes.rounded(24));
                         GradientTheme gradientTheme = (GradientTheme) stateValue;
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.c(
@@ -150,7 +150,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         if (status != null && status.total > 0L) {
                             float barHeight = 8;
                             androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, barHeight), composer, 0);
-                            androidx.compose.ui.Modifier barClip = i3.a_2.k(androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.ui.Modifier barClip = uijava.Modifiers.clip(androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                             long trackColor = uijava.Colors.copy(0.25F, lightColor);
                             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
@@ -173,7 +173,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             runtime.Updater.set(composer, setModifier, boxMaterialized);
                             double usedPercent = status.usedPercent;
                             // Filled part of the bar, clamped to the 0..1 range.
-                            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.b(i3.a_2.k(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.b(uijava.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(
                                     modifier, (float) G3.l_2.n(usedPercent / 100.0, 0.0, 1.0))
                                     .then(androidx.compose.foundation.layout.c_2.b), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), lightColor, rectangle),
                                     composer, 0);

@@ -89,7 +89,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 }
                 y0.F_2 style = ThemeUtils.textStyle(13.5F, uijava.Colors.WHITE, true);
                 C.D0_2.b(text,
-                        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(i3.a_2.k(r2.b_2.E(companion,
+                        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(uijava.Modifiers.clip(uijava.Modifiers.shadow(companion,
                         spacing, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.ColorKt.Color(3860996642L), androidx.compose.ui.graphics.RectangleShape.INSTANCE), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
                 // This kind opens no replace group, so only the node itself is closed here.

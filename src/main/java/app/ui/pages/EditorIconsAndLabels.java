@@ -57,7 +57,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Kind 1 emits a column holding one row per emoji chunk. Every startReusableNode() node is
                     // closed by end(true) and every startReplaceGroup(...) group by end(false), innermost first.
-                    androidx.compose.ui.Modifier columnModifier = h0.c_2.i0(modifier, h0.c_2.a0(composer2));
+                    androidx.compose.ui.Modifier columnModifier = uijava.Modifiers.verticalScroll(modifier, h0.c_2.a0(composer2));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int columnKey = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         while (it.hasNext()) {
                             String emoji = (String) it.next();
                             long size = G3.d_2.o(28);
-                            androidx.compose.ui.Modifier padding = i3.a_2.k(modifier, uijava.Shapes.rounded(8));
+                            androidx.compose.ui.Modifier padding = uijava.Modifiers.clip(modifier, uijava.Shapes.rounded(8));
                             composer2.startReplaceGroup(1866279419);
                             String pageId = (String) item;
                             // The click handler is rebuilt when either changed() check on the page id

@@ -23,10 +23,9 @@ import app.components.Kit;
 import core.Unit;
 
 import decor.ComposeUi;
+import uijava.Modifiers;
 
-import draw.ClipUtils;
 
-import effects.ShadowUtils;
 
 import functions.Function0;
 import functions.Function1;
@@ -309,7 +308,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         // Shadow comes before clip so the shadow is drawn outside the rounded
                         // corners. Clip comes before the gradient so the gradient follows the
                         // 24-unit rounding.
-                        Modifier cardModifier = b_2.c(a_2.a(ClipUtils.clip(ShadowUtils.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), uijava.Shapes.rounded(24)), gradientTheme.gradient), 20);
+                        Modifier cardModifier = b_2.c(a_2.a(Modifiers.clip(Modifiers.shadow(fillWidth, gap, rounded, 0L, gradientTheme.tertiaryColor, 12), uijava.Shapes.rounded(24)), gradientTheme.gradient), 20);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer3, 6);
                         int keyHash2 = composer3.compoundKeyHash;
@@ -358,7 +357,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             Helpers.updateKeyHash(keyHash3, composer3, keyHash3, setterBlock4);
                         }
                         Updater.set(composer3, setterBlock5, materialize3);
-                        Modifier newPageBackground = a_2.b(ClipUtils.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), mutedColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
+                        Modifier newPageBackground = a_2.b(Modifiers.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), mutedColor, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
                         composer3.startReplaceableGroup(1803691201);
                         // Each click handler is rebuilt only when the callbacks object changes.
                         // The integer passed to NavigateAction selects which action it runs, and
@@ -397,8 +396,8 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         TextWidget.text("\u0635\u0641\u062d\u0647\u0654 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.createStyle(14.5f, gradientTheme.tertiaryColor, true), composer3, 6, 0, 65534);
                         // Closes the first button's row.
                         composer3.end(true);
-                        Modifier clip = ClipUtils.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                        Modifier border = ComposeUi.border(1.2f, Colors.copy(0.8f, mutedColor), clip, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        Modifier clip = Modifiers.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        Modifier border = Modifiers.border(1.2f, Colors.copy(0.8f, mutedColor), clip, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         composer3.startReplaceableGroup(1803707941);
                         boolean changed3 = composer3.changed(thirdValue);
                         Object rememberedValue5 = composer3.rememberedValue();

@@ -95,7 +95,7 @@ public final class PageEditorBody implements f3.Function3 {
             // f (10) is passed again to the info row's bottom padding and the add-block row's
             // padding, so changing it moves all three.
             float f = 10;
-            androidx.compose.ui.Modifier iconModifier = i3.a_2.k(companion, uijava.Shapes.rounded(f));
+            androidx.compose.ui.Modifier iconModifier = uijava.Modifiers.clip(companion, uijava.Shapes.rounded(f));
             composer.startReplaceGroup(-1361364024);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
