@@ -83,8 +83,8 @@ public final class ActionRunner implements f3.a_2 {
                 Context appContext = App.context;
                 String message = "برای کار روی «" + displayTitle + "» در اپِ دفترچه، در صفحه\u0654 اول «پیوستن با کد» را بزن و این کد را وارد کن:\n" + code + webLink + "\n\nدانلود دفترچه: https://share.example/apps/download/";
                 Context ctx = (Context) context;
-                g3.i_2.e(ctx, "ctx");
-                g3.i_2.e(message, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "text");
                 ctx.startActivity(
                         Intent.createChooser(
                                 new Intent(Intent.ACTION_SEND)

@@ -140,7 +140,7 @@ public final class ActionTask implements f3.a_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (g3.i_2.a(((NotePage) found).shareCode, (String) first)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NotePage) found).shareCode, (String) first)) {
                             break;
                         }
                     } else {

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import W2.Continuation;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
@@ -57,7 +57,7 @@ public final class ApiClient {
             String appKey = AppConfig.appKey;
             return BuildersKt.withContext(Dispatchers.getIO(), new PostJsonRequest(body, baseUrl, path, appKey, null), completion);
         }
-        Intrinsics.i("base");
+        Intrinsics.throwUninitializedPropertyAccessException("base");
         throw null;
     }
 }

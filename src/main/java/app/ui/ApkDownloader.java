@@ -116,7 +116,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
             f2.a_2.t(response, null);
             if (downloaded) {
                 byte[] hash = digest.digest();
-                g3.i_2.d(hash, "digest(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                 String hex = T2.l_2.S(hash, new ByteFormatter(0));
                 // A blank expected hash skips the check
                 if (!o3.g_2.b0(expectedHash) && !hex.equals(expectedHash)) {

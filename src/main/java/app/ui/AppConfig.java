@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide settings. context, appName and baseUrl must be assigned before the getters or
@@ -29,7 +29,7 @@ public abstract class AppConfig {
         if (context != null) {
             return context;
         }
-        Intrinsics.i("ctx");
+        Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;
     }
 
@@ -38,7 +38,7 @@ public abstract class AppConfig {
         if (str != null) {
             return str;
         }
-        Intrinsics.i("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
     }
 
@@ -52,7 +52,7 @@ public abstract class AppConfig {
 
     public static SharedPreferences getPreferences() {
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 }

@@ -30,11 +30,11 @@ public final class BitmapLoader implements f3.c_2 {
     public final Object f(Object argument) {
         switch (this.mode) {
             case 0:
-                g3.i_2.e((LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 File file = (File) this.state.getValue();
                 if (file != null) {
                     Context context = this.context;
-                    g3.i_2.e(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
                         ApkInstaller.install(context, file);
                     }
@@ -44,11 +44,11 @@ public final class BitmapLoader implements f3.c_2 {
                 Uri uri = (Uri) argument;
                 if (uri != null) {
                     Context context2 = this.context;
-                    g3.i_2.e(context2, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                     Object encoded;
                     try {
                         InputStream input = context2.getContentResolver().openInputStream(uri);
-                        g3.i_2.b(input);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(input);
                         Bitmap bitmap;
                         try {
                             bitmap = BitmapFactory.decodeStream(input);

@@ -28,7 +28,7 @@ public final class ButtonLabels implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
-                checks.Checks.checkParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Every branch uses the same skip rule: skip only when flags & 17 equals 16 and
                 // the composer is skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ButtonLabels implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(rowScope2, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "<this>");
                 // Kinds 1 and 2 apply the skip check and emit nothing.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ButtonLabels implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(rowScope3, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "<this>");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ButtonLabels implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer4 = (runtime.Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(rowScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ButtonLabels implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(rowScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -28,7 +28,7 @@ public final class ComposableSlot implements f3.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) firstArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When bit 0 is clear, bit 4 is set (e.g. changed = 16) and getSkipping() is true, skipToGroupEnd() is
                 // called and no text is emitted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ComposableSlot implements f3.f_2 {
                 f3.e_2 inner = (f3.e_2) firstArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                g3.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // Bit 2 or bit 1 is filled in from changedInstance(inner) only when bits 1 and 2 are both clear.
                 // For example, 0 becomes 4 or 2.
                 if ((changed2 & 6) == 0) {
@@ -76,7 +76,7 @@ public final class ComposableSlot implements f3.f_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash step runs again when inserting is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(composer2, p0.j_2.d, materialized);

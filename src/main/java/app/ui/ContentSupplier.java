@@ -61,7 +61,7 @@ public final class ContentSupplier implements f3.a_2 {
             case 3: {
                 // Stable device id: the Android ID, or a random UUID when it is missing, blank or the known shared value.
                 SharedPreferences prefs = AppConfig.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-                g3.i_2.d(prefs, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String dev = prefs.getString("device", null);
                 // The id is only worked out when none is stored; once it is saved, later calls
                 // return the saved string unchanged.
@@ -77,7 +77,7 @@ public final class ContentSupplier implements f3.a_2 {
                     String androidId = (String) (androidIdResult instanceof S2.k_2 ? null : androidIdResult);
                     if (androidId == null || o3.g_2.b0(androidId) || androidId.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        g3.i_2.d(uuid, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // With the dashes removed, a UUID such as
                         // 123e4567-e89b-12d3-a456-426614174000 becomes 32 hex digits,
                         // 123e4567e89b12d3a456426614174000.
@@ -86,12 +86,12 @@ public final class ContentSupplier implements f3.a_2 {
                     // Locale.ROOT keeps the lowercasing independent of the device language, such
                     // as the Turkish dotless i.
                     String lowerId = androidId.toLowerCase(Locale.ROOT);
-                    g3.i_2.d(lowerId, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
                     // Every id gets the "and" prefix, so a UUID-based id is 35 characters long,
                     // for example and123e4567e89b12d3a456426614174000.
                     dev = "and".concat(lowerId);
                     SharedPreferences devicePrefs = AppConfig.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-                    g3.i_2.d(devicePrefs, "getSharedPreferences(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(devicePrefs, "getSharedPreferences(...)");
                     devicePrefs.edit().putString("device", dev).apply();
                 }
                 return dev;
@@ -115,7 +115,7 @@ public final class ContentSupplier implements f3.a_2 {
                 // Loads the saved pages once; seeds a welcome page when there are none.
                 String base = AppConfig.baseUrl;
                 if (base == null) {
-                    g3.i_2.i("base");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("base");
                     throw null;
                 }
                 // The token and key are copied on every call, including calls after the pages have
@@ -146,7 +146,7 @@ public final class ContentSupplier implements f3.a_2 {
                         for (int index = 0; index < pagesJson.length(); index++) {
                             try {
                                 JSONObject pageJson = pagesJson.getJSONObject(index);
-                                g3.i_2.d(pageJson, "getJSONObject(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageJson, "getJSONObject(...)");
                                 pageList.add(PageParser.parsePage(pageJson));
                             } catch (Throwable e) {
                                 f2.a_2.v(e);

@@ -62,7 +62,7 @@ public final class EngageActions implements f3.c_2 {
                     // nothing gets cancelled.
                     CancelWorkRunnable cancelTask = CancelWorkRunnable.forName("nudge", workManager, true);
                     workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
-                    g3.i_2.d(cancelTask.getOperation(), "cancelUniqueWork(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancelTask.getOperation(), "cancelUniqueWork(...)");
                 }
                 // The prompt is sent only when enabling, and only on API 33 or higher. Older
                 // versions grant notifications without a runtime request.
@@ -73,7 +73,7 @@ public final class EngageActions implements f3.c_2 {
             }
             case 1: {
                 NotePage notePage = (NotePage) value;
-                g3.i_2.e(notePage, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notePage, "it");
                 Block[] added = new Block[2];
                 BlockType callout = BlockType.callout;
                 List blockOptions = ScreensKt.blockOptions;
@@ -91,7 +91,7 @@ public final class EngageActions implements f3.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                g3.i_2.e(text, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 String pageId = (String) second;
                 // Text that contains a newline goes to TextSetter kind 1, and focus then moves to
                 // the page's first block. lastId stays null if the page is gone, its blocks are
@@ -119,7 +119,7 @@ public final class EngageActions implements f3.c_2 {
             }
             case 3: {
                 W.s_2 focusState = (W.s_2) value;
-                g3.i_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The id is stored only when focus is gained. Losing focus leaves the stored id as
                 // it is.
                 if (focusState.a()) {

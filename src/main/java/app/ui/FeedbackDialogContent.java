@@ -12,7 +12,7 @@ import app.ui.pages.ScreensKt;
 import f3.Function0;
 import f3.Function1;
 import f3.Function2;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import S2.Pair;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours resolved for one brand in light or dark mode, plus a three-stop gradient.
@@ -31,7 +31,7 @@ public final class GradientTheme {
     public final long error, errorColor, dangerColor, negative, k, positive;
 
     public GradientTheme(Brand brand, boolean dark) {
-        Intrinsics.e(brand, "b");
+        Intrinsics.checkNotNullParameter(brand, "b");
         this.dark = dark;
         // Brand colours go through toColor, so they follow the dark flag.
         this.primary = toColor(brand.primary);

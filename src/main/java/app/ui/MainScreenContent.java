@@ -62,7 +62,7 @@ public final class MainScreenContent implements f3.e_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash is written through Helpers.updateKeyHash only when composer.inserting is set or the
                     // stored value differs from it.
-                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);

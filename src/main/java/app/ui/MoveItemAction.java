@@ -40,8 +40,8 @@ public final class MoveItemAction implements f3.e_2 {
             default:
                 List list = (List) first;
                 NotePage entry = (NotePage) second;
-                g3.i_2.e(list, "l");
-                g3.i_2.e(entry, "x");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "x");
                 Iterator it = list.iterator();
                 // Only the first block with a matching id counts. An empty list or no match leaves
                 // index at -1.
@@ -51,7 +51,7 @@ public final class MoveItemAction implements f3.e_2 {
                         index = -1;
                         break;
                     }
-                    if (g3.i_2.a(((Block) it.next()).id, this.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Block) it.next()).id, this.key)) {
                         break;
                     }
                     index++;

@@ -14,7 +14,7 @@ import app.ui.pages.StartAiAction;
 import f3.Function0;
 import f3.Function1;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import o3.StringsKt;
 import androidx.compose.runtime.Composer;

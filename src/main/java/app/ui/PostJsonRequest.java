@@ -12,7 +12,7 @@ import Y2.SuspendLambda;
 import S2.Failure;
 import S2.Unit;
 import f3.Function2;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -66,7 +66,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(this.$baseUrl + this.$path);
             String json = body.toString();
-            Intrinsics.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             requestBuilder.method("POST", RequestBody.create(json, ApiClient.jsonMediaType));
             requestBuilder.header("X-App-Key", this.$appKey);
             Context context = AppConfig.context;
@@ -118,7 +118,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
             // amount, which is 0 when absent.
             if (responseJson != null && responseJson.optBoolean("wallet")) {
                 String message = responseJson.optString("error", "موجودیِ کیف‌پول کافی نیست.");
-                Intrinsics.d(message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 throw new ApiException(402, message, true, responseJson.optLong("need"));
             }
             String errorText = responseJson != null ? responseJson.optString("error") : null;

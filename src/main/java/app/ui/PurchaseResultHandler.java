@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import S2.Pair;
 import S2.Unit;
 import f3.Function1;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,7 @@ public final class PurchaseResultHandler implements Function1 {
     @Override // f3.Function1
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        Intrinsics.e(activityResult, "res");
+        Intrinsics.checkNotNullParameter(activityResult, "res");
         Intent data;
         String purchaseData;
         String signature;

@@ -81,7 +81,7 @@ public final class RequestListAndJoinContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope Page = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
-                checks.Checks.checkParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // If the caller gave no change bits for the receiver, (flags & 6) == 0 and the
                 // composer decides: 4 means changed, 2 means unchanged. The body is skipped only
                 // when the masked value is 18. For example, flags 16 with an unchanged receiver
@@ -216,7 +216,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             node.NodeSetter keyHashSetter = node.NodeOps.SET_KEY_HASH;
                             // The key hash is written only when inserting or when the remembered
                             // value differs, which avoids a redundant node update.
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             node.NodeSetter modifierSetter = node.NodeOps.SET_MODIFIER;
@@ -278,7 +278,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             }
                             runtime.Updater.set(composer, policySetter, measurePolicy2);
                             runtime.Updater.set(composer, localsSetter, currentCompositionLocalMap2);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                             }
                             runtime.Updater.set(composer, modifierSetter, modifier2);
@@ -298,7 +298,7 @@ public final class RequestListAndJoinContent implements Function3 {
                             }
                             runtime.Updater.set(composer, policySetter, measurePolicy3);
                             runtime.Updater.set(composer, localsSetter, currentCompositionLocalMap3);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }
                             runtime.Updater.set(composer, modifierSetter, modifier3);
@@ -329,7 +329,7 @@ public final class RequestListAndJoinContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope Page2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                checks.Checks.checkParameter(Page2, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page2, "$this$Page");
                 // This branch checks no receiver change bits. It skips only when flags & 17 equals
                 // 16 and the composer allows skipping.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

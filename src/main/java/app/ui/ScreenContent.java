@@ -33,7 +33,7 @@ public final class ScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.RowScope pageScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // 17 keeps bits 0 and 4. composer.skipToGroupEnd() replaces drawing only when the result is 16
                 // and composer.getSkipping() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.i_2.e(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Three items follow with the same shape. Each has a cached
                     // PageMenuAction with mode 0, 1 or 2, inside its own startReplaceGroup(key)/end(false) pair

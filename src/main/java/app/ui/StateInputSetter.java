@@ -27,35 +27,35 @@ public final class StateInputSetter implements f3.c_2 {
                 mutableState.setValue(fraction);
                 return unit;
             case 1:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 2:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 3:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 4:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 5:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 6:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 7:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             default:
-                g3.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
         }

@@ -69,7 +69,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                     jSONObject = new JSONObject();
                 }
                 String jSONObject2 = jSONObject.toString();
-                g3.i_2.d(jSONObject2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
                 builder.method("POST", RequestBody.create(jSONObject2, MediaType.get("application/json")));
             }
             int code;

@@ -86,7 +86,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                g3.i_2.e(columnScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // Only when (changed & 0x11) equals 16 and composer.getSkipping() returns true is the body
                 // skipped in favour of composer.skipToGroupEnd(); every other flag value redraws the panel.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -253,7 +253,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from columnKeyHash. The same guard is repeated for
                             // every layout node in this file.
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -332,7 +332,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, setMeasurePolicy, actionRowPolicy);
                             runtime.Updater.set(composer, setLocalMap, actionRowLocalMap);
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), actionRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                                 Helpers.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(composer, setModifier, actionRowModifier);
@@ -432,7 +432,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 }
                                 runtime.Updater.set(composer, setMeasurePolicy, webRowPolicy);
                                 runtime.Updater.set(composer, setLocalMap, webRowLocalMap);
-                                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), webRowKeyHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), webRowKeyHash)) {
                                     Helpers.updateKeyHash(webRowKeyHash, composer, webRowKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, webRowModifier);
@@ -449,7 +449,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 }
                                 runtime.Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                                 runtime.Updater.set(composer, setLocalMap, textColumnLocalMap);
-                                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), textColumnKeyHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                                     Helpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, textColumnModifier);
@@ -522,7 +522,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        g3.i_2.e(columnScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // When bit 6 of changed is clear, the flags are first completed from
         // composer.changed(columnScope), adding 4 or 2; the body is then skipped only if the masked
         // value equals 18 and composer.getSkipping() is true. Example: changed 0 with changed() false becomes 2, and
@@ -559,7 +559,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 runtime.Updater.set(composer, p0.j_2.f, headerPolicy);
                 runtime.Updater.set(composer, p0.j_2.e, headerLocalMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     Helpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, p0.j_2.d, headerModifier);
@@ -600,7 +600,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     runtime.Updater.set(composer, setLocalMap, outerLocalMap);
                     p0.h_2 setMessageKeyHash = p0.j_2.g;
-                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         Helpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setMessageKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -621,7 +621,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                     }
                     runtime.Updater.set(composer, setMeasurePolicy, bubblePolicy);
                     runtime.Updater.set(composer, setLocalMap, bubbleLocalMap);
-                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), bubbleKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                         Helpers.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
                     }
                     runtime.Updater.set(composer, setModifier, bubbleMaterialized);
@@ -656,11 +656,11 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         // other path uses an ICU SimpleDateFormat with a Persian-calendar ULocale.
                         // Both are created fresh on each pass.
                         createdText = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
-                        g3.i_2.d(createdText, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     } else {
                         createdText = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm",
                                 new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
-                        g3.i_2.d(createdText, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     }
                     C.D0_2.b(createdText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeUtils.bodyStyle(10.5F, 2, captionColor, false), composer, 0, 0, 65534);
@@ -715,7 +715,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         runtime.Updater.set(composer, p0.j_2.f, buttonRowPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, buttonRowLocalMap);
                         p0.h_2 setButtonKeyHash = p0.j_2.g;
-                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             Helpers.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonKeyHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, buttonRowModifier);

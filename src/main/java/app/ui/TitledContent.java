@@ -22,7 +22,7 @@ public final class TitledContent implements f3.f_2 {
         f3.e_2 inner = (f3.e_2) innerArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.i_2.e(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // When bits 1–2 are still 0, the inner argument's state is worked out here: 4 if changedInstance(inner)
         // returns true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -50,7 +50,7 @@ public final class TitledContent implements f3.f_2 {
         runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
         runtime.Updater.set(composer, p0.j_2.e, localMap);
         p0.h_2 setHash = p0.j_2.g;
-        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         runtime.Updater.set(composer, p0.j_2.d, materialized);

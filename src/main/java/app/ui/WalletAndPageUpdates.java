@@ -42,7 +42,7 @@ public final Object invoke(Object argObj) {
                     // argObj must be a String. The getClass() call on the cast target throws for a
                     // null or wrongly typed target before anything is sent.
                     String token = (String) argObj;
-                    g3.i_2.b(token);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(token);
                     ((WalletRepository) target).getClass();
                     // Only send the token when it differs from the one already sent.
                     if (!token.equals(AppConfig.getPreferences().getString("push_sent", null))) {
@@ -54,7 +54,7 @@ public final Object invoke(Object argObj) {
                 }
             case 1:
                 {
-                    g3.i_2.e((LifecycleResumePauseEffectScope) argObj, "$this$LifecycleResumeEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) argObj, "$this$LifecycleResumeEffect");
                     WalletResumeTask effect = new WalletResumeTask(2, null);
                     BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
                     // Launches the task on the scope held in target, then returns a new result
@@ -64,7 +64,7 @@ public final Object invoke(Object argObj) {
             case 2:
                 {
                     NotePage note = (NotePage) argObj;
-                    g3.i_2.e(note, "x");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "x");
                     // The list built from note.blocks is passed to target together with the note.
                     // A null return leaves the input note unchanged.
                     ArrayList list = T2.m_2.i0(note.blocks);
@@ -74,7 +74,7 @@ public final Object invoke(Object argObj) {
             case 3:
                 {
                     Block block = (Block) argObj;
-                    g3.i_2.e(block, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "it");
                     // Only the type is taken from target. The other arguments are passed as null,
                     // false or zero.
                     return Block.copy(block, null, (BlockType) target, null, false, 0, 0L, 61);

@@ -114,7 +114,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         runtime.Updater.set(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), cardHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                             Helpers.updateKeyHash(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -167,7 +167,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, setPolicy, boxPolicy);
                             runtime.Updater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             runtime.Updater.set(composer, setModifier, boxMaterialized);
@@ -192,7 +192,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, setPolicy, usageRowPolicy);
                             runtime.Updater.set(composer, setLocals, usageRowLocals);
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), usageRowHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), usageRowHash)) {
                                 Helpers.updateKeyHash(usageRowHash, composer, usageRowHash, setHash);
                             }
                             runtime.Updater.set(composer, setModifier, usageRowMaterialized);
@@ -306,7 +306,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             p0.h_2 rowSetLocals = p0.j_2.e;
                             runtime.Updater.set(composer, rowSetLocals, packRowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), packRowHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), packRowHash)) {
                                 Helpers.updateKeyHash(packRowHash, composer, packRowHash, rowSetHash);
                             }
                             p0.h_2 rowSetModifier = p0.j_2.d;
@@ -373,7 +373,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, rowSetPolicy, infoPolicy);
                             runtime.Updater.set(composer, rowSetLocals, infoLocals);
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), infoHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                                 Helpers.updateKeyHash(infoHash, composer, infoHash, rowSetHash);
                             }
                             runtime.Updater.set(composer, rowSetModifier, infoMaterialized);
@@ -397,8 +397,8 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // WalletStore.purchasing is true. The price shows only when neither
                             // holds. Each branch opens and closes its own composer.startReplaceGroup/end(false)
                             // pair.
-                            if (!g3.i_2.a((String) pendingPack.getValue(), pack.sku)
-                                    && !g3.i_2.a((String) pendingPack.getValue(), pack.id)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) pendingPack.getValue(), pack.sku)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) pendingPack.getValue(), pack.id)) {
                                 if (!(Boolean) WalletStore.purchasing.getValue()) {
                                     composer.startReplaceGroup(-1475169006);
                                     C.D0_2.b(Formats.formatAmount(pack.price), null, 0L, 0L, null, null, null, 0L,
@@ -450,7 +450,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         runtime.Updater.set(composer, p0.j_2.f, historyPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, historyLocals);
                         p0.h_2 historySetHash = p0.j_2.g;
-                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), historyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHash)) {
                             Helpers.updateKeyHash(historyHash, composer, historyHash, historySetHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, historyMaterialized);
@@ -484,7 +484,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             runtime.Updater.set(composer, p0.j_2.c(), entryPolicy);
                             runtime.Updater.set(composer, p0.j_2.e(), entryLocals);
                             p0.h_2 entrySetHash = p0.j_2.b();
-                            if (composer.getInserting() || !g3.i_2.a(composer.rememberedValue(), entryHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
                                 Helpers.updateKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryMaterialized);
@@ -503,7 +503,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             runtime.Updater.set(composer, p0.j_2.c(), entryInfoPolicy);
                             runtime.Updater.set(composer, p0.j_2.e(), entryInfoLocals);
                             p0.h_2 entryInfoSetHash = p0.j_2.b();
-                            if (composer.getInserting() || !g3.i_2.a(composer.rememberedValue(), entryInfoHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryInfoHash)) {
                                 Helpers.updateKeyHash(entryInfoHash, composer, entryInfoHash, entryInfoSetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryInfoMaterialized);

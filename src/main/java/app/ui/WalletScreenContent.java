@@ -39,7 +39,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 17 keeps bits 0 and 4. Only a result of exactly 16 together with getSkipping()
                 // returning true leads to skipToGroupEnd(). For example, changed 16 may take that path, while 0
                 // or 17 always draw.
@@ -55,7 +55,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // This kind has no branch on the changed flags, so it always draws.
-                g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier base = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new q.I_2(3, 5));
                 float spacing = 8;
@@ -78,7 +78,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
                 runtime.Updater.set(composer, p0.j_2.e, localMap);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 runtime.Updater.set(composer, p0.j_2.d, materialized);
@@ -100,7 +100,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The AIResult is passed on to WalletSheetContent kind 2. The key 1555283544
                     // must stay the same between compositions for this lambda.
@@ -114,7 +114,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeUtils.textStyle(14.0F, ((GradientTheme) captured).accentColor, true), composer, 6, 0, 65534);
@@ -127,7 +127,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Templates laid out two per row
                     for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
@@ -149,7 +149,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         runtime.Updater.set(composer, p0.j_2.f, rowPolicy);
                         runtime.Updater.set(composer, p0.j_2.e, rowLocalMap);
                         p0.h_2 rowSetHash = p0.j_2.g;
-                        if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             Helpers.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         runtime.Updater.set(composer, p0.j_2.d, rowModifier);
@@ -192,7 +192,7 @@ public final class WalletScreenContent implements f3.f_2 {
                             runtime.Updater.set(composer, p0.j_2.f, columnPolicy);
                             runtime.Updater.set(composer, p0.j_2.e, cardLocalMap);
                             p0.h_2 cardSetHash = p0.j_2.g;
-                            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                                 Helpers.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                             }
                             runtime.Updater.set(composer, p0.j_2.d, cardModifier);

@@ -92,7 +92,7 @@ public final class WalletSheetContent implements f3.e_2 {
                     runtime.Updater.set(composer, p0.j_2.f, measurePolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);

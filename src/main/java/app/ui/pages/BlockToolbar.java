@@ -61,7 +61,7 @@ public final class BlockToolbar implements f3.e_2 {
                         break;
                     }
                     block = (Block) it.next();
-                    if (g3.i_2.a(block.id, focusedId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(block.id, focusedId)) {
                         break;
                     }
                 }
@@ -92,7 +92,7 @@ public final class BlockToolbar implements f3.e_2 {
                 runtime.Updater.set(composer, setLocalMap, localMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
                 // The key hash is written only when inserting is true or rememberedValue() holds a different value.
-                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -109,7 +109,7 @@ public final class BlockToolbar implements f3.e_2 {
                 }
                 runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
                 runtime.Updater.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, setModifier, boxModifier);

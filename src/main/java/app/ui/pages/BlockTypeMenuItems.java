@@ -27,7 +27,7 @@ public final class BlockTypeMenuItems implements f3.f_2 {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.i_2.e(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Items are emitted unless bit 4 of the flags is set, bit 0 is clear and getSkipping() returns true;
         // in that case only skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -74,7 +74,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     p0.h_2 keySetter = p0.j_2.g;
                     // The key setter runs on first insertion (composer2.inserting) or when the stored
                     // value differs from columnKey.
-                    if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
                         Helpers.updateKeyHash(columnKey, composer2, columnKey, keySetter);
                     }
                     runtime.Updater.set(composer2, p0.j_2.d, columnMaterialized);
@@ -99,7 +99,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                         runtime.Updater.set(composer2, p0.j_2.f, rowPolicy);
                         runtime.Updater.set(composer2, p0.j_2.e, rowLocals);
                         p0.h_2 rowKeySetter = p0.j_2.g;
-                        if (composer2.inserting || !g3.i_2.a(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                             Helpers.updateKeyHash(rowKey, composer2, rowKey, rowKeySetter);
                         }
                         runtime.Updater.set(composer2, p0.j_2.d, rowMaterialized);

@@ -75,7 +75,7 @@ public final class EditorTopBar implements f3.f_2 {
             p0.h_2 localsSetter = p0.j_2.e;
             runtime.Updater.set(composer, localsSetter, boxLocals);
             p0.h_2 keySetter = p0.j_2.g;
-            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 Helpers.updateKeyHash(boxKey, composer, boxKey, keySetter);
             }
             p0.h_2 modifierSetter = p0.j_2.d;
@@ -146,7 +146,7 @@ public final class EditorTopBar implements f3.f_2 {
             }
             runtime.Updater.set(composer, policySetter, boxPolicy2);
             runtime.Updater.set(composer, localsSetter, boxLocals2);
-            if (composer.inserting || !g3.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey2))) {
                 Helpers.updateKeyHash(boxKey2, composer, boxKey2, keySetter);
             }
             runtime.Updater.set(composer, modifierSetter, boxModifier2);

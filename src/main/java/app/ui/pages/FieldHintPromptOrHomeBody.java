@@ -38,7 +38,7 @@ import iconpack.JsonUtil;
 
 import icons.ResultUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.foundation.layout.Arrangement;

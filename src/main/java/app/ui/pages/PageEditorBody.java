@@ -60,7 +60,7 @@ public final class PageEditorBody implements f3.Function3 {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -85,7 +85,7 @@ public final class PageEditorBody implements f3.Function3 {
             p0.h_2 setLocalMap = p0.j_2.e;
             runtime.Updater.set(composer, setLocalMap, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.updateKeyHash(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -148,7 +148,7 @@ public final class PageEditorBody implements f3.Function3 {
             }
             runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
             runtime.Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 Helpers.updateKeyHash(hash2, composer, hash2, setHash);
             }
             runtime.Updater.set(composer, setModifier, materialize2);
@@ -185,7 +185,7 @@ public final class PageEditorBody implements f3.Function3 {
                 }
                 runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
                 runtime.Updater.set(composer, setLocalMap, localMap3);
-                if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     Helpers.updateKeyHash(hash3, composer, hash3, setHash);
                 }
                 runtime.Updater.set(composer, setModifier, materialize3);
@@ -197,7 +197,7 @@ public final class PageEditorBody implements f3.Function3 {
                 e0.e_2 icon;
                 // Only a Boolean.TRUE entry in ApiClient.inFlight for this pageId selects the sync
                 // icon. A missing, null or false entry falls back to f2.a_2.C().
-                if (g3.Intrinsics.areEqual(ApiClient.inFlight.get(pageId), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(ApiClient.inFlight.get(pageId), Boolean.TRUE)) {
                     // Sync icon, built once and cached.
                     icon = u1.s_2.e;
                     // The vector is built on first use and stored in u1.s_2.e, so later calls
@@ -259,7 +259,7 @@ public final class PageEditorBody implements f3.Function3 {
                 }
                 runtime.Updater.set(composer, setMeasurePolicy, listPolicy);
                 runtime.Updater.set(composer, setLocalMap, localMap4);
-                if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     Helpers.updateKeyHash(hash4, composer, hash4, setHash);
                 }
                 runtime.Updater.set(composer, setModifier, materialize4);
@@ -295,7 +295,7 @@ public final class PageEditorBody implements f3.Function3 {
                     runtime.Updater.set(composer, p0.j_2.f, itemPolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap5);
                     p0.h_2 itemSetHash = p0.j_2.g;
-                    if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         Helpers.updateKeyHash(hash5, composer, hash5, itemSetHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialize5);
@@ -350,7 +350,7 @@ public final class PageEditorBody implements f3.Function3 {
                 String blockId = block.id;
                 // A block is marked selected only when focusedBlockId holds its id. A null
                 // selection marks none.
-                boolean areEqual = g3.Intrinsics.areEqual(value, blockId);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(value, blockId);
                 Map map = this.focusRequesters;
                 Object requester = map.get(blockId);
                 // Requesters are created lazily and kept in the shared map by block id, so a block
@@ -424,7 +424,7 @@ public final class PageEditorBody implements f3.Function3 {
             runtime.Updater.set(composer, p0.j_2.f, addPolicy);
             runtime.Updater.set(composer, p0.j_2.e, localMap6);
             p0.h_2 addSetHash = p0.j_2.g;
-            if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 Helpers.updateKeyHash(hash6, composer, hash6, addSetHash);
             }
             runtime.Updater.set(composer, p0.j_2.d, materialize6);

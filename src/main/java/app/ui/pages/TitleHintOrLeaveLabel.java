@@ -30,7 +30,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 f3.Function2 innerTextField = (f3.Function2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(innerTextField, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 // When the caller leaves bits 6 clear, they are filled from
                 // composer.changedInstance(innerTextField): 4 when it returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -53,7 +53,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                     runtime.Updater.set(composer, p0.j_2.f, boxPolicy);
                     runtime.Updater.set(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.inserting || !g3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.updateKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
@@ -79,7 +79,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // isOwner alone picks the label text. Both labels use dangerColor at size 14.
                     String str = this.page.isOwner
