@@ -15,6 +15,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return S2.o_2.toKotlin(l(result));
+        return l(result);
     }
 }

@@ -31,7 +31,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return S2.o_2.toKotlin(l(result));
+        return l(result);
     }
 
     // Function2.invoke(receiver, completion): runs e, which subclasses implementing f3.e_2 provide.

@@ -6,6 +6,6 @@ public interface a_2 extends functions.Function0 {
 
     @Override
     default Object invoke() {
-        return S2.o_2.toKotlin(a());
+        return a();
     }
 }

@@ -6,6 +6,6 @@ public interface c_2 extends functions.Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return S2.o_2.toKotlin(f(p1));
+        return f(p1);
     }
 }

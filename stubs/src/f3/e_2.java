@@ -7,7 +7,7 @@ public interface e_2 extends functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         // A composer that the runtime hands in is wrapped first, as the Java casts it to runtime.Composer.
-        return S2.o_2.toKotlin(e(runtime.Composer.wrapArg(p1), p2));
+        return e(runtime.Composer.wrapArg(p1), p2);
     }
 
     // Lets a Kotlin function be used where this type is taken.

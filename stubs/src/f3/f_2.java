@@ -8,6 +8,6 @@ public interface f_2 extends functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         // A composer that the runtime hands in is wrapped first, as the Java casts it to runtime.Composer.
-        return S2.o_2.toKotlin(d(p1, runtime.Composer.wrapArg(p2), p3));
+        return d(p1, runtime.Composer.wrapArg(p2), p3);
     }
 }

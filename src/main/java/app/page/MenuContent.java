@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 public final class MenuContent {
     public static final ComposableLambda firstIcon = ComposableLambdas.composableLambdaInstance(1722318455, (f3.e_2) (composer, changed) -> {
         C.S_2.a(ComponentsKt.starIcon(), null, null, 0L, (runtime.Composer) composer, 48, 12);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final ComposableLambda secondLabel = ComposableLambdas.composableLambdaInstance(-1176390138, PageMenuParts.SUBPAGE_LABEL);
     public static final ComposableLambda secondIcon = ComposableLambdas.composableLambdaInstance(1816134405, PageMenuParts.SUBPAGE_ICON);

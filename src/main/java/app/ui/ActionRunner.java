@@ -31,7 +31,7 @@ public final class ActionRunner implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object text = this.text;
         Object state = this.state;

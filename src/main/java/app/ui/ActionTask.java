@@ -92,7 +92,7 @@ public final class ActionTask implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
         Object second = this.second;

@@ -29,7 +29,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object e(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((ApkDownloader) g((W2.d_2) continuationObject, scope)).l(S2.o_2.a);
+        return ((ApkDownloader) g((W2.d_2) continuationObject, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class AppScreenRestart implements f3.e_2 {
         // Bit 0 of changed is always set before Q; defaults is passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Kit.screenScaffold(this.title, this.onClick, this.actions, this.trailing, this.content, composer, flags, this.defaults);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

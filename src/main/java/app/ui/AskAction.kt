@@ -17,6 +17,6 @@ class AskAction(
     override fun a(): Any {
         loadingFlag.value = true
         scope.launch { askAnswer(pageId, questionHolder, loadingFlag, answerHolder) }
-        return S2.o_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Every call builds a fresh job through g and runs it at once with unit.
         AskNotificationPermissionJob job = (AskNotificationPermissionJob) g((W2.d_2) continuationArg, scope);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2
             App.prefs().edit().putBoolean("asked_notif", true).apply();
             this.host.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class BitmapLoader implements f3.c_2 {
                     }
                     this.state.setValue((String) (!(encoded instanceof S2.k_2) ? encoded : null));
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

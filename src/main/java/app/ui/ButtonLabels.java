@@ -22,7 +22,7 @@ public final class ButtonLabels implements Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;

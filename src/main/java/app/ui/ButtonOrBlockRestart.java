@@ -41,7 +41,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 f3.a_2 action = this.action;
                 int count = this.count;
                 Kit.primaryButton(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -50,13 +50,13 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 f3.a_2 action2 = this.action;
                 int count2 = this.count;
                 Kit.secondaryButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (f3.c_2) this.handler, this.action, composer3, changed3);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

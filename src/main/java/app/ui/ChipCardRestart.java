@@ -23,6 +23,6 @@ public final class ChipCardRestart implements f3.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposableLambda state = this.state;
         Kit.chipGroup(this.amount, state, composer, changed);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChoiceChipRestart implements f3.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         f3.a_2 action = this.action;
         FileUtils.SelectableChip(this.text, this.selected, null, action, composer, changed);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ComposableDelegate implements f3.e_2 {
                 i3.a_2.h(this.content, composer, updatedFlags3);
                 break;
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

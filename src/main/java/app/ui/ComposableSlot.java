@@ -21,7 +21,7 @@ public final class ComposableSlot implements f3.f_2 {
 
     @Override
     public final Object d(Object firstArg, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.state;
         switch (this.variant) {
             case 0:

@@ -29,27 +29,27 @@ public final class ContentDispatcher implements f3.e_2 {
                 // Every branch sets bit 0 of changed before Q. For example, changed = 6 becomes 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.HomeScreen(this.navigator, composer, flags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.TemplatesScreen(this.navigator, composer, flags2);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.SettingsScreen(this.navigator, composer, flags3);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.AiCreateScreen(this.navigator, composer, flags4);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.PasteTextScreen(this.navigator, composer, flags5);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.NoteListScreen(this.navigator, composer, flags6);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

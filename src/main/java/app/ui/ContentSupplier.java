@@ -39,7 +39,7 @@ public final class ContentSupplier implements f3.a_2 {
      */
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The pending error is cleared before the wallet sheet is opened, so the flag is

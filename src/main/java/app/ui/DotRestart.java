@@ -23,6 +23,6 @@ public final class DotRestart implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         Kit.dot(this.color, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class EngageActions implements f3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.stateTwo;
         Object first = this.stateOne;
         switch (this.kind) {

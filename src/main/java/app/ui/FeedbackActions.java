@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.util.JsonUtil;
-import S2.Unit;
+import kotlin.Unit;
 import T2.CollectionsKt;
 import app.navigation.Navigator;
 import app.ui.components.FileUtils;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import G3.JsonUtil;
 import S2.Pair;
-import S2.Unit;
+import kotlin.Unit;
 import T2.CollectionsKt;
 import app.ui.components.FileUtils;
 import app.ui.pages.PageMenuLambdas;

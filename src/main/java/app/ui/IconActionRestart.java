@@ -28,6 +28,6 @@ public final class IconActionRestart implements f3.e_2 {
         long color = this.color;
         f3.a_2 action = this.action;
         FileUtils.IconActionButton(text, this.icon, color, action, composer, changed);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

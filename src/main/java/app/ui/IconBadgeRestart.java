@@ -28,6 +28,6 @@ public final class IconBadgeRestart implements f3.e_2 {
         boolean enabled = this.enabled;
         int count = this.count;
         Kit.iconBadge(icon, this.size, enabled, composer, changed, count);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ListContent implements f3.e_2 {
                 ScreensKt.OptionList((List) this.first, (Integer) this.third, (f3.c_2) this.second, composer, updatedFlags3);
                 break;
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

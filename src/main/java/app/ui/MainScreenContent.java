@@ -83,7 +83,7 @@ public final class MainScreenContent implements f3.e_2 {
                     h0.c_2.y(0, composer);
                     composer.end(true);
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -96,7 +96,7 @@ public final class MainScreenContent implements f3.e_2 {
                             48
                     );
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class MoveItemAction implements f3.e_2 {
                 ((Integer) second).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 Kit.sectionHeader(this.key, composer, flags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 Kit.bodyText(this.key, composer2, flags2);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) first;
                 NotePage entry = (NotePage) second;

@@ -23,7 +23,7 @@ public final class NavigateAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (this.action) {
             case 0:

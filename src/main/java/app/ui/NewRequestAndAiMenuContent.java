@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import S2.Unit;
+import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.navigation.Navigator;
 import app.ui.components.FileUtils;

@@ -21,31 +21,31 @@ public final class NoArgComposableRestart implements f3.e_2 {
         switch (kind) {
             case 0:
                 EmptyComposables.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EmptyComposables.MainView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.ui.icons.IconCache.PageHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 EmptyComposables.PageFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 G3.l_2.d(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 EmptyComposables.Placeholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 EmptyComposables.IconGrid(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EmptyComposables.IconList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

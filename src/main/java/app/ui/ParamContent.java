@@ -66,6 +66,6 @@ public final class ParamContent implements f3.e_2 {
                 ScreensKt.CourseScreen((Navigator) this.first, (AIResult) this.second, composer, updatedFlags5);
                 break;
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

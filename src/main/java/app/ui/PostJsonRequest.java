@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import W2.Continuation;
 import Y2.SuspendLambda;
 import S2.Failure;
-import S2.Unit;
+import kotlin.Unit;
 import f3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
 
     @Override // f3.Function2
     public final Object invoke(Object receiver, Object completion) {
-        return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), receiver)).l(Unit.a);
+        return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), receiver)).l(Unit.INSTANCE);
     }
 
     @Override // Y2.SuspendLambda

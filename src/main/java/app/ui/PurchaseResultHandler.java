@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import S2.Pair;
-import S2.Unit;
+import kotlin.Unit;
 import f3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -57,6 +57,6 @@ public final class PurchaseResultHandler implements Function1 {
             // here.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseProcessor(this.activity, purchase, purchaseState, this.resultState, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

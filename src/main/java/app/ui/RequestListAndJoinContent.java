@@ -68,7 +68,7 @@ public final class RequestListAndJoinContent implements Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object handler = this.handler;
         Object context = this.context;

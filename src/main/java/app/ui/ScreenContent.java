@@ -42,7 +42,7 @@ public final class ScreenContent implements f3.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -134,7 +134,7 @@ public final class ScreenContent implements f3.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

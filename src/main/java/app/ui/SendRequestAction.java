@@ -41,6 +41,6 @@ public final class SendRequestAction implements f3.a_2 {
         MutableState title = this.title;
         SendRequestCoroutine sendCoroutine = new SendRequestCoroutine(onSent, category, title, this.description, attachment, this.state, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendCoroutine);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import S2.Unit;
+import kotlin.Unit;
 import W2.Continuation;
 import Y2.SuspendLambda;
 import f3.Function2;

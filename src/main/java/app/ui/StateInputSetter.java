@@ -18,7 +18,7 @@ public final class StateInputSetter implements f3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

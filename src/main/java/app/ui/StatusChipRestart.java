@@ -28,6 +28,6 @@ public final class StatusChipRestart implements f3.e_2 {
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Kit.statusChip(this.text, this.color, this.icon, composer, flags, this.defaults);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

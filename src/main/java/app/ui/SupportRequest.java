@@ -35,7 +35,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by g, with the scope stored on that copy.
         SupportRequest supportRequest = (SupportRequest) g((W2.d_2) obj2, coroutineScope);
-        return supportRequest.l(S2.o_2.a);
+        return supportRequest.l(kotlin.Unit.INSTANCE);
     }
 
     @Override

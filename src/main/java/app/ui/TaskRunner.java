@@ -38,7 +38,7 @@ public final class TaskRunner implements f3.a_2 {
                 MutableState stateA = this.stateA;
                 UpdateJob task = new UpdateJob(owner2, args, stateA, stateB, null);
                 BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Block block = (Block) this.owner;
                 g3.t_2 ref = new g3.t_2();
@@ -50,7 +50,7 @@ public final class TaskRunner implements f3.a_2 {
                 if (ref.f == null) {
                     W.h_2.a((W.h_2) this.owner2);
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class TextFieldRestart implements f3.e_2 {
         float size = this.size;
         int seed = this.seed;
         Kit.textField(this.title, this.action, this.subtitle, this.flags, this.tint, this.style, size, composer, changed, seed);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

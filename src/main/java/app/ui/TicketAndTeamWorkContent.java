@@ -510,7 +510,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         }
                     }
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -766,6 +766,6 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                 }
             }
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

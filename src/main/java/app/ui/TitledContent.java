@@ -32,7 +32,7 @@ public final class TitledContent implements f3.f_2 {
         // returns early without drawing anything.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -69,6 +69,6 @@ public final class TitledContent implements f3.f_2 {
         // above.
         inner.e(composer, changed & 14);
         composer.end(true);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

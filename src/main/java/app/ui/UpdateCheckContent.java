@@ -49,6 +49,6 @@ public final class UpdateCheckContent implements f3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ValueSetter implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         String str = this.value;
         MutableState mutableState = this.state;

@@ -48,7 +48,7 @@ public final class VersionInfoContent implements f3.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -110,7 +110,7 @@ public final class VersionInfoContent implements f3.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

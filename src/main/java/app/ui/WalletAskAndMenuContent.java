@@ -67,7 +67,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MutableState queryState = query;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = context;
         Object empty = Composer.Companion.getEmpty();
         Object hostValue = host;

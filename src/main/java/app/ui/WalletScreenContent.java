@@ -32,7 +32,7 @@ public final class WalletScreenContent implements f3.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.arg;
         switch (this.kind) {
             case 0: {

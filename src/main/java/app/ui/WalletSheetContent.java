@@ -25,7 +25,7 @@ public final class WalletSheetContent implements f3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.arg;
         switch (this.kind) {
             case 0: {

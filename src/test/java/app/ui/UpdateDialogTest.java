@@ -105,7 +105,7 @@ public class UpdateDialogTest {
         MutableState<Float> progress = SnapshotStateKt.mutableStateOf(null,
                 SnapshotStateKt.structuralEqualityPolicy());
         UpdateInfo wrong = new UpdateInfo(6, "1.6", offer.getString("url"), "0".repeat(64), "", false);
-        assertNull(new ApkDownloader(app.activity, wrong, new StateInputSetter(progress, 0), null).l(S2.o_2.a));
+        assertNull(new ApkDownloader(app.activity, wrong, new StateInputSetter(progress, 0), null).l(kotlin.Unit.INSTANCE));
         assertFalse(new File(app.activity.getCacheDir(), "update/update-6.apk").exists());
     }
 }

@@ -6,7 +6,7 @@ import C.D0_2;
 
 /**
  * index 0 draws the action's label with the size-14 default style. Any other index draws its icon.
- * Both paths return S2.o_2.a.
+ * Both paths return Unit.
  */
 public final class AiActionItemContent implements f3.e_2 {
     public final int index;
@@ -30,7 +30,7 @@ public final class AiActionItemContent implements f3.e_2 {
                     String str = this.action.label;
                     D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.defaultStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -38,7 +38,7 @@ public final class AiActionItemContent implements f3.e_2 {
                 } else {
                     C.S_2.a(this.action.icon, null, null, 0L, composer2, 48, 12);
                 }
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class AskOrDeletePage implements f3.a_2 {
                 navigator.back();
                 break;
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BlockMenuAction implements f3.a_2 {
                 ScreensKt.updatePage(pageId, new DuplicateOrAppendBlock(0, block.id));
                 break;
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String it = (String) obj;

@@ -49,6 +49,6 @@ public final class BlockTypeMenuItems implements f3.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

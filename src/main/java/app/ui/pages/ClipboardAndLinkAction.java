@@ -30,6 +30,6 @@ public final class ClipboardAndLinkAction implements f3.a_2 {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.baseUrl + "/n/" + code));
             context.startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

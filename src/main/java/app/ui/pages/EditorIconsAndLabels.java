@@ -34,7 +34,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

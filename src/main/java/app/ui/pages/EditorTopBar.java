@@ -176,6 +176,6 @@ public final class EditorTopBar implements f3.f_2 {
             C.t_2.a(booleanValue2, onCheckedChange4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1143823333, new WalletAskAndMenuContent(pageId, this.context, page, navigator, moreMenuOpen, theme), composer), composer, 48, 48);
             composer.end(true);
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ExportPageAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ScreensKt.setEnabled(this.menuOpen, false);

@@ -20,7 +20,7 @@ import app.blocks.BlockFactory;
 import app.components.Kit;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.ComposeUi;
 import uijava.Modifiers;

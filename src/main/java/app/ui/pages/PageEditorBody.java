@@ -443,6 +443,6 @@ public final class PageEditorBody implements f3.Function3 {
             androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 160), composer, 0);
             composer.end(true);
         }
-        return S2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

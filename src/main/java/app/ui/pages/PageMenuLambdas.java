@@ -26,7 +26,7 @@ public final class PageMenuLambdas {
         public Object invoke(Object scope, Object composer, Object changed) {
             C.D0_2.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.ui.ThemeUtils.defaultStyle(14.0f, 6, 0L, false), (runtime.Composer) composer, 6, 0, 65534);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PageMenuParts implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case casts obj and skips its body, calling only skipToGroupEnd(), when bit 1 of the flags is
         // set, bit 0 is clear and getSkipping() returns true.
         switch (this.index) {

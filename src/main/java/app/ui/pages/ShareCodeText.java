@@ -23,6 +23,6 @@ public final class ShareCodeText implements f3.e_2 {
             C.D0_2.b(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeUtils.titleStyle(26.0F, theme.secondaryColor, true), composer, 0, 0, 65534);
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

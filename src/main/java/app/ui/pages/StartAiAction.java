@@ -43,6 +43,6 @@ public final class StartAiAction implements f3.a_2 {
         this.aiStatus.setValue(action.label.concat("…"));
         RunAiActionCoroutine coroutine = new RunAiActionCoroutine(this.navigator, this.pageId, action, this.aiStatus, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
@@ -89,7 +89,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
