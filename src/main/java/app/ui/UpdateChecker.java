@@ -9,7 +9,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import coroutines.Continuation;
-import jobs.PageScope;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
