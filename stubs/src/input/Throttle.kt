@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI) under the name input.Throttle, as
-// ThrottleCoroutine keys it by block id; trigger() is requestFocus() (defined beside its caller).
+// focusPendingBlock keys it by block id; trigger() is requestFocus() (defined beside its caller).
 package input
 
 typealias Throttle = androidx.compose.ui.focus.FocusRequester

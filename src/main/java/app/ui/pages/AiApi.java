@@ -17,7 +17,7 @@ import app.util.JsonUtil;
  * postRequest returns.
  */
 public final class AiApi {
-   // Bit 8 of mask sends an empty prompt.
+   // A set 8 bit of mask sends an empty prompt.
    public static Object sendAiRequest(String type, NotePage page, String prompt, Continuation callback, int mask) {
       // The body always holds action, selection and prompt, in that order. Title and blocks are
       // added only for a non-null page.

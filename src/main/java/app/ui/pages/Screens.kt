@@ -97,18 +97,18 @@ val emojiIcons = listOf(
 )
 
 @Composable
-fun AiResultScreen(nav: Navigator, r: AIResult) {
+fun AiResultScreen(nav: Navigator, result: AIResult) {
     AppScreen(
-        title = r.info.title,
+        title = result.info.title,
         onBack = { nav.back() },
-        bottomBar = { TemplateApplyBar(r, r.id, nav) },
-        content = { TemplatePreviewBody(r) },
+        bottomBar = { TemplateApplyBar(result, result.id, nav) },
+        content = { TemplatePreviewBody(result) },
     )
 }
 
 /** The AI result preview under the name ParamContent calls it. */
 @Composable
-fun CourseScreen(nav: Navigator, r: AIResult) = AiResultScreen(nav, r)
+fun CourseScreen(nav: Navigator, result: AIResult) = AiResultScreen(nav, result)
 
 @Composable
 @JvmName("AskFromPageScreen")
@@ -317,7 +317,7 @@ fun HomeScreen(nav: Navigator) {
 
 @Composable
 fun PageCard(
-    pg: NotePage,
+    page: NotePage,
     subpageCount: Int,
     modifier: Modifier,
 ) {
@@ -337,7 +337,7 @@ fun PageCard(
                 .background(theme.fieldBackground, RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
-            Text(pg.emoji, fontSize = 26.sp)
+            Text(page.emoji, fontSize = 26.sp)
         }
         Spacer(Modifier.width(12.dp))
         Column(
@@ -349,13 +349,13 @@ fun PageCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    pg.displayTitle(),
+                    page.displayTitle(),
                     modifier = Modifier.weight(1f, fill = false),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = textStyle(15f, theme.label, true),
                 )
-                if (pg.favorite) {
+                if (page.favorite) {
                     Spacer(Modifier.width(6.dp))
                     Icon(
                         Icons.Filled.Star, contentDescription = null,
@@ -364,9 +364,9 @@ fun PageCard(
                 }
             }
 
-            if (pg.plainTextPreview.isNotEmpty()) {
+            if (page.plainTextPreview.isNotEmpty()) {
                 Text(
-                    pg.plainTextPreview,
+                    page.plainTextPreview,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = plainTextStyle(12.5f, theme.secondaryLabel),
@@ -378,11 +378,11 @@ fun PageCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    WalletRepository.formatPersianDateTime(pg.updated),
+                    WalletRepository.formatPersianDateTime(page.updated),
                     style = plainTextStyle(11f, theme.secondaryLabel),
                 )
 
-                val todos = pg.blocks.filter { it.kind == BlockKind.todo }
+                val todos = page.blocks.filter { it.kind == BlockKind.todo }
                 val checked = todos.count { it.checked }
                 if (todos.size > 0) {
                     InfoChip(
@@ -398,7 +398,7 @@ fun PageCard(
                     )
                 }
 
-                if (pg.team != null) {
+                if (page.team != null) {
                     // The team chip reuses the favorite star color.
                     InfoChip("\u062a\u06cc\u0645\u06cc", favoriteStarColor, Icons.Filled.Group)
                 }
