@@ -6,12 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // Stands in for kotlin.LazyKt.lazy(initializer).
-    @SuppressWarnings("unchecked")
-    public static S2.m_2 q(kotlin.jvm.functions.Function0 initializer) {
-        return new S2.m_2<>(kotlin.LazyKt.lazy(initializer));
-    }
-
     // The Material icon getter Icons.Filled.ContentCopy.
     public static vector.Icon j() {
         return uijava.Icons.named("Filled.ContentCopy");

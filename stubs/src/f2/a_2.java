@@ -3,30 +3,6 @@
 package f2;
 
 public final class a_2 {
-    // Stands in for kotlin.ResultKt.throwOnFailure: throws the exception of a failure, from S2.k_2 or a
-    // real kotlin.Result.Failure.
-    public static void K(Object result) {
-        if (result instanceof S2.k_2) {
-            throw sneakyThrow(((S2.k_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // Stands in for kotlin.ResultKt.createFailure.
-    public static Object v(Throwable exception) {
-        return new S2.Failure(exception);
-    }
-
-    // Stands in for kotlin.io.CloseableKt.closeFinally.
-    public static void t(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
-        throw (T) exception;
-    }
-
     // The cache field of the lazily built Material icon Icons.Filled.StarBorder, and the Material icon
     // getters Icons.AutoMirrored.Filled.Send (B, "ask"), Icons.Filled.Group (C) and Icons.Filled.GroupAdd (D).
     public static e0.e_2 g;

@@ -2,5 +2,5 @@
 // names). It extends the raw Function0, so its values pass where the code takes any Function0<...>.
 package f3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, S2.c_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 // names). It extends the raw Function1, so its values pass where the code takes any Function1<...>.
 package f3;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, S2.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

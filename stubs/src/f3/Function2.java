@@ -2,5 +2,5 @@
 // names). It extends the raw Function2, so its values pass where the code takes any Function2<...>.
 package f3;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, S2.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

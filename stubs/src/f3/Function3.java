@@ -2,5 +2,5 @@
 // names). It extends the raw Function3, so its values pass where the code takes any Function3<...>.
 package f3;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, S2.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -54,7 +54,7 @@ public final class ActionRunner implements f3.a_2 {
                 return unit;
             case 2:
                 NotePage notePage = (NotePage) context;
-                Block lastBlock = (Block) T2.m_2.b0(notePage.blocks);
+                Block lastBlock = (Block) kotlin.collections.CollectionsKt.lastOrNull(notePage.blocks);
                 MutableState mutableState = (MutableState) state;
                 if (lastBlock != null && lastBlock.text.length() == 0 && lastBlock.kind == BlockType.p) {
                     mutableState.setValue(lastBlock.id);

@@ -153,9 +153,9 @@ public final class ActionTask implements f3.a_2 {
                 if (notePage != null) {
                     PageRef pageRef = new PageRef(notePage.pageId);
                     SnapshotStateList backStack = (SnapshotStateList) navigator2.backStack;
-                    // A known page replaces the entry at index T2.n_2.K(backStack) rather than
+                    // A known page replaces the last entry of backStack rather than
                     // adding one.
-                    backStack.set(T2.n_2.K(backStack), pageRef);
+                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), pageRef);
                 } else {
                     Boolean bool2 = Boolean.TRUE;
                     MutableState mutableState5 = (MutableState) target;

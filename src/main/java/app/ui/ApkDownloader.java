@@ -44,7 +44,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
     // Returns the downloaded APK file, or null when the request fails or the SHA-256 does not match.
     @Override
     public final Object l(Object state) {
-        f2.a_2.K(state);
+        kotlin.ResultKt.throwOnFailure(state);
         CoroutineScope scope = (CoroutineScope) this.result;
         Context context = this.context;
         UpdateInfo info = this.info;
@@ -97,29 +97,29 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
                                     progress.f(new Float(fraction));
                                 }
                             } catch (Throwable error) {
-                                f2.a_2.t(output, error);
+                                kotlin.io.CloseableKt.closeFinally(output, error);
                                 throw error;
                             }
-                            f2.a_2.t(output, null);
+                            kotlin.io.CloseableKt.closeFinally(output, null);
                         } catch (Throwable error) {
-                            f2.a_2.t(input, error);
+                            kotlin.io.CloseableKt.closeFinally(input, error);
                             throw error;
                         }
-                        f2.a_2.t(input, null);
+                        kotlin.io.CloseableKt.closeFinally(input, null);
                         downloaded = true;
                     }
                 }
             } catch (Throwable error) {
-                f2.a_2.t(response, error);
+                kotlin.io.CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            f2.a_2.t(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             if (downloaded) {
                 byte[] hash = digest.digest();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                String hex = T2.l_2.S(hash, new ByteFormatter(0));
+                String hex = kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(0));
                 // A blank expected hash skips the check
-                if (!o3.g_2.b0(expectedHash) && !hex.equals(expectedHash)) {
+                if (!kotlin.text.StringsKt.isBlank(expectedHash) && !hex.equals(expectedHash)) {
                     apkFile.delete();
                     outcome = null;
                 }
@@ -127,8 +127,8 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
                 outcome = null;
             }
         } catch (Throwable error) {
-            outcome = f2.a_2.v(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
-        return !(outcome instanceof S2.k_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

@@ -22,7 +22,7 @@ public abstract class AppConfig {
     public static String updateUrl;
     public static Brand brand;
 
-    public static final S2.m_2 deviceId = a.a_2.q(new ContentSupplier(3));
+    public static final kotlin.Lazy deviceId = kotlin.LazyKt.lazy(new ContentSupplier(3));
 
     public static Context getContext() {
         Context context = AppConfig.context;

@@ -30,7 +30,7 @@ public final class AskNotificationPermissionJob extends Y2.i_2 implements f3.e_2
 
     @Override
     public final Object l(Object value) {
-        f2.a_2.K(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // Ask for the notification permission only once
         if (Build.VERSION.SDK_INT >= 33 && !App.prefs().getBoolean("asked_notif", false)) {
             App.prefs().edit().putBoolean("asked_notif", true).apply();

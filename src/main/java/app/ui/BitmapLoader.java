@@ -53,10 +53,10 @@ public final class BitmapLoader implements f3.c_2 {
                         try {
                             bitmap = BitmapFactory.decodeStream(input);
                         } catch (Throwable error) {
-                            f2.a_2.t(input, error);
+                            kotlin.io.CloseableKt.closeFinally(input, error);
                             throw error;
                         }
-                        f2.a_2.t(input, null);
+                        kotlin.io.CloseableKt.closeFinally(input, null);
                         // Downscale so that the longer side is at most 1600 px
                         float scale = Math.min(1.0f, 1600.0f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
                         if (scale < 1.0f) {
@@ -66,9 +66,9 @@ public final class BitmapLoader implements f3.c_2 {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, output);
                         encoded = Base64.encodeToString(output.toByteArray(), Base64.NO_WRAP);
                     } catch (Throwable error) {
-                        encoded = f2.a_2.v(error);
+                        encoded = kotlin.ResultKt.createFailure(error);
                     }
-                    this.state.setValue((String) (!(encoded instanceof S2.k_2) ? encoded : null));
+                    this.state.setValue((String) (!(encoded instanceof kotlin.Result.Failure) ? encoded : null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,35 +6,35 @@ package app.ui;
  */
 public final class Brand {
 
-    public final core.JsonField primary;
+    public final kotlin.Pair primary;
 
-    public final core.JsonField bg;
+    public final kotlin.Pair bg;
 
-    public final core.JsonField surface;
+    public final kotlin.Pair surface;
 
-    public final core.JsonField surface2;
+    public final kotlin.Pair surface2;
 
-    public final core.JsonField stroke;
+    public final kotlin.Pair stroke;
 
-    public final core.JsonField text;
+    public final kotlin.Pair text;
 
-    public final core.JsonField muted;
-    public final core.JsonField danger;
-    public final core.JsonField success;
-    public final core.JsonField warnBg;
+    public final kotlin.Pair muted;
+    public final kotlin.Pair danger;
+    public final kotlin.Pair success;
+    public final kotlin.Pair warnBg;
 
-    public final core.JsonField warnText;
+    public final kotlin.Pair warnText;
 
-    public Brand(final core.JsonField primary, final core.JsonField bg, final core.JsonField surface, final core.JsonField surface2, final core.JsonField stroke, final core.JsonField text, final core.JsonField muted) {
+    public Brand(final kotlin.Pair primary, final kotlin.Pair bg, final kotlin.Pair surface, final kotlin.Pair surface2, final kotlin.Pair stroke, final kotlin.Pair text, final kotlin.Pair muted) {
         // Each fixed pair is built from an Integer and a Long value, in that order.
         Integer dangerLight = Integer.valueOf(12597547);
         Long dangerDark = Long.valueOf(16281969L);
         Integer successLight = Integer.valueOf(3046706);
         Long successDark = Long.valueOf(6732650L);
-        core.JsonField dangerColors = new core.JsonField(dangerLight, dangerDark);
-        core.JsonField successColors = new core.JsonField(successLight, successDark);
-        core.JsonField warnBgColors = new core.JsonField(Integer.valueOf(16774112), Long.valueOf(3811856L));
-        core.JsonField warnTextColors = new core.JsonField(Integer.valueOf(6111287), Long.valueOf(16763258L));
+        kotlin.Pair dangerColors = new kotlin.Pair(dangerLight, dangerDark);
+        kotlin.Pair successColors = new kotlin.Pair(successLight, successDark);
+        kotlin.Pair warnBgColors = new kotlin.Pair(Integer.valueOf(16774112), Long.valueOf(3811856L));
+        kotlin.Pair warnTextColors = new kotlin.Pair(Integer.valueOf(6111287), Long.valueOf(16763258L));
         this.primary = primary;
         this.bg = bg;
         this.surface = surface;
@@ -63,14 +63,14 @@ public final class Brand {
         if (!this.primary.equals(brand.primary) || !this.bg.equals(brand.bg) || !this.surface.equals(brand.surface) || !this.surface2.equals(brand.surface2) || !this.stroke.equals(brand.stroke) || !this.text.equals(brand.text) || !this.muted.equals(brand.muted) || !this.danger.equals(brand.danger) || !this.success.equals(brand.success) || !this.warnBg.equals(brand.warnBg)) {
             return false;
         }
-        core.JsonField otherWarnText = brand.warnText;
+        kotlin.Pair otherWarnText = brand.warnText;
         return this.warnText.equals(otherWarnText);
     }
 
     public final int hashCode() {
         // The hash starts from primary and folds in three constants that toString reports as
         // gradA, gradB and gradC. These constants affect the hash but are not stored as fields.
-        int hash = hashing.Hashes.combineLong(hashing.Hashes.combineLong(hashing.Hashes.combineLong(this.primary.hashCode() * 31, 31, 16486972L), 31, 9133302L), 31, 5195493L);
+        int hash = (((this.primary.hashCode() * 31 + Long.hashCode(16486972L)) * 31 + Long.hashCode(9133302L)) * 31 + Long.hashCode(5195493L)) * 31;
         // The remaining fields are folded in declaration order, bg through warnText, each step
         // multiplying by 31. Because equals uses the same fields, equal instances hash equally.
         return this.warnText.hashCode() + ((this.warnBg.hashCode() + ((this.success.hashCode() + ((this.danger.hashCode() + ((this.muted.hashCode() + ((this.text.hashCode() + ((this.stroke.hashCode() + ((this.surface2.hashCode() + ((this.surface.hashCode() + ((this.bg.hashCode() + hash) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);

@@ -70,18 +70,18 @@ public final class ContentSupplier implements f3.a_2 {
                     try {
                         androidIdResult = Settings.Secure.getString(AppConfig.getContext().getContentResolver(), "android_id");
                     } catch (Throwable e) {
-                        androidIdResult = f2.a_2.v(e);
+                        androidIdResult = kotlin.ResultKt.createFailure(e);
                     }
-                    // Only a non-S2.k_2 result is taken as the Android ID; otherwise the id counts
+                    // Only a result that is no failure is taken as the Android ID; otherwise the id counts
                     // as missing and falls through to the random UUID.
-                    String androidId = (String) (androidIdResult instanceof S2.k_2 ? null : androidIdResult);
-                    if (androidId == null || o3.g_2.b0(androidId) || androidId.equals("9774d56d682e549c")) {
+                    String androidId = (String) (androidIdResult instanceof kotlin.Result.Failure ? null : androidIdResult);
+                    if (androidId == null || kotlin.text.StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // With the dashes removed, a UUID such as
                         // 123e4567-e89b-12d3-a456-426614174000 becomes 32 hex digits,
                         // 123e4567e89b12d3a456426614174000.
-                        androidId = o3.n_2.Q(uuid, "-", "");
+                        androidId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language, such
                     // as the Turkish dotless i.
@@ -138,10 +138,10 @@ public final class ContentSupplier implements f3.a_2 {
                     try {
                         parsed = new JSONArray(h0.c_2.Z(pagesFile));
                     } catch (Throwable e) {
-                        parsed = f2.a_2.v(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     // A missing or unreadable pages.json leaves pagesJson null and the list empty.
-                    JSONArray pagesJson = (JSONArray) (parsed instanceof S2.k_2 ? null : parsed);
+                    JSONArray pagesJson = (JSONArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (pagesJson != null) {
                         for (int index = 0; index < pagesJson.length(); index++) {
                             try {
@@ -149,7 +149,7 @@ public final class ContentSupplier implements f3.a_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageJson, "getJSONObject(...)");
                                 pageList.add(PageParser.parsePage(pageJson));
                             } catch (Throwable e) {
-                                f2.a_2.v(e);
+                                kotlin.ResultKt.createFailure(e);
                             }
                         }
                     }
@@ -174,7 +174,7 @@ public final class ContentSupplier implements f3.a_2 {
                         blocks[9] = BlockFactory.create(todo, "از هوش مصنوعی بخواه یک برنامه برایت بنویسد");
                         blocks[10] = BlockFactory.create(BlockType.divider, "");
                         blocks[11] = BlockFactory.create(BlockType.quote, "نوشتن، فکر کردن روی کاغذ است.");
-                        pageList.add(Templates.createPage("👋", "به رها نوت خوش آمدی", T2.n_2.L(blocks)));
+                        pageList.add(Templates.createPage("👋", "به رها نوت خوش آمدی", kotlin.collections.CollectionsKt.listOf(blocks)));
                         // The store is only saved here, when the welcome page was seeded; a load
                         // that found pages writes nothing.
                         EntryStore.persist();
@@ -199,7 +199,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[4] = BlockFactory.create(BlockType.bullet, "");
                 blocks[5] = BlockFactory.create(h2, "کارهای بعدی");
                 blocks[6] = BlockFactory.create(BlockType.todo, "");
-                return Templates.createPage("🗓", title, T2.n_2.L(blocks));
+                return Templates.createPage("🗓", title, kotlin.collections.CollectionsKt.listOf(blocks));
             }
             case 11: {
                 List list = Templates.ALL;
@@ -212,7 +212,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[3] = BlockFactory.create(todo, "");
                 blocks[4] = BlockFactory.create(h3, "اگر وقت شد");
                 blocks[5] = BlockFactory.create(todo, "");
-                return Templates.createPage("✅", "کارهای امروز", T2.n_2.L(blocks));
+                return Templates.createPage("✅", "کارهای امروز", kotlin.collections.CollectionsKt.listOf(blocks));
             }
             case 12: {
                 List list = Templates.ALL;
@@ -226,14 +226,14 @@ public final class ContentSupplier implements f3.a_2 {
                 weekdays[4] = "چهارشنبه";
                 weekdays[5] = "پنجشنبه";
                 weekdays[6] = "جمعه";
-                Iterable weekdayList = T2.n_2.L(weekdays);
+                Iterable weekdayList = kotlin.collections.CollectionsKt.listOf(weekdays);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : weekdayList) {
                     String day = (String) obj;
                     Block[] dayBlocks = new Block[2];
                     dayBlocks[0] = BlockFactory.create(BlockType.h3, day);
                     dayBlocks[1] = BlockFactory.create(BlockType.todo, "");
-                    T2.s_2.Q(arrayList, T2.n_2.L(dayBlocks));
+                    kotlin.collections.CollectionsKt.addAll(arrayList, kotlin.collections.CollectionsKt.listOf(dayBlocks));
                 }
                 return Templates.createPage("📅", "برنامهٔ هفته", arrayList);
             }
@@ -253,7 +253,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[7] = BlockFactory.create(bullet, "");
                 blocks[8] = BlockFactory.create(h2, "ریسک‌ها");
                 blocks[9] = BlockFactory.create(bullet, "");
-                return Templates.createPage("🚀", "طرحِ پروژه", T2.n_2.L(blocks));
+                return Templates.createPage("🚀", "طرحِ پروژه", kotlin.collections.CollectionsKt.listOf(blocks));
             }
             case 14: {
                 List list = Templates.ALL;
@@ -266,7 +266,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[4] = BlockFactory.create(h2, "پرسش‌هایی که باید بپرسم");
                 blocks[5] = BlockFactory.create(BlockType.todo, "");
                 blocks[6] = BlockFactory.create(BlockType.callout, "نکتهٔ امتحانی: ");
-                return Templates.createPage("📚", "جزوهٔ جلسهٔ …", T2.n_2.L(blocks));
+                return Templates.createPage("📚", "جزوهٔ جلسهٔ …", kotlin.collections.CollectionsKt.listOf(blocks));
             }
             case 15: {
                 // The journal page uses the bare date as its title, with no prefix.
@@ -283,7 +283,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[5] = BlockFactory.create(number, "");
                 blocks[6] = BlockFactory.create(h3, "درسِ امروز");
                 blocks[7] = BlockFactory.create(p, "");
-                return Templates.createPage("🌙", dateTitle, T2.n_2.L(blocks));
+                return Templates.createPage("🌙", dateTitle, kotlin.collections.CollectionsKt.listOf(blocks));
             }
             case 16: {
                 List list = Templates.ALL;
@@ -299,7 +299,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[5] = BlockFactory.create(todo, "شارژر");
                 blocks[6] = BlockFactory.create(h2, "هزینه‌ها");
                 blocks[7] = BlockFactory.create(bullet, "");
-                return Templates.createPage("🧳", "سفر به …", T2.n_2.L(blocks));
+                return Templates.createPage("🧳", "سفر به …", kotlin.collections.CollectionsKt.listOf(blocks));
             }
             default: {
                 List list = Templates.ALL;
@@ -312,7 +312,7 @@ public final class ContentSupplier implements f3.a_2 {
                 blocks[3] = BlockFactory.create(todo, "");
                 blocks[4] = BlockFactory.create(h3, "بقیه");
                 blocks[5] = BlockFactory.create(todo, "");
-                return Templates.createPage("🛒", "خرید", T2.n_2.L(blocks));
+                return Templates.createPage("🛒", "خرید", kotlin.collections.CollectionsKt.listOf(blocks));
             }
         }
     }

@@ -54,7 +54,7 @@ public final class EngageActions implements f3.c_2 {
                     try {
                         u1.s_2.t();
                     } catch (Throwable e) {
-                        f2.a_2.v(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 } else {
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(App.context());
@@ -85,8 +85,8 @@ public final class EngageActions implements f3.c_2 {
                 BlockType paragraph = BlockType.p;
                 String answer = (String) ((MutableState) second).getValue();
                 added[1] = new Block(paragraph, answer, 0, 57);
-                List addedList = T2.n_2.L(added);
-                return NotePage.copy(notePage, null, null, null, T2.m_2.c0(notePage.blocks, addedList), 0L, 0L, 0L, false,
+                List addedList = kotlin.collections.CollectionsKt.listOf(added);
+                return NotePage.copy(notePage, null, null, null, kotlin.collections.CollectionsKt.plus(notePage.blocks, addedList), 0L, 0L, 0L, false,
                         null, null, false, 0, false, null, false, 32759);
             }
             case 2: {
@@ -97,14 +97,14 @@ public final class EngageActions implements f3.c_2 {
                 // the page's first block. lastId stays null if the page is gone, its blocks are
                 // null, or the list has no first element. Text without a newline goes to kind 2 and
                 // leaves focus unchanged.
-                if (o3.g_2.V(text, '\n')) {
+                if (kotlin.text.StringsKt.contains(text, '\n', false)) {
                     EntryStore.update(pageId, true, new TextSetter(text, 1));
                     NotePage notePage = EntryStore.find(pageId);
                     String lastId = null;
                     if (notePage != null) {
                         List list = notePage.blocks;
                         if (list != null) {
-                            Block last = (Block) T2.m_2.V(list);
+                            Block last = (Block) kotlin.collections.CollectionsKt.firstOrNull(list);
                             if (last != null) {
                                 lastId = last.id;
                             }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.util.JsonUtil;
 import kotlin.Unit;
-import T2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.navigation.Navigator;
 import app.ui.components.FileUtils;
 import app.ui.pages.Block;

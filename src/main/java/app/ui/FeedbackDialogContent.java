@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import G3.JsonUtil;
-import S2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import T2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.FileUtils;
 import app.ui.pages.PageMenuLambdas;
 import app.ui.pages.ScreensKt;
@@ -156,8 +156,8 @@ public final class FeedbackDialogContent implements Function2 {
                 // The order of this list is the order of the chips on screen.
                 List<Pair> categories = (List<Pair>) CollectionsKt.listOf(new Pair[]{bugItem, paymentItem, questionItem, new Pair("idea", ideaLabel)});
                 for (Pair item : categories) {
-                    String key = (String) item.first;
-                    String label = (String) item.second;
+                    String key = (String) item.getFirst();
+                    String label = (String) item.getSecond();
 
                     // Selection compares the stored key rather than the label, so a choice
                     // survives a language switch. A null state selects nothing.

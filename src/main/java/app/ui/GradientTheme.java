@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import S2.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,12 +53,12 @@ public final class GradientTheme {
         gradientColors[0] = new Y.s_2(gradientStart);
         gradientColors[1] = new Y.s_2(this.gradientMid);
         gradientColors[2] = new Y.s_2(this.gradientEnd);
-        List colors = T2.n_2.L(gradientColors);
+        List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
         this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
         long fadedStart = uijava.Colors.copy(0.18f, gradientStart);
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
         long fadedEnd = uijava.Colors.copy(0.1f, this.gradientEnd);
-        T2.n_2.L(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+        kotlin.collections.CollectionsKt.listOf(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
         this.content = this.textColor = this.titleText = this.backgroundColor = this.headerIconColor = this.text;
         this.mutedColor = this.mutedText = this.mutedTextColor = this.textMuted = this.hoverColor = this.iconColor = this.muted;
         this.secondaryColor = this.userState = this.j = this.muted;
@@ -75,6 +75,6 @@ public final class GradientTheme {
     public final long toColor(Pair pair) {
         // Dark mode takes the pair's second value and light mode the first. The OR sets the top
         // byte, so 0x123456 becomes 0xFF123456.
-        return androidx.compose.ui.graphics.ColorKt.Color(((Number) (dark ? pair.g : pair.f)).longValue() | 4278190080L);
+        return androidx.compose.ui.graphics.ColorKt.Color(((Number) (dark ? pair.getSecond() : pair.getFirst())).longValue() | 4278190080L);
     }
 }

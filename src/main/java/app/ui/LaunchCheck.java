@@ -9,7 +9,7 @@ import f3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda with no suspension point; its body returns T2.v_2.f directly.
+ * Suspend lambda with no suspension point; its body returns kotlin.collections.CollectionsKt.emptyList() directly.
  */
 public final class LaunchCheck extends SuspendLambda implements Function2 {
     public final Activity activity;
@@ -37,8 +37,8 @@ public final class LaunchCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        f2.a_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        return T2.v_2.f;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

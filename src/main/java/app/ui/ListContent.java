@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ListContent implements f3.e_2 {
     public final int kind;
     public final Object first;
-    public final S2.c_2 second;
+    public final kotlin.Function second;
     public final Object third;
     public final int flags;
 

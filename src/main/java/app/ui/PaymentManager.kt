@@ -16,7 +16,7 @@ object PaymentManager {
 
     val loaded = mutableStateOf<Boolean?>(false)
     @JvmField val firstJobFree = mutableStateOf<Boolean?>(false)
-    @JvmField val costEstimates = mutableStateOf<Any?>(T2.w_2.f)
+    @JvmField val costEstimates = mutableStateOf<Any?>(emptyMap<String, Long>())
     val productList = mutableStateOf<List<TokenPack>>(emptyList())
     val usage = mutableStateOf<UsageSummary?>(null)
     val walletOpen = mutableStateOf<Boolean?>(false)

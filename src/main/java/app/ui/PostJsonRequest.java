@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import W2.Continuation;
 import Y2.SuspendLambda;
-import S2.Failure;
+import kotlin.Result;
 import kotlin.Unit;
 import f3.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
     @Override // Y2.SuspendLambda
     public final Object l(Object value) {
         try {
-            f2.a_2.K(value);
+            kotlin.ResultKt.throwOnFailure(value);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             JSONObject body = this.$body;
             // The device id is added only when the caller left it out, and it is written into the
@@ -88,10 +88,10 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
                     // the reply null.
                     responseText = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
-                    f2.a_2.t(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                f2.a_2.t(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 // Timeout is tested first because SocketTimeoutException is itself an IOException;
                 // in the other order its message would never show.
@@ -111,9 +111,9 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
                 // instead of throwing.
                 parsed = new JSONObject(responseText);
             } catch (Throwable th) {
-                parsed = f2.a_2.v(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
-            JSONObject responseJson = (JSONObject) (parsed instanceof Failure ? null : parsed);
+            JSONObject responseJson = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
             // The wallet flag overrides the HTTP status: the error is always 402 with the "need"
             // amount, which is 0 when absent.
             if (responseJson != null && responseJson.optBoolean("wallet")) {
@@ -128,7 +128,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
             if (error.length() > 0) {
                 // Some server texts, including exactly "unauthorized", are replaced by the
                 // status-based message; other texts are shown as sent.
-                if (o3.g_2.U(error, "not found", false) || error.equals("unauthorized")) {
+                if (kotlin.text.StringsKt.contains(error, "not found", false) || error.equals("unauthorized")) {
                     error = ApiClient.messageForStatus(intValue);
                 }
                 throw new ApiException(error, intValue);

@@ -12,7 +12,7 @@ public final class ProcessPurchasesContinuation extends Y2.c_2 {
     public Object result;
     public final PaymentManager owner;
     public PaymentManager receiver;
-    public g3.s_2 ref;
+    public kotlin.jvm.internal.Ref.LongRef ref;
 
     public ProcessPurchasesContinuation(PaymentManager paymentManager, Y2.c_2 completion) {
         super(completion);

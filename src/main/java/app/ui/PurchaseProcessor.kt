@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  */
 class PurchaseProcessor(
     private val activity: Activity?,
-    private val purchase: S2.Pair,
+    private val purchase: Pair<*, *>,
     private val purchaseState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

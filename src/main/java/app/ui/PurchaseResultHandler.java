@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import S2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import f3.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -39,7 +39,7 @@ public final class StartupCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        f2.a_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         return Boolean.FALSE;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +10,7 @@ public abstract class StateHolder {
     public static void show(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
         // Blank or whitespace-only text is ignored, so any earlier message stays shown.
-        if (StringUtils.isBlank(text)) {
+        if (kotlin.text.StringsKt.isBlank(text)) {
             return;
         }
         message.setValue(text);

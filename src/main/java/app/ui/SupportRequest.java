@@ -48,7 +48,7 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            f2.a_2.K(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             StringBuilder sb = new StringBuilder(AppConfig.supportUrl);
             // path is inserted before "?app=", so it must not carry its own query string.
@@ -83,10 +83,10 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                     ResponseBody responseBody = response.body();
                     text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
-                    f2.a_2.t(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                f2.a_2.t(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 // Only IOException becomes an ApiException with code -1; any other exception
                 // propagates unchanged.
@@ -107,9 +107,9 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                 // An empty or non-JSON body ends up as null here instead of throwing.
                 parsed = new JSONObject(text);
             } catch (Throwable th) {
-                parsed = f2.a_2.v(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
-            if (parsed instanceof S2.k_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             JSONObject jSONObject3 = (JSONObject) parsed;
@@ -119,10 +119,10 @@ public final class SupportRequest extends Y2.i_2 implements f3.e_2 {
                 return jSONObject3;
             }
             if (jSONObject3 != null) {
-                // The server's "error" text is used unless o3.g_2.b0 returns true for it;
+                // The server's "error" text is used unless it is blank;
                 // otherwise the fixed fallback message applies.
                 String error = app.util.JsonUtil.getString(jSONObject3, "error");
-                if (!o3.g_2.b0(error)) {
+                if (!kotlin.text.StringsKt.isBlank(error)) {
                     message = error;
                 }
                 if (message == null) {

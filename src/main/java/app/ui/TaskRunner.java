@@ -41,13 +41,13 @@ public final class TaskRunner implements f3.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Block block = (Block) this.owner;
-                g3.t_2 ref = new g3.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 String id = block.id;
                 RemoveOrRewriteBlock listUpdate = new RemoveOrRewriteBlock(0, ref, id);
                 ScreensKt.updatePage((String) this.args, listUpdate);
-                this.stateA.setValue((String) ref.f);
-                this.stateB.setValue((String) ref.f);
-                if (ref.f == null) {
+                this.stateA.setValue((String) ref.element);
+                this.stateB.setValue((String) ref.element);
+                if (ref.element == null) {
                     W.h_2.a((W.h_2) this.owner2);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.Lists;
 import composable.ComposableLambda;
 import androidx.compose.ui.unit.LayoutDirection;
 import font.Font;
@@ -41,7 +40,7 @@ public abstract class ThemeUtils {
         // One family with three weights, so every style below can pick a weight without changing
         // family.
         Font[] fonts = {Fonts.font(com.raha.rahanote.R.font.app_regular, FontWeight.NORMAL), Fonts.font(com.raha.rahanote.R.font.app_medium, FontWeight.MEDIUM), Fonts.font(com.raha.rahanote.R.font.app_bold, FontWeight.BOLD)};
-        FONT_FAMILY = new FontFamily(Lists.listOf(fonts));
+        FONT_FAMILY = new FontFamily(kotlin.collections.CollectionsKt.listOf(fonts));
     }
 
     // The same key and family under the names other callers read.

@@ -181,7 +181,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             C.D0_2.b("\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0627 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646\u060c \u0647\u0645\u200c\u06a9\u0644\u0627\u0633\u06cc\u200c\u0647\u0627 \u06cc\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ThemeUtils.titleStyle(17.0F, theme.backgroundColor, true), composer, 6, 0, 65534);
-                            Kit.bulletList(T2.n_2.L(new String[]{"\u0647\u0631 \u06a9\u0633 \u06a9\u062f \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f \u0635\u0641\u062d\u0647 \u0631\u0627 \u062f\u0631 \u0631\u0647\u0627 \u0646\u0648\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u062f",
+                            Kit.bulletList(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0647\u0631 \u06a9\u0633 \u06a9\u062f \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f \u0635\u0641\u062d\u0647 \u0631\u0627 \u062f\u0631 \u0631\u0647\u0627 \u0646\u0648\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u062f",
                                     "\u062a\u063a\u06cc\u06cc\u0631\u0647\u0627 \u0647\u0631 \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0647\u0631 \u0628\u0644\u0648\u06a9 \u062c\u062f\u0627 \u0627\u062f\u063a\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                     "\u06cc\u06a9 \u0644\u06cc\u0646\u06a9\u0650 \u0648\u0628 \u0647\u0645 \u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 (\u0628\u062f\u0648\u0646\u0650 \u0646\u0635\u0628) \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                     "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a"}),
@@ -720,10 +720,10 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         }
                         runtime.Updater.set(composer, p0.j_2.d, buttonRowModifier);
                         String sendLabel = PremiumFlag.isPremium() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                        // Send is enabled only when o3.g_2.o0 applied to the current reply gives a
+                        // Send is enabled only when the current reply, trimmed, gives a
                         // string of at least 2 characters. A one-character result, or an empty
                         // reply, keeps the button disabled.
-                        boolean canSend = o3.g_2.o0((String) replyState.getValue()).toString().length() >= 2;
+                        boolean canSend = kotlin.text.StringsKt.trim((String) replyState.getValue()).toString().length() >= 2;
                         androidx.compose.ui.Modifier sendModifier = uijava.Scopes.weight1();
                         composer.startReplaceGroup(1994647443);
                         CoroutineScope scope = this.scope;

@@ -18,8 +18,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import results.ResultUtils;
-import strings.StringExt;
 import suspending.ApiCallback;
 
 /**
@@ -51,7 +49,7 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
 
     @Override
     public final Object checkForUpdate(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         Object result;
         try {
@@ -76,10 +74,10 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
                 }
             } catch (Throwable th) {
                 // The response is closed on both paths, always after the body has been read.
-                ResultUtils.closeFinally(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            ResultUtils.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             if (successful) {
                 long optLong = jsonObject.optLong("versionCode");
                 String versionName = app.util.JsonUtil.getString(jsonObject, "versionName");
@@ -96,13 +94,13 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
                     // versionCode.
                     installed = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
                 } catch (Throwable th) {
-                    installed = ResultUtils.createFailure(th);
+                    installed = kotlin.ResultKt.createFailure(th);
                 }
                 // If the package lookup failed, the installed version counts as 0. Any positive
                 // versionCode is then newer. A missing versionCode reads as 0 and is never newer.
                 Long fallback = 0L;
                 // Only offer versions newer than the installed one that are served over HTTPS.
-                if (optLong > ((Number) (installed instanceof Result.Failure ? fallback : installed)).longValue() && StringExt.startsWith(updateInfo.url, "https://", false)) {
+                if (optLong > ((Number) (installed instanceof Result.Failure ? fallback : installed)).longValue() && kotlin.text.StringsKt.startsWith(updateInfo.url, "https://", false)) {
                     result = updateInfo;
                 } else {
                     result = null;
@@ -111,7 +109,7 @@ public final class UpdateChecker extends ApiCallback implements Function2 {
                 result = null;
             }
         } catch (Throwable e2) {
-            result = ResultUtils.createFailure(e2);
+            result = kotlin.ResultKt.createFailure(e2);
         }
         // Failures are dropped, so the caller sees null as for "no update".
         return !(result instanceof Result.Failure) ? result : null;

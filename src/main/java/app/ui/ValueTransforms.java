@@ -7,15 +7,13 @@ import java.util.Arrays;
 import app.ui.pages.Block;
 import app.ui.pages.BlockType;
 import app.ui.pages.NotePage;
-import collections.EmptyList;
 import html.HtmlText;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import strings.GroupList;
-import strings.MatchResult;
+import kotlin.text.MatchResult;
 import util.Helpers;
 
 /**
@@ -45,11 +43,11 @@ public final class ValueTransforms implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Joins capture groups 1 and 2 and drops the rest of the match. The pattern must
                 // define both groups.
-                return "" + ((GroupList) match.groupValues()).get(1) + ((GroupList) match.groupValues()).get(2);
+                return "" + match.getGroupValues().get(1) + match.getGroupValues().get(2);
             case 3:
                 MatchResult match2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match2, "it");
-                return "." + ((GroupList) match2.groupValues()).get(1);
+                return "." + match2.getGroupValues().get(1);
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -106,7 +104,7 @@ public final class ValueTransforms implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 // Replaces that list field with an empty list.
-                return NotePage.copy((NotePage) obj, null, null, null, null, 0L, 0L, 0L, false, null, null, false, 0, false, EmptyList.INSTANCE, false, 4607);
+                return NotePage.copy((NotePage) obj, null, null, null, null, 0L, 0L, 0L, false, null, null, false, 0, false, kotlin.collections.CollectionsKt.emptyList(), false, 4607);
             case 14:
                 NotePage notePage4 = (NotePage) obj;
                 Intrinsics.checkNotNullParameter(notePage4, "it");

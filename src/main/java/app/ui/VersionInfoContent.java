@@ -72,11 +72,11 @@ public final class VersionInfoContent implements f3.e_2 {
                     }
                     runtime.Updater.set(composer, p0.j_2.d, materialized);
                     UpdateInfo info2 = this.updateInfo;
-                    // When o3.g_2.b0(message) is true, versionName is inserted between two fixed
+                    // When message is blank, versionName is inserted between two fixed
                     // text pieces instead of showing the message.
                     String message = info2.message;
                     // Fall back to a generic text when no release notes are given
-                    String version = o3.g_2.b0(message)
+                    String version = kotlin.text.StringsKt.isBlank(message)
                             ? Helpers.append(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), info2.versionName,
                             " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.")
                             : message;

@@ -67,7 +67,7 @@ public final Object invoke(Object argObj) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "x");
                     // The list built from note.blocks is passed to target together with the note.
                     // A null return leaves the input note unchanged.
-                    ArrayList list = T2.m_2.i0(note.blocks);
+                    ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(note.blocks);
                     NotePage result = (NotePage) ((Function2) target).invoke(list, note);
                     return result != null ? result : note;
                 }

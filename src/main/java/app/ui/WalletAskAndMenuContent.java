@@ -380,11 +380,11 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             C.D0_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, Styles.boldStyle(14.5F, titleColor, true), composer, 0, 0, 65534);
                             composer.startReplaceGroup(-1879586966);
-                            // The extra token-count line is drawn only when o3.g_2.U returns false
-                            // for the title against both words: the non-English word used in the
+                            // The extra token-count line is drawn only when the title contains neither
+                            // of the two words: the non-English word used in the
                             // token suffix and "token".
-                            if (!o3.g_2.U(pack.title(), "\u062a\u0648\u06a9\u0646", false)
-                                    && !o3.g_2.U(pack.title(), "token", false)) {
+                            if (!kotlin.text.StringsKt.contains(pack.title(), "\u062a\u0648\u06a9\u0646", false)
+                                    && !kotlin.text.StringsKt.contains(pack.title(), "token", false)) {
                                 C.D0_2.b(Helpers.concat(Formats.formatNumber(pack.amount / 9),
                                         Language.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -464,7 +464,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             // more than Integer.MAX_VALUE entries. That case ends in an exception
                             // rather than drawing.
                             if (index < 0) {
-                                T2.n_2.N();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WalletHistoryEntry entry = (WalletHistoryEntry) item;
@@ -508,7 +508,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             }
                             runtime.Updater.set(composer, p0.j_2.d(), entryInfoMaterialized);
                             String title = entry.title;
-                            boolean blank = o3.g_2.b0(title);
+                            boolean blank = kotlin.text.StringsKt.isBlank(title);
                             long amount = entry.amount;
                             // A blank title is replaced by a label chosen from the sign of amount.
                             // Zero and positive amounts use the top-up pair and negative amounts
@@ -557,8 +557,8 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                             true), composer, 0, 0, 65534);
                             composer.endNode();
                             composer.startReplaceGroup(-1475137076);
-                            // The divider is drawn only while index is below T2.n_2.K(list).
-                            if (index < T2.n_2.K(list)) {
+                            // The divider is drawn only while index is below the last index of list.
+                            if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                                 C.p0_2.c(null, 0.0F, gradientTheme.outlineColor, composer, 0, 3);
                             }
                             composer.endReplaceGroup();
@@ -610,9 +610,9 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                         } else {
                             composer.startReplaceGroup(895251396);
                             e0.e_2 askIcon = f2.a_2.B();
-                            // The Ask button is enabled only once the question, after o3.g_2.o0,
+                            // The Ask button is enabled only once the question, trimmed,
                             // is at least two characters long.
-                            boolean canAsk = o3.g_2.o0((String) queryState.getValue()).toString().length() >= 2;
+                            boolean canAsk = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().length() >= 2;
                             composer.startReplaceGroup(895253907);
                             CoroutineScope scope = (CoroutineScope) contextValue;
                             // The ask handler is rebuilt when the scope or page id changes. The

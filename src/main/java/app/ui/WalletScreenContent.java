@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.navigation.Navigator;
-import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -130,7 +129,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Templates laid out two per row
-                    for (List row : (ArrayList<List>) T2.m_2.R(2, Templates.ALL)) {
+                    for (List row : kotlin.collections.CollectionsKt.chunked(Templates.ALL, 2)) {
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = layout.Arrangements.spacedBy(10);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

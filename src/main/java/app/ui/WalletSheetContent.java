@@ -107,7 +107,7 @@ public final class WalletSheetContent implements f3.e_2 {
                         // index can only go negative after an int overflow; the throw then ends
                         // the loop.
                         if (index < 0) {
-                            T2.n_2.N();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Block block = (Block) item;

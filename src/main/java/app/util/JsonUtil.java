@@ -31,11 +31,11 @@ public class JsonUtil {
         return object;
     }
 
-    /** The same as jsonOf, for Java callers that build the pairs as JsonField. */
-    public static JSONObject buildObject(S2.Pair... fields) {
+    /** The same as jsonOf, for Java callers that build the pairs untyped. */
+    public static JSONObject buildObject(kotlin.Pair... fields) {
         JSONObject object = new JSONObject();
-        for (S2.Pair field : fields) {
-            put(object, (String) field.first, field.second);
+        for (kotlin.Pair field : fields) {
+            put(object, (String) field.getFirst(), field.getSecond());
         }
         return object;
     }

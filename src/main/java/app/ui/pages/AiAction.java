@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.blocks.BlockFactory;
 import cache.IconCache;
-import collections.ListUtil;
 import uijava.Colors;
 import editor.EditorIcons;
 import app.parser.PageParser;
@@ -371,6 +370,6 @@ public final class AiAction {
          translateFaAction
       };
       // Elements are AiAction instances, although the field is declared as a raw List.
-      ACTIONS = ListUtil.listOf(actions);
+      ACTIONS = kotlin.collections.CollectionsKt.listOf(actions);
    }
 }

@@ -8,8 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
-import collections.CollectionUtil;
-import json.JsonField;
+import kotlin.Pair;
 import app.util.JsonUtil;
 
 /**
@@ -21,8 +20,8 @@ public final class AiApi {
    public static Object sendAiRequest(String type, NotePage page, String prompt, Continuation callback, int mask) {
       // The body always holds action, selection and prompt, in that order. Title and blocks are
       // added only for a non-null page.
-      JsonField[] fields = new JsonField[3];
-      JsonField actionField = new JsonField("action", type);
+      Pair[] fields = new Pair[3];
+      Pair actionField = new Pair("action", type);
       fields[0] = actionField;
       String promptText;
       if ((mask & 8) != 0) {
@@ -31,15 +30,15 @@ public final class AiApi {
          promptText = prompt;
       }
 
-      fields[1] = new JsonField("selection", "");
-      fields[2] = new JsonField("prompt", promptText);
+      fields[1] = new Pair("selection", "");
+      fields[2] = new Pair("prompt", promptText);
       JSONObject body = JsonUtil.buildObject(fields);
       // With a null page, the request goes out without title or blocks.
       if (page != null) {
          try {
             body.put("title", page.title);
             Iterable<Block> blocks = page.blocks;
-            ArrayList<JSONObject> blockJson = new ArrayList<>(CollectionUtil.mapToList(blocks));
+            ArrayList<JSONObject> blockJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blocks, 10));
             Iterator<Block> iterator = blocks.iterator();
 
             while(iterator.hasNext()) {
@@ -63,14 +62,14 @@ public final class AiApi {
     * page must be non-null, because page.title is read at once.
     */
    public static Object shareBlocks(NotePage page, Continuation callback) {
-      JsonField[] fields = new JsonField[4];
-      JsonField titleField = new JsonField("title", page.title);
+      Pair[] fields = new Pair[4];
+      Pair titleField = new Pair("title", page.title);
       fields[0] = titleField;
-      fields[1] = new JsonField("emoji", page.emoji);
+      fields[1] = new Pair("emoji", page.emoji);
       Long titleUpdated = page.titleUpdated;
-      fields[2] = new JsonField("title_u", titleUpdated);
+      fields[2] = new Pair("title_u", titleUpdated);
       Iterable<Block> blocks = page.blocks;
-      ArrayList<JSONObject> blockJson = new ArrayList<>(CollectionUtil.mapToList(blocks));
+      ArrayList<JSONObject> blockJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blocks, 10));
       Iterator<Block> iterator = blocks.iterator();
 
       while(iterator.hasNext()) {
@@ -79,20 +78,20 @@ public final class AiApi {
       }
 
       JSONArray blocksArr = JsonUtil.jsonArrayOf(blockJson);
-      fields[3] = new JsonField("blocks", blocksArr);
+      fields[3] = new Pair("blocks", blocksArr);
       return ApiClient.postRequest("/share/create", JsonUtil.buildObject(fields), callback);
    }
 
    public static Object pushBlocks(NotePage page, String code, Continuation callback) {
-      JsonField[] fields = new JsonField[6];
-      JsonField codeField = new JsonField("code", code);
+      Pair[] fields = new Pair[6];
+      Pair codeField = new Pair("code", code);
       fields[0] = codeField;
-      fields[1] = new JsonField("title", page.title);
-      fields[2] = new JsonField("emoji", page.emoji);
+      fields[1] = new Pair("title", page.title);
+      fields[2] = new Pair("emoji", page.emoji);
       Long titleUpdated = page.titleUpdated;
-      fields[3] = new JsonField("title_u", titleUpdated);
+      fields[3] = new Pair("title_u", titleUpdated);
       Iterable<Block> blocks = page.blocks;
-      ArrayList<JSONObject> blockJson = new ArrayList<>(CollectionUtil.mapToList(blocks));
+      ArrayList<JSONObject> blockJson = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blocks, 10));
       Iterator<Block> iterator = blocks.iterator();
 
       while(iterator.hasNext()) {
@@ -101,10 +100,10 @@ public final class AiApi {
       }
 
       JSONArray blocksArr = JsonUtil.jsonArrayOf(blockJson);
-      fields[4] = new JsonField("blocks", blocksArr);
+      fields[4] = new Pair("blocks", blocksArr);
       // Deleted entries are sent as their own array, next to the current blocks.
       JSONArray deletedArr = JsonUtil.jsonArrayOf(page.deletedBlocks);
-      fields[5] = new JsonField("deleted", deletedArr);
+      fields[5] = new Pair("deleted", deletedArr);
       return ApiClient.postRequest("/share/push", JsonUtil.buildObject(fields), callback);
    }
 

@@ -26,19 +26,19 @@ public final class AppendOrReplaceBlocks implements Function1<NotePage, NotePage
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(p, "x");
-                ArrayList blocks = ListOps.toMutableList(p.getBlocks());
-                Block prevTail = (Block) ListOps.lastOrNull(blocks);
+                ArrayList blocks = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(p.getBlocks());
+                Block prevTail = (Block) kotlin.collections.CollectionsKt.lastOrNull(blocks);
                 List<String> deleted = p.getDeletedBlocks();
                 // an empty trailing text block is replaced by the appended blocks
                 if (prevTail != null && prevTail.getText().length() == 0 && prevTail.getKind() == BlockType.TEXT) {
-                    blocks.remove(ListUtil.lastIndex(blocks));
+                    blocks.remove(kotlin.collections.CollectionsKt.getLastIndex(blocks));
                     // When the page has a share code, the id of the removed tail block goes on the
                     // deleted list.
                     if (p.getShareCode() != null) {
-                        deleted = ListOps.plus(deleted, prevTail.getId());
+                        deleted = kotlin.collections.CollectionsKt.plus(deleted, prevTail.getId());
                     }
                 }
-                return NotePage.copy(p, null, null, null, ListOps.plus(blocks, (Collection) this.list), 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
+                return NotePage.copy(p, null, null, null, kotlin.collections.CollectionsKt.plus(blocks, (Collection) this.list), 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }
             default: {
                 Intrinsics.checkNotNullParameter(p, "x");
@@ -48,13 +48,13 @@ public final class AppendOrReplaceBlocks implements Function1<NotePage, NotePage
                 // merge with PageMerger will not bring them back.
                 if (shareCode != null) {
                     List blocks = p.getBlocks();
-                    Collection ids = new ArrayList(CollectionUtil.sizeOf(blocks));
+                    Collection ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator it = blocks.iterator();
                     while (it.hasNext()) {
                         Object item = it.next();
                         ids.add(((Block) item).getId());
                     }
-                    deleted = ListOps.plus(deleted, (Iterable) ids);
+                    deleted = kotlin.collections.CollectionsKt.plus(deleted, (Iterable) ids);
                 }
                 return NotePage.copy(p, null, null, null, this.list, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }

@@ -3,7 +3,7 @@ package app.ui.pages;
 import org.json.JSONObject;
 
 import app.blocks.BlockFactory;
-import json.JsonField;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtil;
 
@@ -147,16 +147,16 @@ public final class Block {
    }
 
    public final JSONObject toJson() {
-      JsonField idField = new JsonField("id", this.id);
+      Pair idField = new Pair("id", this.id);
       // k is sent by enum name, so renaming a BlockType constant changes the value written to
       // JSON.
-      JsonField kindField = new JsonField("k", this.k.name());
-      JsonField textField = new JsonField("t", this.t);
+      Pair kindField = new Pair("k", this.k.name());
+      Pair textField = new Pair("t", this.t);
       Boolean checked = this.c;
-      JsonField checkedField = new JsonField("c", checked);
+      Pair checkedField = new Pair("c", checked);
       Integer level = this.lv;
-      JsonField levelField = new JsonField("lv", level);
+      Pair levelField = new Pair("lv", level);
       Long updated = this.u;
-      return JsonUtil.buildObject(idField, kindField, textField, checkedField, levelField, new JsonField("u", updated));
+      return JsonUtil.buildObject(idField, kindField, textField, checkedField, levelField, new Pair("u", updated));
    }
 }

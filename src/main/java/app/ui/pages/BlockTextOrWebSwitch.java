@@ -31,7 +31,7 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                int newlineIndex = o3.g_2.Y(it, '\n', 0, false, 6);
+                int newlineIndex = kotlin.text.StringsKt.indexOf(it, '\n', 0, false);
                 String blockId = ((Block) this.owner).id;
                 // For example, "Q\nA\nB" keeps "Q" in the block and puts "A B" in a new one. Input
                 // with no newline goes whole to TextSetter(it, 3).
@@ -39,10 +39,10 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
                     // Text before the first newline and the rest joined into one line
                     String before = it.substring(0, newlineIndex);
                     String after = it.substring(newlineIndex + 1);
-                    String rest = o3.n_2.Q(after, "\n", " ");
-                    g3.t_2 resultRef = new g3.t_2();
+                    String rest = kotlin.text.StringsKt.replace(after, "\n", " ", false);
+                    kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     ScreensKt.updatePage(pageIdOrCode, new SplitBlockUpdate(before, rest, resultRef, blockId));
-                    ((MutableState) this.state).setValue((String) resultRef.f);
+                    ((MutableState) this.state).setValue((String) resultRef.element);
                 } else {
                     ScreensKt.openPage(pageIdOrCode, blockId, new TextSetter(it, 3));
                 }

@@ -32,7 +32,7 @@ public final class ClearPendingInviteCoroutine extends Y2.i_2 implements Functio
 
     @Override
     public final Object l(Object res) {
-        f2.a_2.K(res);
+        kotlin.ResultKt.throwOnFailure(res);
         ApiClient.pendingInvite.setValue(null);
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                     runtime.Updater.set(composer2, p0.j_2.d, columnMaterialized);
                     composer2.startReplaceGroup(-1361529937);
                     // Emoji picker: one row per chunk of the emoji list
-                    Iterator rows = T2.m_2.R(6, ScreensKt.emojiIcons).iterator();
+                    Iterator rows = kotlin.collections.CollectionsKt.chunked(ScreensKt.emojiIcons, 6).iterator();
                     while (rows.hasNext()) {
                         // With the chunk size of 6 above, 14 emojis would give rows of 6, 6 and 2.
                         Iterable iterable = (List) rows.next();

@@ -50,12 +50,12 @@ public final class ExportPageAction implements f3.a_2 {
                 // Only the title passes through r2.b_2.l here. Body lines are turned into HTML by
                 // ValueTransforms(4).
                 String escapedTitle = r2.b_2.l(title);
-                List<String> lines = o3.g_2.i0(0, plainText, "\n", false);
-                ArrayList arrayList = new ArrayList(T2.o_2.O(lines));
+                List<String> lines = kotlin.text.StringsKt.split(plainText, new String[]{"\n"}, false, 0);
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String str : lines) {
-                    // Each line passes through o3.g_2.o0 and is kept only if non-empty afterwards,
+                    // Each line is trimmed and kept only if non-empty afterwards,
                     // so empty lines never reach the HTML.
-                    CharSequence trimmed = o3.g_2.o0(str);
+                    CharSequence trimmed = kotlin.text.StringsKt.trim(str);
                     arrayList.add(trimmed.toString());
                 }
                 ArrayList nonEmptyLines = new ArrayList();
@@ -70,7 +70,7 @@ public final class ExportPageAction implements f3.a_2 {
                 exportHtmlBuilder.append("</h3>");
                 // Items are joined with an empty separator, so each line's markup must stand on
                 // its own.
-                exportHtmlBuilder.append(T2.m_2.Z(nonEmptyLines, "", null, null, new ValueTransforms(4), 30));
+                exportHtmlBuilder.append(kotlin.collections.CollectionsKt.joinToString(nonEmptyLines, "", "", "", -1, "...", new ValueTransforms(4)));
                 exportHtmlBuilder.append("</body></html>");
                 String string = exportHtmlBuilder.toString();
                 String pageTitle = page2.displayTitle();

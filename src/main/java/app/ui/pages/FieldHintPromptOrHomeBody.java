@@ -76,7 +76,6 @@ import runtime.Updater;
 
 
 
-import strings.StringUtils;
 
 import text.TextStyleHolder;
 
@@ -236,7 +235,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                         composer2.startReplaceableGroup(902158076);
                         ImageVector buildIcon = ResultUtils.buildIcon();
                         // The build button is enabled once the trimmed prompt has at least three characters.
-                        boolean canBuild = StringUtils.trim((String) mutableState.getValue()).toString().length() >= 3;
+                        boolean canBuild = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString().length() >= 3;
                         composer2.startReplaceableGroup(902160742);
                         // Both changed() calls must run, which is why | is used instead of ||.
                         // Each call records its value in the slot table, and short-circuiting
@@ -295,7 +294,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                     Kit.textField(str3, (Function1) rememberedValue3, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627", 0, 0, null, 0.0f, composer3, 432, 120);
                     // The query is trimmed. A whitespace-only query therefore shows the home view,
                     // not an empty search.
-                    String query = StringUtils.trim((String) mutableState2.getValue()).toString();
+                    String query = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                     // An empty query shows the home view: the header card, the shortcut row and
                     // the page sections. Anything else shows search results. The two branches use
                     // separate group keys.
@@ -698,7 +697,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
                             // A page matches if the query is found in its title or in its
                             // plain-text body. The search covers all EntryStore entries, not the
                             // given list.
-                            if (StringUtils.containsText(notePage2.title, query, true) || StringUtils.containsText(notePage2.toPlainText(), query, true)) {
+                            if (kotlin.text.StringsKt.contains(notePage2.title, query, true) || kotlin.text.StringsKt.contains(notePage2.toPlainText(), query, true)) {
                                 arrayList4.add(entry);
                             }
                         }

@@ -318,7 +318,7 @@ public final class PageEditorBody implements f3.Function3 {
                 // index goes negative only after int overflow. That branch throws, so the loop
                 // never runs with a negative index.
                 if (index < 0) {
-                    T2.n_2.N();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Block block = (Block) next;

@@ -51,7 +51,7 @@ public final class PageMenuAction implements Function0, f3.a_2 {
                 // suffixed title, and the passed values at those positions, including an empty
                 // list at position 13. All other fields keep the source's values.
                 NotePage copy = NotePage.copy(source, newId, Helpers.concat(source.title, " (\u06a9\u067e\u06cc)"), null, null, 0L,
-                        0L, 0L, false, null, null, false, 0, false, EmptyList.INSTANCE, false, 4476);
+                        0L, 0L, false, null, null, false, 0, false, kotlin.collections.CollectionsKt.emptyList(), false, 4476);
                 // The duplicate is placed in the source page's folder.
                 ApiClient.addEntryOrNew(copy, source.folder);
                 return result;

@@ -35,7 +35,7 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
     @Override
     public final NotePage invoke(NotePage p) {
         Intrinsics.checkNotNullParameter(p, "p");
-        int capacity = MapUtil.capacity(CollectionUtil.sizeOf(p.getBlocks()));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(p.getBlocks(), 10));
         // The map starts with room for at least 16 entries; if two blocks share an id, the later
         // one wins.
         Map<String, Block> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -49,7 +49,7 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
             // A remote block whose id is in the page's deleted list is never brought back.
             if (!p.getDeletedBlocks().contains(b.getId())) kept.add(b);
         }
-        List<Block> merged = new ArrayList<>(CollectionUtil.sizeOf(kept));
+        List<Block> merged = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
         for (Block remote : kept) {
             Block local = byId.get(remote.getId());
             // The remote block wins ties; the local copy is kept only when it is strictly newer.
@@ -58,15 +58,15 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
             }
             merged.add(remote);
         }
-        List<Block> mergedList = ListOps.toMutableList(merged);
-        List<String> mergedIds = new ArrayList<>(CollectionUtil.sizeOf(mergedList));
+        List<Block> mergedList = kotlin.collections.CollectionsKt.toMutableList(merged);
+        List<String> mergedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mergedList, 10));
         for (Block mb : mergedList) mergedIds.add(mb.getId());
-        Set<String> mergedIdSet = ListOps.toSet(mergedIds);
+        Set<String> mergedIdSet = kotlin.collections.CollectionsKt.toSet(mergedIds);
         int idx = 0;
         for (Object ob : p.getBlocks()) {
             int i = idx;
             idx++;
-            if (i < 0) { ListUtil.throwIndexOverflow(); throw null; }
+            if (i < 0) { kotlin.collections.CollectionsKt.throwIndexOverflow(); throw null; }
             Block local0 = (Block) ob;
             if (mergedIdSet.contains(local0.getId())) continue;
             // Local-only blocks at or after cutoff are reinserted below; older ones are dropped.
@@ -113,6 +113,6 @@ public final class PageMerger implements Function1<NotePage, NotePage> {
         long lastEdited = 0L;
         for (Block b : mergedList) if (b.getUpdatedAt() >= this.cutoff) { lastEdited = 1L; break; }
         if (lastEdited == 0L && result.getTitleUpdated() >= this.cutoff) lastEdited = 1L;
-        return NotePage.copy(result, null, null, null, null, 0L, 0L, 0L, false, null, null, false, members, webOn, Flags.EMPTY, lastEdited != 0L, 2047);
+        return NotePage.copy(result, null, null, null, null, 0L, 0L, 0L, false, null, null, false, members, webOn, kotlin.collections.CollectionsKt.emptyList(), lastEdited != 0L, 2047);
     }
 }

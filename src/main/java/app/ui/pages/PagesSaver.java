@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
 
 /** Writes the pages JSON to a temporary file and renames it to pages.json; failures are dropped. */
 public final class PagesSaver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -44,7 +43,7 @@ public final class PagesSaver extends SuspendLambda implements Function2<Corouti
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // If the coroutine is resumed with a failure, it is rethrown here.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             File tmp = new File(this.directory, "pages.json.tmp");
             Charset UTF_8 = Charsets.UTF_8;
@@ -53,20 +52,20 @@ public final class PagesSaver extends SuspendLambda implements Function2<Corouti
             // the existing pages.json untouched.
             FileOutputStream outputStream = new FileOutputStream(tmp);
             try {
-                FileUtils.writeString(outputStream, this.content, UTF_8);
+                outputStream.write(this.content.getBytes(UTF_8));
             } catch (Throwable cause) {
                 // The stream is closed with the cause attached, then the error goes on to the
                 // outer catch.
-                ResultUtils.closeFinally(outputStream, cause);
+                kotlin.io.CloseableKt.closeFinally(outputStream, cause);
                 throw cause;
             }
-            ResultUtils.closeFinally(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
             // The result of renameTo is not checked; if it returns false, the old pages.json and
             // the temporary file both stay.
             tmp.renameTo(new File(this.directory, "pages.json"));
         } catch (Throwable th) {
             // The failure is wrapped and discarded; nothing is reported to the caller.
-            ResultUtils.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

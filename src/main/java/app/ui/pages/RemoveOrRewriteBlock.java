@@ -52,7 +52,7 @@ public final class RemoveOrRewriteBlock implements Function2<List<Block>, NotePa
                 }
                 // remember the id of the block before the removed one
                 String prevId = index > 0 ? ((Block) blocks.get(index - 1)).getId() : null;
-                ((g3.t_2) this.transform).f = prevId;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.transform).element = prevId;
                 blocks.remove(index);
                 // Removing the last block leaves one default block behind.
                 if (blocks.isEmpty()) {
@@ -62,7 +62,7 @@ public final class RemoveOrRewriteBlock implements Function2<List<Block>, NotePa
                 List<String> deleted = p.getDeletedBlocks();
                 // When the page has a share code, the removed id goes on the deleted list.
                 if (code != null) {
-                    deleted = ListOps.plus(deleted, this.itemId);
+                    deleted = kotlin.collections.CollectionsKt.plus(deleted, this.itemId);
                 }
                 return NotePage.copy(p, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, deleted, false, 24567);
             }

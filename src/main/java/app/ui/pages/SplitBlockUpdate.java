@@ -13,10 +13,10 @@ import app.blocks.BlockFactory;
 public final class SplitBlockUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String before;
     public final String rest;
-    public final g3.t_2 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final String blockId;
 
-    public SplitBlockUpdate(String before, String rest, g3.t_2 ref, String blockId) {
+    public SplitBlockUpdate(String before, String rest, kotlin.jvm.internal.Ref.ObjectRef ref, String blockId) {
         this.before = before;
         this.rest = rest;
         this.ref = ref;
@@ -42,7 +42,7 @@ public final class SplitBlockUpdate implements kotlin.jvm.functions.Function2<Ob
         Block next = new Block(BlockFactory.newId(), kind, rest, false, old.lv, now);
         blocks.set(index, new Block(old.id, old.k, before, old.c, old.lv, now));
         blocks.add(index + 1, next);
-        ref.f = next.id;
+        ref.element = next.id;
         return NotePage.copy((NotePage) page, null, null, null, blocks, 0L, 0L, 0L, false, null, null, false, 0, false, null, false, 32759);
     }
 }

@@ -30,7 +30,7 @@ public final class TextSetter implements Function1 {
             case 1: {
                 Page s = (Page) p;
                 // Titles are kept on a single line
-                return Page.copy(s, null, o3.n_2.Q(text, "\n", ""), null, null, System.currentTimeMillis(), 0L, 0L,
+                return Page.copy(s, null, kotlin.text.StringsKt.replace(text, "\n", "", false), null, null, System.currentTimeMillis(), 0L, 0L,
                         false, null, null, false, 0, false, null, false, 32749);
             }
             case 2: {

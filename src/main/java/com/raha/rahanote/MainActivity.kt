@@ -21,7 +21,6 @@ import app.ui.WalletRepository
 import app.ui.pages.FixedRoute
 import app.ui.pages.PageStore
 import app.ui.settings.AskNotificationPermission
-import core.JsonField
 
 /**
  * The app's start: sets AppConfig, reads the saved appearance, loads the pages and shows MainScreenContent.
@@ -46,9 +45,9 @@ class MainActivity : ComponentActivity() {
         AppConfig.supportUrl = "$server/support"
         AppConfig.updateUrl = System.getProperty("raha.update") ?: server
         AppConfig.brand = Brand(
-            JsonField(0x2563EB, 0x60A5FAL), JsonField(0xF8FAFC, 0x0F172AL), JsonField(0xFFFFFF, 0x1E293BL),
-            JsonField(0xF1F5F9, 0x334155L), JsonField(0xE2E8F0, 0x475569L), JsonField(0x0F172A, 0xF1F5F9L),
-            JsonField(0x64748B, 0x94A3B8L)
+            Pair(0x2563EB, 0x60A5FAL), Pair(0xF8FAFC, 0x0F172AL), Pair(0xFFFFFF, 0x1E293BL),
+            Pair(0xF1F5F9, 0x334155L), Pair(0xE2E8F0, 0x475569L), Pair(0x0F172A, 0xF1F5F9L),
+            Pair(0x64748B, 0x94A3B8L)
         )
         LocalDefaults.appearance.intValue = AppConfig.getPreferences().getInt("appearance", 0)
         ContentSupplier(8).a()

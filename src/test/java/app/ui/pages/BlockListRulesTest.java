@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,19 +72,19 @@ public class BlockListRulesTest {
     @Test
     public void deleteRemovesOnlyThatBlockAndNamesTheOneBeforeItForFocus() {
         NotePage p = page(block("a"), block("b"), block("c"));
-        g3.t_2 previous = new g3.t_2();
+        Ref.ObjectRef previous = new Ref.ObjectRef();
         assertEquals("a,c", ids(edit(new RemoveOrRewriteBlock(0, previous, "b"), p)));
-        assertEquals("a", previous.f);
+        assertEquals("a", previous.element);
 
-        g3.t_2 none = new g3.t_2();
+        Ref.ObjectRef none = new Ref.ObjectRef();
         assertEquals("b,c", ids(edit(new RemoveOrRewriteBlock(0, none, "a"), p)));
-        assertNull(none.f);
-        assertNull(edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "zz"), p));
+        assertNull(none.element);
+        assertNull(edit(new RemoveOrRewriteBlock(0, new Ref.ObjectRef(), "zz"), p));
     }
 
     @Test
     public void deletingTheLastBlockLeavesAnEmptyParagraph() {
-        NotePage out = edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "a"), page(block("a")));
+        NotePage out = edit(new RemoveOrRewriteBlock(0, new Ref.ObjectRef(), "a"), page(block("a")));
         assertEquals(1, out.getBlocks().size());
         Block left = out.getBlocks().get(0);
         assertTrue(left.getKind() == BlockType.p && left.getText().isEmpty() && !left.getId().equals("a"));
@@ -91,9 +93,9 @@ public class BlockListRulesTest {
     @Test
     public void aBlockDeletedFromASharedPageIsListedAsDeleted() {
         NotePage shared = page("S1", Collections.singletonList("old"), block("a"), block("b"));
-        assertEquals(Arrays.asList("old", "b"), edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "b"), shared).getDeletedBlocks());
+        assertEquals(Arrays.asList("old", "b"), edit(new RemoveOrRewriteBlock(0, new Ref.ObjectRef(), "b"), shared).getDeletedBlocks());
         NotePage own = page(block("a"), block("b"));
-        assertEquals(Collections.emptyList(), edit(new RemoveOrRewriteBlock(0, new g3.t_2(), "b"), own).getDeletedBlocks());
+        assertEquals(Collections.emptyList(), edit(new RemoveOrRewriteBlock(0, new Ref.ObjectRef(), "b"), own).getDeletedBlocks());
     }
 
     @Test
