@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: e(p1, p2) is invoke(p1, p2).
 package f3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object e(Object p1, Object p2);
 
     @Override

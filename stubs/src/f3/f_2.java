@@ -2,7 +2,7 @@
 // invoke(p1, p2, p3).
 package f3;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -59,7 +59,7 @@ public final class c_2 {
     }
 
     // App code: the kit's text field (app.components.Kit.textField); bit 32 of defaults means no modifier.
-    public static void n(String value, f3.c_2 onChange, String placeholder, int minLines, int maxLines,
+    public static void n(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int minLines, int maxLines,
             androidx.compose.ui.Modifier modifier, float fontSize, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.components.Kit.textField(value, onChange, placeholder, minLines, maxLines, modifier, fontSize, composer,

@@ -3,12 +3,12 @@
 // the same type under another name.
 package p0;
 
-public class i_2 implements f3.a_2 {
+public class i_2 implements kotlin.jvm.functions.Function0 {
     protected i_2() {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return uitree.UiNode.Factory.invoke();
     }
 }

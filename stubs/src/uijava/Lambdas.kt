@@ -1,7 +1,8 @@
-// Glue for the Java-facing composables: the Java hands over its own function objects (f3.a_2, f3.c_2, the
-// composable lambdas of N.*), typed Function0<Object> and the like; these give them the Kotlin function
-// types the library stand-ins take. The objects are the same; only the static type changes (unchecked,
-// because a Java function object may be several function types at once, which a checked cast rejects).
+// Glue for the Java-facing composables: the Java hands over its own function objects (raw Function0,
+// Function1, the composable lambdas of N.*), typed Function0<Object> and the like; these give them the
+// Kotlin function types the library stand-ins take. The objects are the same; only the static type changes
+// (unchecked, because a Java function object may be several function types at once, which a checked cast
+// rejects).
 @file:Suppress("UNCHECKED_CAST")
 package uijava
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionRunner implements f3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final Object context;
     public final Object text;
@@ -30,7 +30,7 @@ public final class ActionRunner implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object text = this.text;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A no-argument action whose behaviour is picked by kind. The four fields hold different types per
  * kind and each branch casts them, so the constructor used must match the kind.
  */
-public final class ActionTask implements f3.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,7 +91,7 @@ public final class ActionTask implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;

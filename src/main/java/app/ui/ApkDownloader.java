@@ -94,7 +94,7 @@ public final class ApkDownloader extends Y2.i_2 implements f3.e_2 {
                                     digest.update(buffer, 0, read);
                                     written += read;
                                     float fraction = G3.l_2.o((float) written / total, 0.0F, 1.0F);
-                                    progress.f(new Float(fraction));
+                                    progress.invoke(new Float(fraction));
                                 }
                             } catch (Throwable error) {
                                 kotlin.io.CloseableKt.closeFinally(output, error);

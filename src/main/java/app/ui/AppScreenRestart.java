@@ -14,10 +14,10 @@ public final class AppScreenRestart implements f3.e_2 {
     public final f3.f_2 actions;
     public final int changed;
     public final int defaults;
-    public final f3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public AppScreenRestart(String title, f3.a_2 onClick, f3.f_2 actions, f3.e_2 trailing, ComposableLambda content, int changed, int defaults) {
+    public AppScreenRestart(String title, kotlin.jvm.functions.Function0 onClick, f3.f_2 actions, f3.e_2 trailing, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.actions = actions;

@@ -13,8 +13,8 @@ class AskAction(
     private val questionHolder: MutableState<String>,
     private val answerHolder: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : f3.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         loadingFlag.value = true
         scope.launch { askAnswer(pageId, questionHolder, loadingFlag, answerHolder) }
         return Unit

@@ -15,7 +15,7 @@ import app.installer.ApkInstaller;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-public final class BitmapLoader implements f3.c_2 {
+public final class BitmapLoader implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final Context context;
     public final int mode;
@@ -27,7 +27,7 @@ public final class BitmapLoader implements f3.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");

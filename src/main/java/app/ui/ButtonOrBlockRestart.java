@@ -15,11 +15,11 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
     public final boolean enabled;
     public final androidx.compose.ui.Modifier style;
     public final Object text;
-    public final f3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int count;
     public final int kind;
 
-    public ButtonOrBlockRestart(Block block, int flags, boolean enabled, androidx.compose.ui.Modifier style, f3.c_2 handler, f3.a_2 action, int count) {
+    public ButtonOrBlockRestart(Block block, int flags, boolean enabled, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 action, int count) {
         this.kind = 2;
         this.text = block;
         this.flags = flags;
@@ -38,7 +38,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 ((Integer) flagsObject).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label = (String) this.text;
-                f3.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 int count = this.count;
                 Kit.primaryButton(label, (e0.e_2) this.handler, this.enabled, this.style, action, composer, changed, count);
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 ((Integer) flagsObject).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String label2 = (String) this.text;
-                f3.a_2 action2 = this.action;
+                kotlin.jvm.functions.Function0 action2 = this.action;
                 int count2 = this.count;
                 Kit.secondaryButton(label2, (e0.e_2) this.handler, this.enabled, this.style, action2, composer2, changed2, count2);
                 return kotlin.Unit.INSTANCE;
@@ -55,12 +55,12 @@ public final class ButtonOrBlockRestart implements f3.e_2 {
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (f3.c_2) this.handler, this.action, composer3, changed3);
+                ScreensKt.BlockItem((Block) this.text, this.flags, this.enabled, this.style, (kotlin.jvm.functions.Function1) this.handler, this.action, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ButtonOrBlockRestart(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier style, f3.a_2 action, int flags, int count, int kind) {
+    public ButtonOrBlockRestart(String text, e0.e_2 icon, boolean enabled, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function0 action, int flags, int count, int kind) {
         this.kind = kind;
         this.text = text;
         this.handler = icon;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 0: a byte as two lower-case hex digits (ApkDownloader joins the SHA-256 digest with it). */
-public final class ByteFormatter implements f3.c_2 {
+public final class ByteFormatter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -9,7 +9,7 @@ public final class ByteFormatter implements f3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         return String.format("%02x", (Byte) value);
     }
 }

@@ -8,10 +8,10 @@ public final class ChoiceChipRestart implements f3.e_2 {
     public final String text;
     public final int flags;
     public final boolean selected;
-    public final f3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final e0.e_2 icon;
 
-    public ChoiceChipRestart(String text, boolean selected, e0.e_2 icon, f3.a_2 action, int flags) {
+    public ChoiceChipRestart(String text, boolean selected, e0.e_2 icon, kotlin.jvm.functions.Function0 action, int flags) {
         this.text = text;
         this.selected = selected;
         this.icon = icon;
@@ -24,7 +24,7 @@ public final class ChoiceChipRestart implements f3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        f3.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         FileUtils.SelectableChip(this.text, this.selected, null, action, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

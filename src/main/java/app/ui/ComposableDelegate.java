@@ -7,10 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableDelegate implements f3.e_2 {
     public final int kind;
-    public final f3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public ComposableDelegate(f3.a_2 function0, int flags, int kind) {
+    public ComposableDelegate(kotlin.jvm.functions.Function0 function0, int flags, int kind) {
         this.kind = kind;
         this.content = function0;
         this.flags = flags;

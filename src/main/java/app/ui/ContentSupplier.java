@@ -22,7 +22,7 @@ import app.ui.pages.Templates;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Runs the action or builds the value selected by {@link #kind}. */
-public final class ContentSupplier implements f3.a_2 {
+public final class ContentSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -38,7 +38,7 @@ public final class ContentSupplier implements f3.a_2 {
      * device id String for kind 3, or a newly built page for the template kinds.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * This is a one-argument callback; kind selects what happens to the value. The three-argument
  * constructor takes stateTwo first, and the two-argument one always sets kind 1.
  */
-public final class EngageActions implements f3.c_2 {
+public final class EngageActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object stateOne;
     public final Object stateTwo;
@@ -38,7 +38,7 @@ public final class EngageActions implements f3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.stateTwo;
         Object first = this.stateOne;

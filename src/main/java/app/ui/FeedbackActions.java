@@ -14,8 +14,8 @@ import app.ui.pages.EntryStore;
 import app.ui.pages.NotePage;
 import app.ui.pages.PageRef;
 import app.ui.pages.Template;
-import f3.Function0;
-import f3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * A no-argument click action. caseIndex picks the action, and the types of target and payload
  * depend on that case.
  */
-public final class FeedbackActions implements Function0, f3.a_2 {
+public final class FeedbackActions implements Function0 {
     public final int caseIndex;
     public final Object payload;
     public final Object target;
@@ -32,12 +32,6 @@ public final class FeedbackActions implements Function0, f3.a_2 {
         this.caseIndex = caseIndex;
         this.target = target;
         this.payload = payload;
-    }
-
-    /** The toolbar casts it to the obfuscated Function0 name. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class IconActionRestart implements f3.e_2 {
     public final e0.e_2 icon;
     public final long color;
-    public final f3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String text;
     public final int flags;
 
-    public IconActionRestart(String text, e0.e_2 icon, long color, f3.a_2 action, int flags) {
+    public IconActionRestart(String text, e0.e_2 icon, long color, kotlin.jvm.functions.Function0 action, int flags) {
         this.text = text;
         this.icon = icon;
         this.color = color;
@@ -26,7 +26,7 @@ public final class IconActionRestart implements f3.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = this.text;
         long color = this.color;
-        f3.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         FileUtils.IconActionButton(text, this.icon, color, action, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

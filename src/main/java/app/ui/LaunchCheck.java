@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import W2.Continuation;
 import Y2.SuspendLambda;
-import f3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

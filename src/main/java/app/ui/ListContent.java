@@ -16,7 +16,7 @@ public final class ListContent implements f3.e_2 {
     public final Object third;
     public final int flags;
 
-    public ListContent(f3.a_2 function0, f3.c_2 function1, f3.a_2 function02, int flags) {
+    public ListContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, int flags) {
         this.kind = 0;
         this.first = function0;
         this.second = function1;
@@ -24,7 +24,7 @@ public final class ListContent implements f3.e_2 {
         this.flags = flags;
     }
 
-    public ListContent(String str, f3.a_2 function0, f3.f_2 function3, int flags) {
+    public ListContent(String str, kotlin.jvm.functions.Function0 function0, f3.f_2 function3, int flags) {
         this.kind = 1;
         this.third = str;
         this.first = function0;
@@ -32,7 +32,7 @@ public final class ListContent implements f3.e_2 {
         this.flags = flags;
     }
 
-    public ListContent(List list, Integer num, f3.c_2 function1, int flags) {
+    public ListContent(List list, Integer num, kotlin.jvm.functions.Function1 function1, int flags) {
         this.kind = 2;
         this.first = list;
         this.third = num;
@@ -50,17 +50,17 @@ public final class ListContent implements f3.e_2 {
                 num.intValue();
                 // Every branch sets bit 0 before updateChangedFlags; for example, 4 becomes 5.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                f2.a_2.d((f3.a_2) this.first, (f3.c_2) this.second, (f3.a_2) this.third, composer, updatedFlags);
+                f2.a_2.d((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, updatedFlags);
                 break;
             case 1:
                 num.getClass();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                h0.c_2.z((String) this.third, (f3.a_2) this.first, (f3.f_2) this.second, composer, updatedFlags2);
+                h0.c_2.z((String) this.third, (kotlin.jvm.functions.Function0) this.first, (f3.f_2) this.second, composer, updatedFlags2);
                 break;
             default:
                 num.getClass();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreensKt.OptionList((List) this.first, (Integer) this.third, (f3.c_2) this.second, composer, updatedFlags3);
+                ScreensKt.OptionList((List) this.first, (Integer) this.third, (kotlin.jvm.functions.Function1) this.second, composer, updatedFlags3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

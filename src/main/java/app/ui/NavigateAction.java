@@ -12,7 +12,7 @@ import app.ui.pages.Templates;
  * Click handler that goes back or opens a screen, picked by an action code. Codes 0 to 10 all go back, 11 and 13 to 15 open a
  * FixedRoute, 12 and 16 create a page first, and any other code opens SUPPORT.
  */
-public final class NavigateAction implements f3.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Navigator navigator;
 
@@ -22,7 +22,7 @@ public final class NavigateAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (this.action) {
@@ -80,7 +80,7 @@ public final class NavigateAction implements f3.a_2 {
             case 16:
                 // Reads the template at index 1, so Templates.ALL needs at least two entries or
                 // get throws IndexOutOfBoundsException.
-                NotePage templatePage = EntryStore.addEntryOrNew((NotePage) ((Template) Templates.ALL.get(1)).kind.a(), 2);
+                NotePage templatePage = EntryStore.addEntryOrNew((NotePage) ((Template) Templates.ALL.get(1)).kind.invoke(), 2);
                 navigator.navigate(new PageRef(templatePage.pageId));
                 return unit;
         }

@@ -11,9 +11,9 @@ import app.ui.pages.AiAction;
 import app.ui.pages.PageMenuLambdas;
 import app.ui.pages.AskOrDeletePage;
 import app.ui.pages.StartAiAction;
-import f3.Function0;
-import f3.Function1;
-import f3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -305,7 +305,7 @@ public final class NewRequestAndAiMenuContent implements Function3 {
                         // SendRequestAction captures every form state. It is rebuilt only when the scope
                         // or onSend changes, because the states themselves are read when the task
                         // runs.
-                        onSendCallback = new SendRequestAction(scope, (MutableState) sendingState, (f3.a_2) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
+                        onSendCallback = new SendRequestAction(scope, (MutableState) sendingState, (kotlin.jvm.functions.Function0) onSend, categoryState, titleState, descriptionState, (MutableState) attachmentState);
                         composer.updateRememberedValue(onSendCallback);
                     }
                     Function0 onSendFinal = (Function0) onSendCallback;

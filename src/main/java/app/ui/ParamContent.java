@@ -43,7 +43,7 @@ public final class ParamContent implements f3.e_2 {
             case 0:
                 num.intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                f2.a_2.f((String) this.first, (f3.a_2) this.second, composer, updatedFlags);
+                f2.a_2.f((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
                 break;
             case 1:
                 num.getClass();

@@ -11,7 +11,7 @@ import W2.Continuation;
 import Y2.SuspendLambda;
 import kotlin.Result;
 import kotlin.Unit;
-import f3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
@@ -38,7 +38,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
         this.$appKey = appKey;
     }
 
-    @Override // f3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
         return ((PostJsonRequest) g(W2.ContinuationAdapter.of(completion), receiver)).l(Unit.INSTANCE);
     }

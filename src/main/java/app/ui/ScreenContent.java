@@ -38,7 +38,7 @@ public final class ScreenContent implements f3.f_2 {
                 // and composer.getSkipping() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1577809310, new ThemedIcons((GradientTheme) this.state, 0), composer);
-                    C.p0_2.d((f3.a_2) this.content, null, false, null, null, iconContent, composer, 196608, 30);
+                    C.p0_2.d((kotlin.jvm.functions.Function0) this.content, null, false, null, null, iconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer2.updateRememberedValue(k);
                     }
                     composer2.end(false);
-                    f3.a_2 function0 = (f3.a_2) k;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) k;
                     C.t_2.b(
                             firstItem,
                             function0,
@@ -92,7 +92,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer2.updateRememberedValue(obj4);
                     }
                     composer2.end(false);
-                    f3.a_2 function02 = (f3.a_2) obj4;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj4;
                     C.t_2.b(
                             secondItem,
                             function02,
@@ -117,7 +117,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer2.updateRememberedValue(obj5);
                     }
                     composer2.end(false);
-                    f3.a_2 function03 = (f3.a_2) obj5;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj5;
                     C.t_2.b(
                             thirdItem,
                             function03,

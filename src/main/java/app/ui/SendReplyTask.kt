@@ -16,8 +16,8 @@ class SendReplyTask(
     private val reply: MutableState<String>,
     private val ticketState: MutableState<JSONObject?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : f3.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         sending.value = true
         scope.launch { replyTicket(ticketId, reply, ticketState, sending) }
         return Unit

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * A value-change handler that stores the new value in state: a Float progress for kind 0, the typed String for
  * the others.
  */
-public final class StateInputSetter implements f3.c_2 {
+public final class StateInputSetter implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateInputSetter implements f3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action whose target type depends on the code. Codes 0 to 15 expect a MutableState state
  * and any other code a ManagedActivityResultLauncher, so a mismatched pair throws ClassCastException when it runs.
  */
-public final class StateSetterAction implements f3.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class StateSetterAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.action) {

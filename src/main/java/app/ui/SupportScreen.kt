@@ -37,7 +37,7 @@ fun SupportScreen(nav: Navigator) {
     val backToList = remember {
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
-                StateSetterAction(2, page).a()
+                StateSetterAction(2, page).invoke()
             }
         }
     }
@@ -50,7 +50,7 @@ fun SupportScreen(nav: Navigator) {
     SideEffect { backToList.isEnabled = onPage }
     AppScreen(
         title = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
-        onBack = { if (page.value != null) StateSetterAction(2, page).a() else nav.back() },
+        onBack = { if (page.value != null) StateSetterAction(2, page).invoke() else nav.back() },
         content = {
             val composer = runtime.Composer.wrap(currentComposer)
             when (val shown = page.value) {
@@ -66,7 +66,7 @@ fun SupportScreen(nav: Navigator) {
                     }
                     RequestListAndJoinContent(
                         StateSetterAction(1, page), currentTheme(), error, requests,
-                        object : functions.Function1 {
+                        object : (Any?) -> Any? {
                             override fun invoke(id: Any?): Any? {
                                 page.value = id as String
                                 return Unit
@@ -82,7 +82,7 @@ fun SupportScreen(nav: Navigator) {
                     val sending = remember { mutableStateOf(false) }
                     val context = LocalContext.current
                     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-                        BitmapLoader(context, attachment).f(uri)
+                        BitmapLoader(context, attachment).invoke(uri)
                     }
                     NewRequestAndAiMenuContent(
                         launcher, scope, StateSetterAction(2, page), category, title, description, attachment, sending,

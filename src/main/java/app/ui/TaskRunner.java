@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TaskRunner implements f3.a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final Object owner2;
     public final Object args;
@@ -29,7 +29,7 @@ public final class TaskRunner implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 UpdateInfo args = (UpdateInfo) this.args;

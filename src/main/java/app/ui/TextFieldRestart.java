@@ -13,9 +13,9 @@ public final class TextFieldRestart implements f3.e_2 {
     public final int flags;
     public final String title;
     public final int seed;
-    public final f3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public TextFieldRestart(String title, f3.c_2 action, String subtitle, int flags, int tint, androidx.compose.ui.Modifier style, float size, int mask, int seed) {
+    public TextFieldRestart(String title, kotlin.jvm.functions.Function1 action, String subtitle, int flags, int tint, androidx.compose.ui.Modifier style, float size, int mask, int seed) {
         this.title = title;
         this.action = action;
         this.subtitle = subtitle;

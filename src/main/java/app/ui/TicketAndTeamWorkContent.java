@@ -213,7 +213,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     startAction = new ActionTask(scope, creatingState, notePage, ticketId, 5);
                                     composer.updateRememberedValue(startAction);
                                 }
-                                f3.a_2 onStart = (f3.a_2) startAction;
+                                kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startAction;
                                 composer.end(false);
                                 Kit.primaryButton("\u0634\u0631\u0648\u0639\u0650 \u06a9\u0627\u0631\u0650 \u062a\u06cc\u0645\u06cc",
                                         teamIcon, false, null, onStart, composer, 6, 12);
@@ -316,7 +316,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 inviteAction = new ActionRunner(context, notePage, code, 4);
                                 composer.updateRememberedValue(inviteAction);
                             }
-                            f3.a_2 onInvite = (f3.a_2) inviteAction;
+                            kotlin.jvm.functions.Function0 onInvite = (kotlin.jvm.functions.Function0) inviteAction;
                             composer.end(false);
                             Kit.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646\u0650 \u062f\u0639\u0648\u062a",
                                     shareIcon, false, null, onInvite, composer, 6, 12);
@@ -348,7 +348,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 copyAction = new ClipboardAndLinkAction(0, context, code);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            f3.a_2 onCopy = (f3.a_2) copyAction;
+                            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                             composer.end(false);
                             Kit.secondaryButton("\u06a9\u067e\u06cc\u0650 \u06a9\u062f", copyIcon, false, copyModifier, onCopy, composer, 6, 4);
                             composer.startReplaceGroup(-1015939291);
@@ -404,7 +404,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     webAction = new ClipboardAndLinkAction(1, context, code);
                                     composer.updateRememberedValue(webAction);
                                 }
-                                f3.a_2 onWebLink = (f3.a_2) webAction;
+                                kotlin.jvm.functions.Function0 onWebLink = (kotlin.jvm.functions.Function0) webAction;
                                 composer.end(false);
                                 Kit.secondaryButton("\u0646\u0633\u062e\u0647\u0654 \u0648\u0628", publicIcon, false, webModifier, onWebLink, composer, 6,
                                         4);
@@ -470,7 +470,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                     toggleAction = new BlockTextOrWebSwitch(1, scope, ticketId, code);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                f3.c_2 onToggleWeb = (f3.c_2) toggleAction;
+                                kotlin.jvm.functions.Function1 onToggleWeb = (kotlin.jvm.functions.Function1) toggleAction;
                                 composer.end(false);
                                 // The switch shows notePage.webOn as it is and changes it only
                                 // through onToggleWeb, so its position follows the page data once
@@ -490,7 +490,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                                 leaveAction = new ActionTask(scope, ticketId, pendingState, code, 6);
                                 composer.updateRememberedValue(leaveAction);
                             }
-                            f3.a_2 onLeave = (f3.a_2) leaveAction;
+                            kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveAction;
                             composer.end(false);
                             // The leave button fills the card width at a height of 44, and its
                             // content comes from LeaveButtonContent built from the page and the
@@ -684,7 +684,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                         replySetter = new StateInputSetter(replyState, 4);
                         composer.updateRememberedValue(replySetter);
                     }
-                    f3.c_2 onReplyChange = (f3.c_2) replySetter;
+                    kotlin.jvm.functions.Function1 onReplyChange = (kotlin.jvm.functions.Function1) replySetter;
                     composer.end(false);
                     Kit.textField(reply, onReplyChange,
                             PremiumFlag.isPremium() ? "More details\u2026"
@@ -742,7 +742,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             composer.updateRememberedValue(sendTask);
                             sendAction = sendTask;
                         }
-                        f3.a_2 onSend = (f3.a_2) sendAction;
+                        kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
                         composer.end(false);
                         Kit.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                         String closeLabel = PremiumFlag.isPremium() ? "Close request"
@@ -757,7 +757,7 @@ public final class TicketAndTeamWorkContent implements f3.f_2 {
                             closeAction = new ActionRunner(scope, ticketId, pendingState, 1);
                             composer.updateRememberedValue(closeAction);
                         }
-                        f3.a_2 onClose = (f3.a_2) closeAction;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                         composer.end(false);
                         Kit.secondaryButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
                         composer.end(true);

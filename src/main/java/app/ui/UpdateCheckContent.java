@@ -44,7 +44,7 @@ public final class UpdateCheckContent implements f3.e_2 {
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            C.p0_2.e((f3.a_2) onClick, null, idle, null, null, null, null, null,
+            C.p0_2.e((kotlin.jvm.functions.Function0) onClick, null, idle, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1782454808, new ComposableSlot(progress, 0), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

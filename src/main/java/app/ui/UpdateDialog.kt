@@ -26,10 +26,10 @@ fun UpdateDialog() {
     val progress = remember { mutableStateOf<Float?>(null) }
     val file = remember { mutableStateOf<File?>(null) }
     LaunchedEffect(Unit) { updateCheck(context, info) }
-    LifecycleResumeEffect(file.value) { BitmapLoader(file, context).f(this) as LifecyclePauseOrDisposeEffectResult }
+    LifecycleResumeEffect(file.value) { BitmapLoader(file, context).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val update = info.value ?: return
     AlertDialog(
-        onDismissRequest = { ActionRunner(update, progress, info, 0).a() },
+        onDismissRequest = { ActionRunner(update, progress, info, 0).invoke() },
         confirmButton = { UpdateCheckContent(scope, context, update, progress, file).e(runtime.Composer.wrap(currentComposer), 0) },
         dismissButton = { VersionInfoContent(update, info, 0).e(runtime.Composer.wrap(currentComposer), 0) },
         text = { VersionInfoContent(update, progress, 1).e(runtime.Composer.wrap(currentComposer), 0) },

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Kinds 0 and 1 only store value in state. Kind 2 and any other kind first disable through
  * setEnabled, then update or add an entry.
  */
-public final class ValueSetter implements f3.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class ValueSetter implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         String str = this.value;

@@ -42,7 +42,7 @@ public final class VersionInfoContent implements f3.e_2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         composer.end(false);
-                        C.p0_2.e((f3.a_2) onDismiss, null, false, null, null, null, null, null, UpdateDialogLabels.laterLabel,
+                        C.p0_2.e((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, UpdateDialogLabels.laterLabel,
                                 composer, 805306374, 510);
                     }
                 } else {
@@ -97,11 +97,11 @@ public final class VersionInfoContent implements f3.e_2 {
                         boolean fractionChanged = composer.changed(fraction);
                         Object progressProvider = composer.rememberedValue();
                         if (fractionChanged || progressProvider == Composer.Companion.getEmpty()) {
-                            progressProvider = (f3.a_2) () -> Float.valueOf(fraction);
+                            progressProvider = (kotlin.jvm.functions.Function0) () -> Float.valueOf(fraction);
                             composer.updateRememberedValue(progressProvider);
                         }
                         composer.end(false);
-                        C.n0_2.b((f3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L,
+                        C.n0_2.b((kotlin.jvm.functions.Function0) progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L,
                                 0, 0.0f, null, composer, 48);
                     }
                     // Runs whether or not value is null, matching the T call made before the if.

@@ -287,7 +287,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 onClick = new ActionTask(pack, activity, scope, pendingPack, launcher);
                                 composer.updateRememberedValue(onClick);
                             }
-                            f3.a_2 onClickAction = (f3.a_2) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(packCard, enabled, null, onClickAction, 6);
                             androidx.compose.foundation.layout.RowMeasurePolicy packRowPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -593,7 +593,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             onChange = new StateInputSetter(queryState, 5);
                             composer.updateRememberedValue(onChange);
                         }
-                        f3.c_2 onChangeAction = (f3.c_2) onChange;
+                        kotlin.jvm.functions.Function1 onChangeAction = (kotlin.jvm.functions.Function1) onChange;
                         composer.end(false);
                         h0.c_2.n(question, onChangeAction,
                                 "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633", 2, 5,
@@ -624,7 +624,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                         (MutableState) ownerValue, 1);
                                 composer.updateRememberedValue(onAsk);
                             }
-                            f3.a_2 onAskAction = (f3.a_2) onAsk;
+                            kotlin.jvm.functions.Function0 onAskAction = (kotlin.jvm.functions.Function0) onAsk;
                             composer.end(false);
                             h0.c_2.u("\u0628\u067e\u0631\u0633", askIcon, canAsk, null, onAskAction, composer, 6, 8);
                             composer.end(false);
@@ -650,7 +650,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                                 onAdd = new ActionTask(pageId, pages, queryState, answerState);
                                 composer.updateRememberedValue(onAdd);
                             }
-                            f3.a_2 onAddAction = (f3.a_2) onAdd;
+                            kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) onAdd;
                             composer.end(false);
                             h0.c_2.v("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u067e\u0627\u0633\u062e \u0628\u0647 \u0635\u0641\u062d\u0647",
                                     addIcon, false, null, onAddAction, composer, 6, 12);
@@ -680,7 +680,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             first = new ValueSetter(pageId, queryState, 2);
                             composer.updateRememberedValue(first);
                         }
-                        f3.a_2 firstAction = (f3.a_2) first;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                         composer.end(false);
                         C.t_2.b(firstLabel, firstAction, null, MenuContent.firstIcon, null, false, null, null, null,
                                 composer, 3078);
@@ -692,7 +692,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             second = new ValueSetter(pageId, queryState, 3);
                             composer.updateRememberedValue(second);
                         }
-                        f3.a_2 secondAction = (f3.a_2) second;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                         composer.end(false);
                         C.t_2.b(secondLabel, secondAction, null, MenuContent.secondIcon, null, false, null, null, null,
                                 composer, 3078);
@@ -708,7 +708,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             third = new ExportPageAction(context, controller, queryState, 0);
                             composer.updateRememberedValue(third);
                         }
-                        f3.a_2 thirdAction = (f3.a_2) third;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
                         composer.end(false);
                         C.t_2.b(thirdLabel, thirdAction, null, MenuContent.thirdIcon, null, false, null, null, null,
                                 composer, 3078);
@@ -720,7 +720,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             fourth = new ExportPageAction(context, controller, queryState, 1);
                             composer.updateRememberedValue(fourth);
                         }
-                        f3.a_2 fourthAction = (f3.a_2) fourth;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourth;
                         composer.end(false);
                         C.t_2.b(fourthLabel, fourthAction, null, MenuContent.fourthIcon, null, false, null, null, null,
                                 composer, 3078);
@@ -740,7 +740,7 @@ public final class WalletAskAndMenuContent implements f3.f_2 {
                             last = new AskOrDeletePage(pageId, pages, queryState);
                             composer.updateRememberedValue(last);
                         }
-                        f3.a_2 lastAction = (f3.a_2) last;
+                        kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) last;
                         composer.end(false);
                         C.t_2.b(lastLabel, lastAction, null, ComposableLambdas.rememberComposableLambda(-1483688968, new ThemedIcons(gradientTheme, 5),
                                 composer), null, false, null, null, null, composer, 3078);

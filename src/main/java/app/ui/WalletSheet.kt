@@ -57,11 +57,11 @@ fun WalletSheet() {
         }
     }
     val close = remember { ContentSupplier(2) }
-    Dialog(onDismissRequest = { close.a() }) {
+    Dialog(onDismissRequest = { close.invoke() }) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             WalletAskAndMenuContent(theme, activity, scope, launcher, pendingPack, history)
                 .d(ColumnScopeInstance, runtime.Composer.wrap(currentComposer), 0)
-            TextButton(onClick = { close.a() }) {
+            TextButton(onClick = { close.invoke() }) {
                 Text(if (PremiumFlag.isPremium()) "Done" else "تمام")
             }
         }

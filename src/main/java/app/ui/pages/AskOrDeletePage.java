@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * state) gives 0 and (String, Navigator, state) gives 1. Swapping the argument order changes what
  * a() does.
  */
-public final class AskOrDeletePage implements f3.a_2 {
+public final class AskOrDeletePage implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Navigator navigator;
     public final String pageId;
@@ -30,7 +30,7 @@ public final class AskOrDeletePage implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 closes the menu and opens AskRef for the page. Any other mode closes the menu,
         // removes the page and goes back.
         switch (this.mode) {

@@ -8,7 +8,7 @@ import app.ui.MoveItemAction;
  * 0–3 rewrite it with ValueTransforms 8, 11, 10 and 9. Modes 4 and 5 move it by -1 and +1. Any
  * other mode duplicates it (DuplicateOrAppendBlock(0, id)).
  */
-public final class BlockMenuAction implements f3.a_2 {
+public final class BlockMenuAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Block block;
     public final String pageId;
@@ -20,7 +20,7 @@ public final class BlockMenuAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mode numbers do not map in order onto the transform codes. Changing either side
         // means checking the whole table.
         switch (this.mode) {

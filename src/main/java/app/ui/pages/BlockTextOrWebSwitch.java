@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Boolean and launch WebShareToggle in owner for the share code pageIdOrCode. owner and state
  * change type with mode.
  */
-public final class BlockTextOrWebSwitch implements f3.c_2 {
+public final class BlockTextOrWebSwitch implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final String pageIdOrCode;
@@ -26,7 +26,7 @@ public final class BlockTextOrWebSwitch implements f3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -123,7 +123,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedOpen, null, false, null, null, ComposableLambdas.rememberComposableLambda(448349350, new EditorIconsAndLabels(block2, 2, this.theme), composer), composer, 196614, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedOpen, null, false, null, null, ComposableLambdas.rememberComposableLambda(448349350, new EditorIconsAndLabels(block2, 2, this.theme), composer), composer, 196614, 30);
                 // Read on every pass, so the menu follows typeMenuOpen. The dismiss action below is
                 // built once, like the open one.
                 boolean expanded = ((Boolean) this.typeMenuOpen.getValue()).booleanValue();
@@ -134,7 +134,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.end(false);
-                C.t_2.a(expanded, (f3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(241764462, new BlockTypeMenuItems(this.pageId, block2, this.typeMenuOpen), composer), composer, 48, 48);
+                C.t_2.a(expanded, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(241764462, new BlockTypeMenuItems(this.pageId, block2, this.typeMenuOpen), composer), composer, 48, 48);
                 // Closes the box begun by the second startReusableNode(). The buttons after it sit directly in the
                 // row, which the final end(true) closes.
                 composer.end(true);
@@ -149,7 +149,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(429286752, new ThemedIcons(this.theme, 10), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(429286752, new ThemedIcons(this.theme, 10), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361480500);
                 boolean f3 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-189708457, new ThemedIcons(this.theme, 11), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, ComposableLambdas.rememberComposableLambda(-189708457, new ThemedIcons(this.theme, 11), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361474893);
                 boolean f4 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue3, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2003501160, new ThemedIcons(this.theme, 12), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2003501160, new ThemedIcons(this.theme, 12), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361469274);
                 boolean f5 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue4, null, false, null, null, ComposableLambdas.rememberComposableLambda(477673433, new ThemedIcons(this.theme, 13), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, ComposableLambdas.rememberComposableLambda(477673433, new ThemedIcons(this.theme, 13), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361465914);
                 boolean f6 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue5, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1336119270, new ThemedIcons(this.theme, 6), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue5, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1336119270, new ThemedIcons(this.theme, 6), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361462457);
                 boolean f7 = composer.changed(this.pageId) | composer.changed(block2);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue6, null, false, null, null, ComposableLambdas.rememberComposableLambda(1145055323, new ThemedIcons(this.theme, 7), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, ComposableLambdas.rememberComposableLambda(1145055323, new ThemedIcons(this.theme, 7), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361458522);
                 // Keyed on context through changedInstance(...) rather than changed(...), plus block2. pageId is
                 // not a key because this FeedbackActions does not receive it.
@@ -205,7 +205,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue7, null, false, null, null, ComposableLambdas.rememberComposableLambda(-668737380, new ThemedIcons(this.theme, 8), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue7, null, false, null, null, ComposableLambdas.rememberComposableLambda(-668737380, new ThemedIcons(this.theme, 8), composer), composer, 196608, 30);
                 // TaskRunner captures five inputs and every one is a key, so a change to any of
                 // them replaces the action.
                 composer.startReplaceGroup(-1361455191);
@@ -222,7 +222,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.end(false);
-                C.p0_2.d((f3.a_2) rememberedValue8, null, false, null, null, ComposableLambdas.rememberComposableLambda(1812437213, new ThemedIcons(this.theme, 9), composer), composer, 196608, 30);
+                C.p0_2.d((kotlin.jvm.functions.Function0) rememberedValue8, null, false, null, null, ComposableLambdas.rememberComposableLambda(1812437213, new ThemedIcons(this.theme, 9), composer), composer, 196608, 30);
                 composer.startReplaceGroup(-1361451935);
                 // Keyed on focusManager and focusedBlockId only. block2 is not captured, so this action survives
                 // a change of the selected block. This last control uses C.p0_2.e, not d.
@@ -233,7 +233,7 @@ public final class BlockToolbar implements f3.e_2 {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.end(false);
-                C.p0_2.e((f3.a_2) rememberedValue9, null, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(679793344, new ThemedLambda(3, this.theme), composer), composer, 805306368, 510);
+                C.p0_2.e((kotlin.jvm.functions.Function0) rememberedValue9, null, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(679793344, new ThemedLambda(3, this.theme), composer), composer, 805306368, 510);
                 composer.end(true);
             }
         } else {

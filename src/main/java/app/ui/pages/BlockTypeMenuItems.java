@@ -44,7 +44,7 @@ public final class BlockTypeMenuItems implements f3.f_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                C.t_2.b(lambda, (f3.a_2) rememberedValue, null, ComposableLambdas.rememberComposableLambda(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
+                C.t_2.b(lambda, (kotlin.jvm.functions.Function0) rememberedValue, null, ComposableLambdas.rememberComposableLambda(-1860218927, new WalletSheetContent(3, type), composer), null, false, null, null, null, composer, 3078);
             }
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.ui.kit.ClipboardKt;
  * The code buttons of a team page (TicketAndTeamWorkContent kind 1): mode 0 copies the code to the clipboard,
  * mode 1 opens the page's read-only web version (/n/<code> on the backend) in the browser.
  */
-public final class ClipboardAndLinkAction implements f3.a_2 {
+public final class ClipboardAndLinkAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final String code;
@@ -23,7 +23,7 @@ public final class ClipboardAndLinkAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode == 0) {
             ClipboardKt.copyText(context, code, true);
         } else {

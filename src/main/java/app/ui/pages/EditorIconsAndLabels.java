@@ -122,7 +122,7 @@ public final class EditorIconsAndLabels implements f3.e_2 {
                                 editable = new ActionRunner(pageId, emoji, (MutableState) source, 3);
                                 composer2.updateRememberedValue(editable);
                             }
-                            f3.a_2 onClick = (f3.a_2) editable;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) editable;
                             composer2.end(false);
                             D0_2.b(emoji, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.e(padding, false, null, onClick, 7), 4), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         }

@@ -90,7 +90,7 @@ public final class EditorTopBar implements f3.f_2 {
                 editable = new StateSetterAction(8, aiMenuOpen);
                 composer.updateRememberedValue(editable);
             }
-            f3.a_2 onCheckedChange = (f3.a_2) editable;
+            kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) editable;
             composer.end(false);
             MutableState aiStatus = this.aiStatus;
             // The AI button is enabled only while no AI action runs (aiStatus holds null).
@@ -105,7 +105,7 @@ public final class EditorTopBar implements f3.f_2 {
                 editable2 = new StateSetterAction(9, aiMenuOpen);
                 composer.updateRememberedValue(editable2);
             }
-            f3.a_2 onCheckedChange2 = (f3.a_2) editable2;
+            kotlin.jvm.functions.Function0 onCheckedChange2 = (kotlin.jvm.functions.Function0) editable2;
             composer.end(false);
             CoroutineScope scope = this.scope;
             String pageId = this.pageId;
@@ -127,7 +127,7 @@ public final class EditorTopBar implements f3.f_2 {
                 editable3 = new PageNavAction(this.navigator, pageId, 0);
                 composer.updateRememberedValue(editable3);
             }
-            f3.a_2 function0 = (f3.a_2) editable3;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) editable3;
             composer.end(false);
             boolean z2 = false;
             NotePage page = this.page;
@@ -157,7 +157,7 @@ public final class EditorTopBar implements f3.f_2 {
                 editable4 = new StateSetterAction(10, moreMenuOpen);
                 composer.updateRememberedValue(editable4);
             }
-            f3.a_2 onCheckedChange3 = (f3.a_2) editable4;
+            kotlin.jvm.functions.Function0 onCheckedChange3 = (kotlin.jvm.functions.Function0) editable4;
             composer.end(false);
             boolean z3 = false;
             // Modes 10 and 11 open and close the "More" menu, as modes 8 and 9 do the AI menu.
@@ -169,7 +169,7 @@ public final class EditorTopBar implements f3.f_2 {
                 editable5 = new StateSetterAction(11, moreMenuOpen);
                 composer.updateRememberedValue(editable5);
             }
-            f3.a_2 onCheckedChange4 = (f3.a_2) editable5;
+            kotlin.jvm.functions.Function0 onCheckedChange4 = (kotlin.jvm.functions.Function0) editable5;
             composer.end(false);
             // The "More" menu (WalletAskAndMenuContent) gets the page, context, navigator and moreMenuOpen.
             // The box's node is closed right after.

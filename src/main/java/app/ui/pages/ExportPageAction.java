@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 copies the page's title and text. Any other mode builds HTML and loads it into an
  * off-screen WebView. Both modes first close the editor's "More" menu.
  */
-public final class ExportPageAction implements f3.a_2 {
+public final class ExportPageAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final NotePage page;
@@ -29,7 +29,7 @@ public final class ExportPageAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

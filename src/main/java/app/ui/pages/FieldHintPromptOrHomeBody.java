@@ -27,10 +27,10 @@ import uijava.Modifiers;
 
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import uijava.Colors;
 
@@ -126,7 +126,7 @@ public final class FieldHintPromptOrHomeBody implements Function3 {
         this.third = pageCallbacks;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the page screen for the given page; both variants navigate to the same PageRef built from
  * the page id.
  */
-public final class OpenPageAction implements f3.Function0 {
+public final class OpenPageAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Navigator nav;
     public final NotePage page;

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.navigation.Navigator;
 import kotlin.Unit;
-import f3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the team-work screen of a page: builds a TeamWorkRoute for the page id and passes it to

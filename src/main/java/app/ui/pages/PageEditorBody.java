@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
  * pages), linked pages, blocks, add-block row, the running AI action (if any) and bottom spacing. The caller owns
  * the states and the focusRequesters map, and they outlive each call.
  */
-public final class PageEditorBody implements f3.Function3 {
+public final class PageEditorBody implements kotlin.jvm.functions.Function3 {
     public final NotePage page;
     public final GradientTheme theme;
     public final String pageId;
@@ -105,7 +105,7 @@ public final class PageEditorBody implements f3.Function3 {
                 rememberedValue = new StateSetterAction(12, this.emojiDialogOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            f3.Function0 onIconClick = (f3.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             androidx.compose.ui.Modifier e = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7);
             D0_2.b(notePage.icon, e, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -125,7 +125,7 @@ public final class PageEditorBody implements f3.Function3 {
                 rememberedValue2 = new EngageActions(pageId, 2, pendingFocusId);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            f3.Function1 onTitleChange = (f3.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.end(false);
             // Kind 0 selects the title decoration body of TitleHintOrLeaveLabel. Any other kind would draw
             // the text-button label instead.
@@ -170,7 +170,7 @@ public final class PageEditorBody implements f3.Function3 {
                     rememberedValue3 = new OpenTeamWork(navigator, pageId, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                f3.Function0 onShareClick = (f3.Function0) rememberedValue3;
+                kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.end(false);
                 androidx.compose.ui.Modifier e2 = androidx.compose.foundation.a_2.e(companion, false, null, onShareClick, 7);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -277,7 +277,7 @@ public final class PageEditorBody implements f3.Function3 {
                         rememberedValue4 = new OpenPageAction(navigator, notePage2, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    f3.Function0 onOpenPage = (f3.Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onOpenPage = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.end(false);
                     androidx.compose.ui.Modifier e5 = androidx.compose.foundation.a_2.e(itemWidth, false, null, onOpenPage, 7);
                     androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -367,7 +367,7 @@ public final class PageEditorBody implements f3.Function3 {
                     rememberedValue5 = new EngageActions(block, 3, selected);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                f3.Function1 onFocusChanged = (f3.Function1) rememberedValue5;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.end(false);
                 androidx.compose.ui.Modifier b6 = androidx.compose.ui.focus.a_2.b(a3, onFocusChanged);
                 composer.startReplaceGroup(1989811548);
@@ -379,7 +379,7 @@ public final class PageEditorBody implements f3.Function3 {
                     rememberedValue6 = new BlockTextOrWebSwitch(0, block, pendingFocusId, pageId);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                f3.Function1 function1 = (f3.Function1) rememberedValue6;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer.end(false);
                 composer.startReplaceGroup(1989820988);
                 // The menu action depends only on pageId and the block, not on pendingFocusId.
@@ -389,7 +389,7 @@ public final class PageEditorBody implements f3.Function3 {
                     rememberedValue7 = new BlockMenuAction(block, pageId, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                f3.Function0 function0 = (f3.Function0) rememberedValue7;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.end(false);
                 BlockEditor.blockItem(block, listNumber, areEqual, b6, function1, function0, composer, 0);
                 composer.end(false);
@@ -406,7 +406,7 @@ public final class PageEditorBody implements f3.Function3 {
                 rememberedValue8 = new ActionRunner(notePage, pendingFocusId, pageId, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            f3.Function0 onAddBlock = (f3.Function0) rememberedValue8;
+            kotlin.jvm.functions.Function0 onAddBlock = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.end(false);
             androidx.compose.ui.Modifier e6 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(addWidth, false, null, onAddBlock, 7), 0.0f, f, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy addPolicy = layout.RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -16,7 +16,7 @@ import util.Helpers;
  * variant closes the menu before calling ApiClient, so the menu is already closed even if that
  * call throws.
  */
-public final class PageMenuAction implements Function0, f3.a_2 {
+public final class PageMenuAction implements Function0 {
     public final int variant;
     public final NotePage page;
     public final MutableState menuOpen;
@@ -25,12 +25,6 @@ public final class PageMenuAction implements Function0, f3.a_2 {
         this.variant = variant;
         this.page = page;
         this.menuOpen = menuOpen;
-    }
-
-    /** The menus cast it to the obfuscated Function0 name. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.navigation.Navigator;
  * The team-work button of the page editor (EditorTopBar) under this name: OpenTeamWork, which opens
  * the page's team-work route.
  */
-public final class PageNavAction implements f3.a_2 {
+public final class PageNavAction implements kotlin.jvm.functions.Function0 {
     public final OpenTeamWork action;
 
     public PageNavAction(Navigator navigator, String pageId, int mode) {
@@ -14,7 +14,7 @@ public final class PageNavAction implements f3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

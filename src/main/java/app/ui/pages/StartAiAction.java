@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * block, shows the action's label plus an ellipsis as the AI status, then launches
  * RunAiActionCoroutine in scope.
  */
-public final class StartAiAction implements f3.a_2 {
+public final class StartAiAction implements kotlin.jvm.functions.Function0 {
     public final AiAction action;
     public final MutableState aiMenuOpen;
     public final W.h_2 focusManager;
@@ -34,7 +34,7 @@ public final class StartAiAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.aiMenuOpen.setValue(Boolean.FALSE);
         W.h_2.a(this.focusManager);
         this.focusedBlockId.setValue(null);

@@ -11,9 +11,9 @@ public final class Template {
     /**
      * Called to build the page created from this template (a NotePage).
      */
-    public final f3.a_2 kind;
+    public final kotlin.jvm.functions.Function0 kind;
 
-    public Template(String id, String icon, String title, String description, f3.a_2 supplier) {
+    public Template(String id, String icon, String title, String description, kotlin.jvm.functions.Function0 supplier) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -12,7 +12,7 @@ import util.Helpers;
  * PageEditorBody passes as its decorationBox. Any other kind draws a text-button label, so a new kind
  * needs its own case here.
  */
-public final class TitleHintOrLeaveLabel implements f3.Function3 {
+public final class TitleHintOrLeaveLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final NotePage page;
     public final GradientTheme theme;
@@ -27,7 +27,7 @@ public final class TitleHintOrLeaveLabel implements f3.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                f3.Function2 innerTextField = (f3.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "inner");

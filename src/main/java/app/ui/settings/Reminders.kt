@@ -36,7 +36,7 @@ fun RemindersRow() {
             Modifier.weight(1f),
             style = ThemeUtils.textStyleWithDefaults(14f, 2, theme.secondaryColor, false),
         )
-        Switch(checked = on.value == true, onCheckedChange = { onChange.f(it) })
+        Switch(checked = on.value == true, onCheckedChange = { onChange.invoke(it) })
     }
 }
 

@@ -50,7 +50,7 @@ class MainActivity : ComponentActivity() {
             Pair(0x64748B, 0x94A3B8L)
         )
         LocalDefaults.appearance.intValue = AppConfig.getPreferences().getInt("appearance", 0)
-        ContentSupplier(8).a()
+        ContentSupplier(8).invoke()
         WalletRepository.refreshPushToken()
         enableEdgeToEdge()
         edgeToEdge = true
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
             AskNotificationPermission()
             // The wallet's "need" card of a job the wallet could not pay for (PaymentManager.reportError); closing clears it.
             PaymentManager.pendingError.value?.let { e ->
-                AlertDialog({ ContentSupplier(1).a() }, { TextButton({ ContentSupplier(1).a() }) { Text("باشه") } },
+                AlertDialog({ ContentSupplier(1).invoke() }, { TextButton({ ContentSupplier(1).invoke() }) { Text("باشه") } },
                     text = { WalletSheetContent(1, e).invoke(currentComposer, 0) })
             }
         }
@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
 
     private fun openIntent(intent: Intent?) {
         // as Settings' "Wallet & top-up" row (ContentSupplier 9) opens it
-        if (intent?.getStringExtra("open") == "wallet") ContentSupplier(9).a()
+        if (intent?.getStringExtra("open") == "wallet") ContentSupplier(9).invoke()
         if (intent?.action != Intent.ACTION_VIEW) return
         val link = intent.data ?: return
         PageStore.pendingInvite.value = link.toString()

@@ -52,7 +52,7 @@ public class TemplatesTest {
     }
 
     private static NotePage build(int kind) {
-        return (NotePage) new ContentSupplier(kind).a();
+        return (NotePage) new ContentSupplier(kind).invoke();
     }
 
     @Test
